@@ -1,0 +1,23 @@
+package account.deposit;
+
+import gk.Lambda;
+
+import fk.Function0;
+
+import tj.Unit;
+
+/**
+ * No-op callback: invoking it only returns Unit.
+ */
+public final class EmptyAction extends Lambda implements Function0 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package account.deposit;
+
+import app.account.RequestDepositBankRequest;
+import app.payment.flow.PaymentMethod;
+
+import gk.Lambda;
+
+import fk.Function0;
+import fk.Function1;
+
+import tj.Unit;
+
+/**
+ * Reports a GBP bank deposit to the captured handler, building a new BankMethod on every
+ * invocation.
+ */
+public final class SelectGbpAction extends Lambda implements Function0 {
+    public final Function1<PaymentMethod, Unit> onSelect;
+
+    public SelectGbpAction(Function1<? super PaymentMethod, Unit> function1) {
+        super(0);
+        this.onSelect = (Function1<PaymentMethod, Unit>) function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onSelect.invoke(new PaymentMethod.BankMethod(RequestDepositBankRequest.Currency.GBP));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package account.giftcard;
+
+import fk.Function0;
+
+import gk.Lambda;
+
+import tj.Unit;
+
+/**
+ * Close action used when the caller passes none; it does nothing.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object s() {
+        return Unit.a;
+    }
+}

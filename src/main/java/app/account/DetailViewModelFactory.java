@@ -1,0 +1,44 @@
+package app.account;
+
+import app.account.settings.SettingsRepository;
+import app.account.settings.SettingsViewModel;
+import app.core.KoinScope;
+import biometric.BiometricAuthenticator;
+import biometric.BiometricPrefs;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+
+/**
+ * Koin viewModel definition body that builds SettingsViewModel. It is stateless, so the shared
+ * INSTANCE is reused.
+ */
+public final class DetailViewModelFactory extends Lambda implements Function2<KoinScope, ParametersHolder, Object> {
+    public static final DetailViewModelFactory INSTANCE;
+
+    @Override
+    public final Object invoke(KoinScope koinScope, ParametersHolder parametersHolder) {
+        KoinScope koinScope2 = koinScope;
+        ParametersHolder parametersHolder2 = parametersHolder;
+
+        Intrinsics.checkNotNullParameter("$this$viewModel", koinScope2);
+        Intrinsics.checkNotNullParameter("it", parametersHolder2);
+
+        return new SettingsViewModel(
+                (BiometricAuthenticator) koinScope2.get(null, Reflection.getOrCreateKotlinClass(BiometricAuthenticator.class), null),
+                (BiometricPrefs) koinScope2.get(null, Reflection.getOrCreateKotlinClass(BiometricPrefs.class), null),
+                (SettingsRepository) koinScope2.get(null, Reflection.getOrCreateKotlinClass(SettingsRepository.class), null)
+        );
+    }
+
+    static {
+        DetailViewModelFactory detailViewModelFactory = new DetailViewModelFactory();
+        INSTANCE = detailViewModelFactory;
+    }
+
+    public DetailViewModelFactory() {
+        super(2);
+    }
+}

@@ -1,0 +1,36 @@
+package app.account;
+
+import app.core.KoinScope;
+import withdraw.WithdrawInputState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+
+/**
+ * Koin definition body that returns a fresh WithdrawInputState. It needs nothing from the scope,
+ * and the parameters holder is not read.
+ */
+public final class EmptyStoreFactory extends Lambda implements Function2<KoinScope, ParametersHolder, Object> {
+    public static final EmptyStoreFactory INSTANCE;
+
+    @Override
+    public final Object invoke(KoinScope koinScope, ParametersHolder parametersHolder) {
+        KoinScope koinScope2 = koinScope;
+        ParametersHolder parametersHolder2 = parametersHolder;
+
+        Intrinsics.checkNotNullParameter("$this$single", koinScope2);
+        Intrinsics.checkNotNullParameter("it", parametersHolder2);
+
+        return new WithdrawInputState();
+    }
+
+    static {
+        EmptyStoreFactory emptyStoreFactory = new EmptyStoreFactory();
+        INSTANCE = emptyStoreFactory;
+    }
+
+    public EmptyStoreFactory() {
+        super(2);
+    }
+}

@@ -1,0 +1,21 @@
+package app.account;
+
+public final class PresenterDefinition extends gk.Lambda implements fk.Function2 {
+    public static final PresenterDefinition INSTANCE = new PresenterDefinition();
+
+    @Override
+    public final Object invoke(Object scopeObj, Object paramsObj) {
+        bn.Scope scope = (bn.Scope) scopeObj;
+        ym.ParametersHolder params = (ym.ParametersHolder) paramsObj;
+        gk.j_2.e("$this$single", scope);
+        gk.j_2.e("it", params);
+        // AccountApi and core.Store are resolved from the same scope when the presenter is
+        // created. The argument order must stay API first, then store.
+        return new data.AccountPresenter((AccountApi) scope.a(null, gk.Reflection.getOrCreateKotlinClass(AccountApi.class), null),
+                (core.Store) scope.a(null, gk.Reflection.getOrCreateKotlinClass(core.Store.class), null));
+    }
+
+    public PresenterDefinition() {
+        super(2);
+    }
+}

@@ -1,0 +1,24 @@
+package app.account;
+
+import b1.e7_2;
+
+public final class ReservedInfoContent extends gk.l_2 implements fk.p_2 {
+    public static final ReservedInfoContent INSTANCE = new ReservedInfoContent();
+    public ReservedInfoContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object h0(Object composerObject, Object changedObject) {
+        g1.g_2 composer = (g1.g_2) composerObject;
+        int intValue = ((Number) changedObject).intValue();
+        // 11 is 0b1011, so only bits 0, 1 and 3 are tested. The text is emitted unless they equal
+        // 2 and composer.s() holds.
+        if ((intValue & 11) == 2 && composer.s()) {
+            composer.y();
+        } else {
+            e7_2.c(mb.b_2.O(io.ixtenor.Ixtenor.R.string.account_reserved_info_content, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        }
+        return tj.q_2.a;
+    }
+}

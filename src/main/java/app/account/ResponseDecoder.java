@@ -1,0 +1,36 @@
+package app.account;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.SerializationException;
+import timber.Timber;
+
+/**
+ * Parses raw response text into AccountVmResponse using the repository's Json configuration.
+ */
+public final class ResponseDecoder extends Lambda implements Function1<String, AccountVmResponse> {
+    public final WithdrawalRepository repository;
+
+    public ResponseDecoder(WithdrawalRepository withdrawalRepository) {
+        super(1);
+        this.repository = withdrawalRepository;
+    }
+
+    /**
+     * A SerializationException is logged and turned into null, so callers must handle null. Other
+     * exceptions propagate.
+     */
+    public final AccountVmResponse invoke(String str) {
+        AccountVmResponse accountVmResponse;
+        String str2 = str;
+        Intrinsics.checkNotNullParameter("data", str2);
+        try {
+            accountVmResponse = (AccountVmResponse) this.repository.json.decodeFromString(AccountVmResponse.Companion.serializer(), str2);
+        } catch (SerializationException e) {
+            Timber.Forest.e(e);
+            accountVmResponse = null;
+        }
+        return accountVmResponse;
+    }
+}

@@ -1,0 +1,41 @@
+package app.account;
+
+import app.core.KoinScope;
+import app.core.LazyServices;
+import app.withdraw.FormDependencies;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+
+/**
+ * Koin definition body that builds FormDependencies. It is stateless, so the shared INSTANCE is
+ * reused.
+ */
+public final class ServiceFactory extends Lambda implements Function2<KoinScope, ParametersHolder, Object> {
+    public static final ServiceFactory INSTANCE;
+
+    @Override
+    public final Object invoke(KoinScope koinScope, ParametersHolder parametersHolder) {
+        KoinScope koinScope2 = koinScope;
+        ParametersHolder parametersHolder2 = parametersHolder;
+
+        Intrinsics.checkNotNullParameter("$this$single", koinScope2);
+        Intrinsics.checkNotNullParameter("it", parametersHolder2);
+
+        return new FormDependencies(
+                (AccountApi) koinScope2.get(null, Reflection.getOrCreateKotlinClass(AccountApi.class), null),
+                (LazyServices) koinScope2.get(null, Reflection.getOrCreateKotlinClass(LazyServices.class), null)
+        );
+    }
+
+    static {
+        ServiceFactory serviceFactory = new ServiceFactory();
+        INSTANCE = serviceFactory;
+    }
+
+    public ServiceFactory() {
+        super(2);
+    }
+}

@@ -1,0 +1,44 @@
+package app.account;
+
+import app.core.KoinScope;
+import app.login.nav.ErrorMessageMapper;
+import app.preview.DepositAmountBankViewModel;
+import app.preview.DepositDependencies;
+import app.preview.DepositDependenciesB;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+
+/**
+ * Koin viewModel definition body that builds DepositAmountBankViewModel. It is stateless, so the
+ * shared INSTANCE is reused.
+ */
+public final class WithdrawalViewModelFactory2 extends Lambda implements Function2<KoinScope, ParametersHolder, Object> {
+    public static final WithdrawalViewModelFactory2 INSTANCE;
+
+    @Override
+    public final Object invoke(KoinScope koinScope, ParametersHolder parametersHolder) {
+        KoinScope koinScope2 = koinScope;
+        ParametersHolder parametersHolder2 = parametersHolder;
+
+        Intrinsics.checkNotNullParameter("$this$viewModel", koinScope2);
+        Intrinsics.checkNotNullParameter("it", parametersHolder2);
+
+        return new DepositAmountBankViewModel(
+                (DepositDependencies) koinScope2.get(null, Reflection.getOrCreateKotlinClass(DepositDependencies.class), null),
+                (DepositDependenciesB) koinScope2.get(null, Reflection.getOrCreateKotlinClass(DepositDependenciesB.class), null),
+                (ErrorMessageMapper) koinScope2.get(null, Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null)
+        );
+    }
+
+    static {
+        WithdrawalViewModelFactory2 withdrawalViewModelFactory2 = new WithdrawalViewModelFactory2();
+        INSTANCE = withdrawalViewModelFactory2;
+    }
+
+    public WithdrawalViewModelFactory2() {
+        super(2);
+    }
+}

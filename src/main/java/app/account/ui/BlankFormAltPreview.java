@@ -1,0 +1,33 @@
+package app.account.ui;
+
+import core.UnitValue;
+
+import functions.Func2;
+
+import lang.LambdaBase;
+
+import runtime.UiComposer;
+
+/**
+ * Renders the same state as EmptyFormPreview and BlankFormPreview, with no names and every flag
+ * false.
+ */
+public final class BlankFormAltPreview extends LambdaBase implements Func2 {
+    public static final BlankFormAltPreview INSTANCE = new BlankFormAltPreview();
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        UiComposer composer = (UiComposer) obj;
+        if ((((Number) obj1).intValue() & 0xb) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            OpenAccountScreens.openAccountScreen(new OpenAccountState(null, null, false, null, false, false, 127), null, null, null, null, null, false, composer, 1572864,
+                    62);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public BlankFormAltPreview() {
+        super(2);
+    }
+}

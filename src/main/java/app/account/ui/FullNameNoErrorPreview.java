@@ -1,0 +1,32 @@
+package app.account.ui;
+
+import core.UnitValue;
+
+import functions.Func2;
+
+import lang.LambdaBase;
+
+import runtime.UiComposer;
+
+/**
+ * Preview with both names filled, no error text and only the last flag true.
+ */
+public final class FullNameNoErrorPreview extends LambdaBase implements Func2 {
+    public static final FullNameNoErrorPreview INSTANCE = new FullNameNoErrorPreview();
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        UiComposer composer = (UiComposer) obj;
+        if ((((Number) obj1).intValue() & 0xb) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            OpenAccountScreens.openAccountScreen(new OpenAccountState("Marcelo", "Bielsa", false, null, false, true, 88), null, null, null, null, null, false, composer,
+                    1572864, 62);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public FullNameNoErrorPreview() {
+        super(2);
+    }
+}

@@ -1,0 +1,33 @@
+package app.account.ui;
+
+import core.UnitValue;
+
+import functions.Func2;
+
+import lang.LambdaBase;
+
+import runtime.UiComposer;
+
+/**
+ * Preview with an empty first name, the last name filled, only the last flag true and no error
+ * text.
+ */
+public final class LastNameOnlyPreview extends LambdaBase implements Func2 {
+    public static final LastNameOnlyPreview INSTANCE = new LastNameOnlyPreview();
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        UiComposer composer = (UiComposer) obj;
+        if ((((Number) obj1).intValue() & 0xb) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            OpenAccountScreens.openAccountScreen(new OpenAccountState("", "Bielsa", false, null, false, true, 88), null, null, null, null, null, false, composer, 1572864,
+                    62);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public LastNameOnlyPreview() {
+        super(2);
+    }
+}

@@ -1,0 +1,35 @@
+package app.account.ui;
+
+import app.core.LazyServices;
+import app.login.ui.MagicLinkEmailStore;
+import app.network2.AuthTokenStore;
+
+import lang.Intrinsics;
+
+import onboarding.OnboardingApi;
+
+/**
+ * Holds the four collaborators of the open-account screen. Each argument is null-checked before it
+ * is assigned, so no final field is ever null.
+ */
+public final class OpenAccountDependencies {
+
+    public final OnboardingApi api;
+
+    public final AuthTokenStore authProvider;
+
+    public final MagicLinkEmailStore magicLinkStorage;
+
+    public final LazyServices contextProvider;
+
+    public OpenAccountDependencies(OnboardingApi onboardingApi, AuthTokenStore authTokenStore, MagicLinkEmailStore magicLinkEmailStore, LazyServices lazyServices) {
+        Intrinsics.checkParameterIsNotNull("api", onboardingApi);
+        Intrinsics.checkParameterIsNotNull("authProvider", authTokenStore);
+        Intrinsics.checkParameterIsNotNull("magicLinkStorage", magicLinkEmailStore);
+        Intrinsics.checkParameterIsNotNull("contextProvider", lazyServices);
+        this.api = onboardingApi;
+        this.authProvider = authTokenStore;
+        this.magicLinkStorage = magicLinkEmailStore;
+        this.contextProvider = lazyServices;
+    }
+}

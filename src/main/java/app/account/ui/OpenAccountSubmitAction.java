@@ -1,0 +1,26 @@
+package app.account.ui;
+
+import core.Unit;
+
+import functions.Function0;
+
+import lang.Lambda;
+
+/**
+ * Click callback for the submit button; runs onSubmit and always returns Unit.
+ */
+public final class OpenAccountSubmitAction extends Lambda implements Function0 {
+
+    public final Function0<Unit> onSubmit;
+
+    public OpenAccountSubmitAction(Function0<Unit> onSubmit) {
+        super(0);
+        this.onSubmit = onSubmit;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onSubmit.invoke();
+        return Unit.INSTANCE;
+    }
+}

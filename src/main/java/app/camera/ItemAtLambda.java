@@ -1,0 +1,23 @@
+package app.camera;
+
+import functions.Function1;
+
+import java.util.List;
+
+import jvminternal.Lambda;
+
+public final class ItemAtLambda extends Lambda implements Function1 {
+    public final List items;
+
+    public ItemAtLambda(List list) {
+        super(1);
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        int intValue = ((Number) index).intValue();
+        this.items.get(intValue);
+        return null;
+    }
+}

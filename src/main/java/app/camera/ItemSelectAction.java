@@ -1,0 +1,28 @@
+package app.camera;
+
+import gk.Lambda;
+
+import fk.Function0;
+import fk.Function1;
+
+import tj.Unit;
+
+/**
+ * Binds one country to onSelect, so every invoke reports that same country.
+ */
+public final class ItemSelectAction extends Lambda implements Function0 {
+    public final Function1<? super Country, Unit> onSelect;
+    public final Country country;
+
+    @Override
+    public final Object invoke() {
+        onSelect.invoke(country);
+        return Unit.a;
+    }
+
+    public ItemSelectAction(Function1<? super Country, Unit> function1, Country country) {
+        super(0);
+        this.onSelect = function1;
+        this.country = country;
+    }
+}

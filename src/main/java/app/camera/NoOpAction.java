@@ -1,0 +1,23 @@
+package app.camera;
+
+import gk.Lambda;
+
+import fk.Function0;
+
+import tj.Unit;
+
+/**
+ * Default countryPicker action. Invoking it has no effect.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.camera;
+
+import gk.Intrinsics;
+import gk.Lambda;
+
+import fk.Function1;
+
+import tj.Unit;
+
+/**
+ * Default selection callback for countryPicker. The chosen country is ignored.
+ */
+public final class NoOpItemCallback extends Lambda implements Function1 {
+    public static final NoOpItemCallback INSTANCE = new NoOpItemCallback();
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.e("it", (Country) obj);
+        return Unit.a;
+    }
+
+    public NoOpItemCallback() {
+        super(1);
+    }
+}

@@ -1,0 +1,25 @@
+package app.deposit;
+
+import android.os.Bundle;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+/**
+ * Supplies the back stack entry's arguments to the CryptoViewModel factory. It is created only
+ * when the arguments are non-null.
+ */
+public final class BundleProviderOne extends Lambda implements Function0 {
+    public final Bundle $it;
+
+    public BundleProviderOne(Bundle bundle) {
+        super(0);
+        this.$it = bundle;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.$it;
+    }
+}

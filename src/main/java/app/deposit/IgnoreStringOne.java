@@ -1,0 +1,25 @@
+package app.deposit;
+
+import base.Unit;
+
+import functions.Function1;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+/**
+ * Default onCopy for DepositDetailsContent when bit 2 of defaults is set. It discards the text.
+ */
+public final class IgnoreStringOne extends Lambda implements Function1 {
+    public static final IgnoreStringOne INSTANCE = new IgnoreStringOne();
+
+    public IgnoreStringOne() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Intrinsics.checkNotNullParameter("it", (String) value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.deposit;
+
+import base.Unit;
+
+import functions.Function1;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+/**
+ * Default onCopy for DetailSection when bit 2 of defaults is set. It discards the text it
+ * receives.
+ */
+public final class IgnoreStringThree extends Lambda implements Function1 {
+    public static final IgnoreStringThree INSTANCE = new IgnoreStringThree();
+
+    public IgnoreStringThree() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Intrinsics.checkNotNullParameter("it", (String) value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.deposit;
+
+import base.Unit;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+/**
+ * Default onSentMoney for DepositDetailsContent when bit 4 of defaults is set. It does nothing.
+ */
+public final class NoOpActionOne extends Lambda implements Function0 {
+    public static final NoOpActionOne INSTANCE = new NoOpActionOne();
+
+    public NoOpActionOne() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.deposit;
+
+import android.os.Bundle;
+
+import gk.l_2;
+
+/**
+ * Hands the bundle to the DepositViewModel factory in DepositDetailsScreen.
+ */
+public final class ViewModelBundleProvider extends l_2 implements fk.a_2 {
+    public final Bundle $bundle;
+
+    public ViewModelBundleProvider(Bundle bundle) {
+        super(0);
+        this.$bundle = bundle;
+    }
+
+    @Override
+    public final Object s() {
+        return this.$bundle;
+    }
+}

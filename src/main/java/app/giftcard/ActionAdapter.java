@@ -1,0 +1,24 @@
+package app.giftcard;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * This wraps an action in the generic Function0 form. Any result of the wrapped action is
+ * discarded, and Unit is always returned.
+ */
+public final class ActionAdapter extends Lambda implements Function0 {
+    public final Function0<Unit> onAction;
+
+    public ActionAdapter(Function0<Unit> function0) {
+        super(0);
+        this.onAction = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onAction.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.invest
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import app.login.nav.ErrorMessageMapper
+import app.property.PropertyState
+import app.trading.OrderSide
+import app.trading.TradingState
+import io.ixtenor.Ixtenor.R
+import java.math.BigDecimal
+import java.text.DecimalFormat
+import java.text.NumberFormat
+
+class OrderPriceViewModel(
+    private val orderState: TradingState,
+    private val propertyState: PropertyState,
+    private val resourceProvider: ErrorMessageMapper
+) : ViewModel() {
+
+    private val _priceLimitState = mutableStateOf(PriceLimit(0))
+    val priceLimit get() = _priceLimitState.value
+    private val priceFormat: DecimalFormat =
+        (NumberFormat.getInstance() as DecimalFormat).apply {
+            // Parsing yields BigDecimal rather than Double.
+            isParseBigDecimal = true
+            // Prices always show exactly two fraction digits, e.g. 5 formats as "5.00" using the
+            // default locale's separators.
+            minimumFractionDigits = 2
+            maximumFractionDigits = 2
+        }
+
+    fun isPriceValid(price: BigDecimal): Boolean {
+        return when {
+            // Zero or negative prices are invalid for either side.
+            price.signum() <= 0 -> false
+            orderState.side == OrderSide.SELL -> true
+            // compareTo ignores scale, so 10.0 and 10.00 count as equal.
+            orderState.side == OrderSide.BUY -> price.compareTo(orderState.quantity) <= 0
+            else -> false
+        }
+    }
+
+    /**
+     * Returns an empty string when neither check fails.
+     */
+    fun getPriceError(price: BigDecimal): String =
+        when {
+            price.signum() <= 0 ->  resourceProvider.resources.getString(R.string.trading_sell_error_price_not_above_zero)
+            orderState.side == OrderSide.BUY && price.compareTo(orderState.quantity) > 0 -> {
+                val requiredInvestmentString = priceFormat.format(orderState.quantity)
+                val priceString = priceFormat.format(price)
+                resourceProvider.resources.getString(
+                    R.string.trading_buy_error_price_greater_than_investment,
+                    requiredInvestmentString,
+                    priceString
+                )
+            }
+            else -> ""
+        }
+}

@@ -1,0 +1,24 @@
+package app.investment;
+
+import android.os.Bundle;
+
+import fk.Function0;
+
+import gk.Lambda;
+
+/**
+ * Returns the owner's Bundle to the OnboardingViewModel factory on request.
+ */
+public final class InvestmentBundle extends Lambda implements Function0 {
+    public final Bundle bundle;
+
+    public InvestmentBundle(Bundle bundle) {
+        super(0);
+        this.bundle = bundle;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.bundle;
+    }
+}

@@ -1,0 +1,24 @@
+package app.investment;
+
+import android.os.Bundle;
+
+import fk.Function0;
+
+import gk.Lambda;
+
+/**
+ * Returns the owner's Bundle to the InvestmentRiskViewModel factory on request.
+ */
+public final class RiskStateBundle extends Lambda implements Function0 {
+    public final Bundle bundle;
+
+    public RiskStateBundle(Bundle bundle) {
+        super(0);
+        this.bundle = bundle;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.bundle;
+    }
+}

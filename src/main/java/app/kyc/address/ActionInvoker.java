@@ -1,0 +1,23 @@
+package app.kyc.address;
+
+import core.Unit;
+import functions.Function0;
+import jvm.Lambda;
+
+/**
+ * Runs the wrapped action when the main form button fires, then returns Unit.
+ */
+public final class ActionInvoker extends Lambda implements Function0 {
+    public final Function0<Unit> action;
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+
+    public ActionInvoker(Function0<Unit> onInvoke) {
+        action = onInvoke;
+        super(0);
+    }
+}

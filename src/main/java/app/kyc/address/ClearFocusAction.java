@@ -1,0 +1,31 @@
+package app.kyc.address;
+
+import androidx.compose.ui.platform.b2_2;
+import fk.Function1;
+import gk.Intrinsics;
+import gk.Lambda;
+import tj.Unit;
+import z0.p0_2;
+
+/**
+ * Keyboard action that calls a() on the held controller. It does nothing when the controller is
+ * null.
+ */
+public final class ClearFocusAction extends Lambda implements Function1 {
+    public final b2_2 $focusManager;
+
+    public ClearFocusAction(b2_2 focusManager) {
+        super(1);
+        this.$focusManager = focusManager;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.e("$this$$receiver", (p0_2) obj);
+        b2_2 controller = this.$focusManager;
+        if (controller != null) {
+            controller.a();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.kyc.address;
+
+import app.camera.Country;
+import fk.Function1;
+import gk.Intrinsics;
+import gk.Lambda;
+import tj.Unit;
+
+/**
+ * No-op country handler, used when AddressContent gets none. It still rejects a null country.
+ */
+public final class DefaultCountryHandler extends Lambda implements Function1 {
+    public static final DefaultCountryHandler INSTANCE = new DefaultCountryHandler();
+
+    public DefaultCountryHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.e("it", (Country) obj);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.kyc.address;
+
+import fk.Function1;
+import gk.Intrinsics;
+import gk.Lambda;
+import tj.Unit;
+
+/**
+ * No-op street handler, used when AddressContent gets none. It still rejects a null value.
+ */
+public final class DefaultStreetHandler extends Lambda implements Function1 {
+    public static final DefaultStreetHandler INSTANCE = new DefaultStreetHandler();
+
+    public DefaultStreetHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.e("it", (String) obj);
+        return Unit.a;
+    }
+}

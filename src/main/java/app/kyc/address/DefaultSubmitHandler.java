@@ -1,0 +1,21 @@
+package app.kyc.address;
+
+import fk.Function0;
+import gk.Lambda;
+import tj.Unit;
+
+/**
+ * No-op submit handler, used when AddressContent gets none.
+ */
+public final class DefaultSubmitHandler extends Lambda implements Function0 {
+    public static final DefaultSubmitHandler INSTANCE = new DefaultSubmitHandler();
+
+    public DefaultSubmitHandler() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.kyc.address;
+
+import fk.Function0;
+import g1.MutableState;
+import gk.Lambda;
+import tj.Unit;
+
+/**
+ * Collapses the country menu by clearing its expanded state.
+ */
+public final class DismissMenuAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> $expanded;
+
+    public DismissMenuAction(MutableState<Boolean> mutableState) {
+        super(0);
+        this.$expanded = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$expanded.setValue(Boolean.FALSE);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.kyc.address;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+import core.Unit;
+import functions.Function1;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import keyboard.KeyboardActionScope;
+
+/**
+ * Keyboard action of the postcode field. A null controller makes each action a no-op; otherwise
+ * controller.a() runs once.
+ */
+public final class KeyboardClearer extends Lambda implements Function1 {
+    public final SoftwareKeyboardController keyboardController;
+
+    @Override
+    public final Object invoke(Object arg) {
+        Intrinsics.checkParameterNotNull("$this$$receiver", (KeyboardActionScope) arg);
+        SoftwareKeyboardController controller = this.keyboardController;
+        if (controller != null) {
+            controller.a();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public KeyboardClearer(SoftwareKeyboardController controller) {
+        keyboardController = controller;
+        super(1);
+    }
+}

@@ -1,0 +1,26 @@
+package app.kyc.address;
+
+import core.Unit;
+import functions.Function1;
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+/**
+ * Remembered per locality callback. It passes each edited text on unchanged and returns Unit.
+ */
+public final class LocalityForwarder extends Lambda implements Function1 {
+    public final Function1<String, Unit> callback;
+
+    @Override
+    public final Object invoke(Object arg) {
+        String text = (String) arg;
+        Intrinsics.checkParameterNotNull("it", text);
+        this.callback.invoke(text);
+        return Unit.INSTANCE;
+    }
+
+    public LocalityForwarder(Function1<? super String, Unit> onChange) {
+        callback = (Function1<String, Unit>) onChange;
+        super(1);
+    }
+}

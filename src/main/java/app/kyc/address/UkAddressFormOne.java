@@ -1,0 +1,35 @@
+package app.kyc.address;
+
+import app.camera.Country;
+
+import app.camera.CountryPickerKt;
+
+import g1.g_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class UkAddressFormOne extends Lambda implements Function2 {
+    public static final UkAddressFormOne INSTANCE = new UkAddressFormOne();
+
+    public UkAddressFormOne() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed)
+    {
+        g_2 composer = (g_2) composerObject;
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.s())
+        {
+            composer.y();
+        } else
+        {
+            // Presets the country to GB, "United Kingdom", and the flag to true, passing mask 0x4e
+            // instead of 0x7e. The country list is rebuilt on every call that is not skipped.
+            AddressFormKt.AddressContent(new AddressState(CountryPickerKt.buildCountryList(), null, null, null, new Country("GB", "United Kingdom"), true, 0x4e), null, null, null, null, null, composer, 8, 62);
+        }
+        return Unit.INSTANCE;
+    }
+}

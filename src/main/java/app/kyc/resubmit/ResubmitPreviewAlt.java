@@ -1,0 +1,40 @@
+package app.kyc.resubmit;
+
+import fk.Function3;
+
+import g1.Composer;
+
+import gk.Intrinsics;
+import gk.Lambda;
+
+import t0.d1;
+
+import tj.Unit;
+
+/**
+ * Second preview that calls ResubmitContent with defaults 1, so the retry button falls back to
+ * EmptyAction.
+ */
+public final class ResubmitPreviewAlt extends Lambda implements Function3 {
+
+    public static final ResubmitPreviewAlt INSTANCE = new ResubmitPreviewAlt();
+
+    public ResubmitPreviewAlt() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+
+        d1 it = (d1) p1;
+        Composer composer = (Composer) p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.e("it", it);
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ResubmitScreen.ResubmitContent(null, composer, 0, 1);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.kyc.ui;
+
+/**
+ * Each step is a singleton without an equals override, so steps compare by identity. Use the
+ * shared instance field. A fresh instance never equals it.
+ */
+public abstract class KycStep {
+
+    public static final class FailedStep extends KycStep {
+        public static final FailedStep instance = new FailedStep();
+    }
+
+    public static final class FinishedStep extends KycStep {
+        public static final FinishedStep instance = new FinishedStep();
+    }
+
+    public static final class IdleStep extends KycStep {
+        public static final IdleStep instance = new IdleStep();
+    }
+
+    public static final class IntroStep extends KycStep {
+        public static final IntroStep instance = new IntroStep();
+    }
+
+    public static final class ReviewStep extends KycStep {
+        public static final ReviewStep instance = new ReviewStep();
+    }
+
+    public static final class SubmittingStep extends KycStep {
+        public static final SubmittingStep instance = new SubmittingStep();
+    }
+}

@@ -1,0 +1,34 @@
+package app.navigation.bottom;
+
+import bn.KoinScope;
+
+import ym.ParametersHolder;
+
+import app.login.nav.GlobalState;
+
+import gk.Intrinsics;
+import gk.Lambda;
+import gk.Reflection;
+
+import fk.Function2;
+
+/**
+ * Koin viewModel definition. It resolves KycUseCase and GlobalState from the scope on every call
+ * and ignores the parameters passed in.
+ */
+public final class KycViewModelFactory extends Lambda implements Function2 {
+    public static final KycViewModelFactory INSTANCE = new KycViewModelFactory();
+
+    public KycViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        KoinScope koinScope = (KoinScope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.checkNotNull("$this$viewModel", koinScope);
+        Intrinsics.checkNotNull("it", parametersHolder);
+        return new KycViewModel((KycUseCase) koinScope.get(null, Reflection.getOrCreateKotlinClass(KycUseCase.class), null), (GlobalState) koinScope.get(null, Reflection.getOrCreateKotlinClass(GlobalState.class), null));
+    }
+}

@@ -1,0 +1,33 @@
+package app.navigation.bottom;
+
+import fk.Function0;
+
+import app.login.nav.NavRoutes;
+import app.login.nav.Route;
+
+import gk.Lambda;
+
+import tj.Unit;
+
+import v4.NavHostController;
+
+/**
+ * Captures its controller and route at creation, so each bar item navigates to its own route
+ * string when tapped.
+ */
+public final class NavItemClickAction extends Lambda implements Function0 {
+    public final NavHostController navController;
+    public final Route route;
+
+    public NavItemClickAction(NavHostController navHostController, Route route) {
+        super(0);
+        this.navController = navHostController;
+        this.route = route;
+    }
+
+    @Override
+    public final Object invoke() {
+        NavRoutes.navigateTo(this.navController, this.route.route);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.network2;
+
+import android.content.SharedPreferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Writes all three login values in one edit. The key names must match the ones getToken reads.
+ */
+public final class AuthSaveEditor extends Lambda implements Function1<SharedPreferences.Editor, Unit> {
+    public final boolean awaitingAccount;
+    public final String email;
+    public final String token;
+
+    @Override
+    public final Unit invoke(SharedPreferences.Editor editor) {
+        SharedPreferences.Editor editor2 = editor;
+        gk.j_2.e("$this$editAndApply", editor2);
+        editor2.putString("authorizationEmail", this.email);
+        editor2.putString("authorizationToken", this.token);
+        editor2.putBoolean("authorizationAwaitingAccount", this.awaitingAccount);
+        return Unit.INSTANCE;
+    }
+
+    public AuthSaveEditor(String email, String token, boolean awaitingAccount) {
+        super(1);
+        this.email = email;
+        this.token = token;
+        this.awaitingAccount = awaitingAccount;
+    }
+}

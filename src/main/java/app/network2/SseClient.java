@@ -1,0 +1,69 @@
+package app.network2;
+
+import java.util.Map;
+
+import app.core.LazyServices;
+import fk.Function1;
+import gk.Intrinsics;
+import http.OkHttpClient;
+import qk.Job;
+import sk.BufferOverflow;
+import tk.CatchFlow;
+import tk.ChannelFlowBuilder;
+import tk.Flow;
+import tk.RetryFlow;
+import tk.RetryPolicy;
+import uj.EmptyMap;
+import uk.ChannelFlows;
+import xj.CoroutineContext;
+import xj.EmptyCoroutineContext;
+
+/**
+ * Client for Server-Sent Events (SSE) subscriptions.
+ * The returned flow is retried on failure and remaining errors are logged.
+ */
+public final class SseClient {
+    public final OkHttpClient okHttpClient;
+    public final String baseUrl;
+    public final LazyServices coroutineContextProvider;
+
+    public SseClient(OkHttpClient okHttpClient, LazyServices coroutineContextProvider) {
+        Intrinsics.checkParam("okHttpClient", okHttpClient);
+        Intrinsics.checkParam("coroutineContextProvider", coroutineContextProvider);
+        this.okHttpClient = okHttpClient;
+        // The base URL is fixed and cannot be passed in.
+        baseUrl = "https://api.platform.example";
+        this.coroutineContextProvider = coroutineContextProvider;
+    }
+
+    public final CatchFlow subscribe(final String url, Map queryParams, final Function1 configure) {
+        Intrinsics.checkParam("url", url);
+        Intrinsics.checkParam("queryParams", queryParams);
+        SseSubscribeAction sseSubscribeAction = new SseSubscribeAction(this, url, queryParams, configure, null);
+        ChannelFlowBuilder channelFlow = new ChannelFlowBuilder(sseSubscribeAction, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
+        Flow flow = channelFlow;
+        // Only a context without a Job is accepted; anything else throws before the flow is built.
+        CoroutineContext context = coroutineContextProvider.getServices();
+        // The flow's context must not carry a Job
+        if (context.get(Job.Key.INSTANCE) != null) {
+            throw new IllegalArgumentException("Flow context cannot contain job in it. Had " + context);
+        }
+        // A non-empty context moves the channel flow onto it through buffer; an empty one leaves
+        // it unchanged.
+        Flow buffer = !Intrinsics.areEqual(context, EmptyCoroutineContext.INSTANCE) ? ChannelFlows.Default.buffer(channelFlow, context, 0, null, 6) : flow;
+        SseRetryAction retryAction = new SseRetryAction(null);
+        RetryPolicy retryPolicy = new RetryPolicy(100L, retryAction, null);
+        // Retry wraps the buffered flow, so each retry collects the subscription again in the same
+        // context.
+        RetryFlow retryFlow = new RetryFlow(buffer, retryPolicy);
+        // Catch sits outside retry, so it only sees errors the retry policy gives up on.
+        return new CatchFlow(retryFlow, new SseErrorLogger(null));
+    }
+
+    /**
+     * Overload with no query parameters.
+     */
+    public static CatchFlow subscribe$default(SseClient sseClient, String url, Function1 configure) {
+        return sseClient.subscribe(url, EmptyMap.INSTANCE, configure);
+    }
+}

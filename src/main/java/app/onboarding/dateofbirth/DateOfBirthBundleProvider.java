@@ -1,0 +1,25 @@
+package app.onboarding.dateofbirth;
+
+import android.os.Bundle;
+
+import fk.Function0;
+
+import gk.Lambda;
+
+/**
+ * Returns the captured saved-state bundle to the DateOfBirthViewModel factory.
+ */
+public final class DateOfBirthBundleProvider extends Lambda implements Function0 {
+
+   public final Bundle value;
+
+   public DateOfBirthBundleProvider(Bundle bundle) {
+      super(0);
+      this.value = bundle;
+   }
+
+   @Override
+   public final Object invoke() {
+      return this.value;
+   }
+}

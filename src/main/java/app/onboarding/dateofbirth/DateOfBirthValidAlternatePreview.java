@@ -1,0 +1,37 @@
+package app.onboarding.dateofbirth;
+
+import fk.Function2;
+
+import g1.Composer;
+
+import gk.Lambda;
+
+import tj.Unit;
+
+/**
+ * Third copy of the valid-date preview, with the same state values.
+ */
+public final class DateOfBirthValidAlternatePreview extends Lambda implements Function2 {
+   public static final DateOfBirthValidAlternatePreview INSTANCE = new DateOfBirthValidAlternatePreview();
+
+   @Override
+   public final Object invoke(Object obj1, Object obj2) {
+      Composer composer2 = (Composer)obj1;
+
+      if((((Number)obj2).intValue() & 11) == 2 && composer2.s()) {
+         composer2.y();
+      } else {
+         // Identical to DateOfBirthValidPreview. Any change to the sample date has to be made in
+         // each copy.
+         DateOfBirthState state = new DateOfBirthState
+            ("31/12/1990", null, true, 22);
+
+         DateOfBirthScreenKt.DateOfBirthContent(state, null, null, composer2, 8, 6);
+      }
+      return Unit.a;
+   }
+
+   public DateOfBirthValidAlternatePreview() {
+      super(2);
+   }
+}

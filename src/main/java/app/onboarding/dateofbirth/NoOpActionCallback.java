@@ -1,0 +1,23 @@
+package app.onboarding.dateofbirth;
+
+import fk.Function0;
+
+import gk.Lambda;
+
+import tj.Unit;
+
+/**
+ * Default continue action, used when the caller supplies none. It does nothing.
+ */
+public final class NoOpActionCallback extends Lambda implements Function0 {
+   public static final NoOpActionCallback INSTANCE = new NoOpActionCallback();
+
+   public NoOpActionCallback() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return Unit.a;
+   }
+}

@@ -1,0 +1,28 @@
+package app.onboarding.dateofbirth;
+
+import fk.Function2;
+
+import gk.Intrinsics;
+import gk.Lambda;
+
+import tj.Unit;
+
+/**
+ * Default date listener. It still rejects a null date before ignoring both arguments.
+ */
+public final class NoOpDateChangedListener extends Lambda implements Function2 {
+   public static final NoOpDateChangedListener INSTANCE = new NoOpDateChangedListener();
+
+   @Override
+   public final Object invoke(Object obj1, Object obj2) {
+      String date = (String)obj1;
+      ((Boolean)obj2).booleanValue();
+      Intrinsics.e("<anonymous parameter 0>", date);
+
+      return Unit.a;
+   }
+
+   public NoOpDateChangedListener() {
+      super(2);
+   }
+}

@@ -1,0 +1,25 @@
+package app.onboarding.dateofbirth;
+
+import android.os.Bundle;
+
+import fk.Function0;
+
+import gk.Lambda;
+
+/**
+ * Same as DateOfBirthBundleProvider, but used for the OnboardingViewModel lookup.
+ */
+public final class SecondaryBundleProvider extends Lambda implements Function0 {
+
+   public final Bundle value;
+
+   public SecondaryBundleProvider(Bundle bundle) {
+      super(0);
+      this.value = bundle;
+   }
+
+   @Override
+   public final Object invoke() {
+      return this.value;
+   }
+}

@@ -1,0 +1,26 @@
+package app.onboarding.dateofbirth;
+
+import fk.Function1;
+
+import gk.Intrinsics;
+import gk.Lambda;
+
+import tj.Unit;
+
+/**
+ * Rejects a null string, otherwise ignores its argument and returns Unit.
+ */
+public final class UnitStringLambda extends Lambda implements Function1 {
+   public static final UnitStringLambda INSTANCE = new UnitStringLambda();
+
+   @Override
+   public final Object invoke(Object obj) {
+      Intrinsics.e("it", (String)obj);
+
+      return Unit.a;
+   }
+
+   public UnitStringLambda() {
+      super(1);
+   }
+}

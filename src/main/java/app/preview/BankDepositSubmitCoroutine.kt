@@ -1,0 +1,59 @@
+package app.preview
+
+import app.account.RequestDepositBankRequest
+import app.account.RequestDepositBankResponse
+import app.core.Result
+import java.io.IOException
+import java.math.BigDecimal
+import java.time.Clock
+import java.time.Duration
+import kotlin.time.Duration.Companion.seconds
+import kotlin.time.toKotlinDuration
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+/**
+ * Applies the outcome no sooner than one second after start. It re-enables submit, hides the
+ * loading indicator, and sets goneToDetails only on success.
+ */
+suspend fun DepositAmountBankViewModel.submitBankDeposit(
+amount: BigDecimal,
+currency: RequestDepositBankRequest.Currency2
+) {
+    val start = Clock.systemUTC().instant()
+
+    val result: Result<RequestDepositBankResponse> = withContext(requestDepositAmountBankUseCase.contextProvider.dispatcher()) {
+        try {
+            Result.Success(
+                requestDepositAmountBankUseCase.api.requestDepositBank(
+                    amount = amount, bankType = currency
+                )
+            )
+        } catch (e: GiftCardException) {
+            // The response body is trimmed before it is handed to the error mapper.
+            Result.ResponseError(
+                e, e.response.readBody().trim()
+            )
+
+        } catch (e: IOException) {
+            Result.IOError(e)
+        } catch (e: Throwable) {
+            Result.UnknownError(e)
+        }
+    }
+
+    val elapsed = Duration.between(start, Clock.systemUTC().instant()).toKotlinDuration()
+    // For example, a 300 ms request waits 700 ms more; a request taking over a second is not
+    // delayed.
+    val remainingDelay = 1.seconds - elapsed
+    if (remainingDelay > 0.0.seconds) delay(remainingDelay)
+
+    // This is null for every error result, so goneToDetails is cleared then.
+    val success = result as? Result.Success
+    state = state.copy(
+        isSubmitButtonEnabled = true,
+        isShowingLoadingIndicator = false,
+        errorMessage = resourceProvider.errorMessage(result),
+        goneToDetails = success?.value
+    )
+}

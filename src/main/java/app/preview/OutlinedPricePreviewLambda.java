@@ -1,0 +1,34 @@
+package app.preview;
+
+import fk.q_2;
+import g1.g_2;
+import gk.j_2;
+import gk.l_2;
+import money.model.Currency;
+import t0.d1;
+
+public final class OutlinedPricePreviewLambda extends l_2 implements q_2 {
+    public static final OutlinedPricePreviewLambda INSTANCE = new OutlinedPricePreviewLambda();
+
+    @Override
+    public final Object G(Object scopeArg, Object composerArg, Object changedArg) {
+        d1 scope = (d1) scopeArg;
+        g_2 composer = (g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        j_2.e("it", scope);
+        // Skip needs changed & 81 == 16 and composer.s(); e.g. 18 & 81 = 16 may skip, 17 & 81 = 17
+        // never does.
+        if ((changed & 81) == 16 && composer.s()) {
+            composer.y();
+        } else {
+            // Only preview with the second flag true and the first false; its last argument is 200
+            // rather than 232.
+            PriceLabel.PriceLabel(new PriceLabelState(Currency.EUR, "€", "1.23", false, true, null, 200), null, null, null, composer, 8, 14);
+        }
+        return tj.q_2.a;
+    }
+
+    public OutlinedPricePreviewLambda() {
+        super(3);
+    }
+}

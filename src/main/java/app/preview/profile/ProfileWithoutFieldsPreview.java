@@ -1,0 +1,113 @@
+package app.preview.profile;
+
+import ac.b0_2;
+import ac.k0_2;
+
+import androidx.compose.ui.platform.k2_2;
+import androidx.compose.ui.platform.u0_2;
+
+import app.account.AccountVmResponse.FieldGroup;
+
+import e3.Density;
+import e3.LayoutDirection;
+
+import fk.Function3;
+
+import g1.Applier;
+import g1.Composer;
+
+import gk.Intrinsics;
+import gk.Lambda;
+
+import k2.MeasurePolicy;
+
+import m2.j_2$a;
+
+import n1.ComposableLambda;
+
+import r1.Modifier;
+
+import t0.PaddingValues;
+import t0.c_2;
+import t0.p_2;
+
+import tj.Unit;
+
+import uj.w_2;
+
+/**
+ * Same column layout as ProfilePreview, with only the field list changed. The padding argument
+ * must be non-null.
+ */
+public final class ProfileWithoutFieldsPreview extends Lambda implements Function3 {
+   public static final ProfileWithoutFieldsPreview INSTANCE = new ProfileWithoutFieldsPreview();
+
+   @Override
+   public final Object invoke(Object obj1, Object obj2, Object obj3) {
+      PaddingValues paddingValues = (PaddingValues)obj1;
+      Composer composer = (Composer)obj2;
+      int i = ((Number)obj3).intValue();
+      Intrinsics.e("it", paddingValues);
+
+      // 81 keeps bits 0, 4 and 6. The skip path needs exactly 16 plus composer.s().
+      if((i & 81) == 16 && composer.s()) {
+         composer.y();
+      } else {
+         composer.f(-483455358);
+         Modifier.Companion modifiers = Modifier.Companion.z;
+         MeasurePolicy measurePolicy = p_2.a(c_2.c, r1.a_2.a_3.j, composer);
+         composer.f(-1323940314);
+         Density density = (Density)composer.g(u0_2.e_4);
+         LayoutDirection layoutDirection = (LayoutDirection)composer.g(u0_2.k_3);
+         k2_2 viewConfiguration = (k2_2)composer.g(u0_2.o_3);
+         m2.a_2.g.getClass();
+         j_2$a factory = m2.a_2.a_3.b_4;
+         ComposableLambda materializer = b0_2.C(modifiers);
+
+         // If kb.b_2.G() returns, throw null raises a NullPointerException, so the layout code is
+         // never reached on this path.
+         if(!(composer.v() instanceof Applier)) {
+            kb.b_2.G();
+            throw null;
+         } else {
+            composer.r();
+
+            if(composer.n()) {
+               composer.c(factory);
+            } else {
+               composer.B();
+            }
+
+            composer.u();
+            k0_2.u0(composer, measurePolicy, m2.a_2.a_3.e_4);
+            k0_2.u0(composer, density, m2.a_2.a_3.d_4);
+            k0_2.u0(composer, layoutDirection, m2.a_2.a_3.f);
+            materializer.invoke(f.a_2.b(composer, viewConfiguration, m2.a_2.a_3.g, composer), composer, 0);
+            composer.f(2058660585);
+            composer.f(-1163856341);
+
+            String string = "Profile";
+            // w_2.z takes the place of a built field list. The 2 and the "Profile" title match
+            // ProfilePreview, so the two renderings can be compared directly.
+            FieldGroup fieldGroup = new FieldGroup
+               (2, string, w_2.z);
+
+            AccountProfileKt.AccountProfileContent(
+               fieldGroup, null, composer, 8, 2);
+
+            // These four F() and one G() match the four f() and one r() above. Keep them paired if
+            // the structure changes.
+            composer.F();
+            composer.F();
+            composer.G();
+            composer.F();
+            composer.F();
+         }
+      }
+      return Unit.a;
+   }
+
+   public ProfileWithoutFieldsPreview() {
+      super(3);
+   }
+}

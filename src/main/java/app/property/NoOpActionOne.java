@@ -1,0 +1,23 @@
+package app.property;
+
+import fk.Function0;
+
+import gk.Lambda;
+
+import tj.Unit;
+
+/**
+ * Shared stateless fallback used when ActionButtons is called without action.
+ */
+public final class NoOpActionOne extends Lambda implements Function0 {
+    public static final NoOpActionOne INSTANCE = new NoOpActionOne();
+
+    public NoOpActionOne() {
+        super(0);
+    }
+
+    @Override // fk.Function0
+    public final Object s() {
+        return Unit.a;
+    }
+}

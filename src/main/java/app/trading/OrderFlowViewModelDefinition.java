@@ -1,0 +1,24 @@
+package app.trading;
+
+import app.login.nav.ErrorMessageMapper;
+
+import app.property.PropertyState;
+
+import app.trading2.OrderFlowViewModel;
+
+public final class OrderFlowViewModelDefinition extends gk.l_2 implements fk.p_2 {
+    public static final OrderFlowViewModelDefinition INSTANCE = new OrderFlowViewModelDefinition();
+
+    public OrderFlowViewModelDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object h0(Object scopeObject, Object parametersObject) {
+        bn.b_2 koinScope = (bn.b_2) scopeObject;
+        ym.a_2 parameters = (ym.a_2) parametersObject;
+        gk.j_2.e("$this$viewModel", koinScope);
+        gk.j_2.e("it", parameters);
+        return new OrderFlowViewModel((TradingState) koinScope.a(null, gk.z_2.a(TradingState.class), null), (PropertyState) koinScope.a(null, gk.z_2.a(PropertyState.class), null), (ErrorMessageMapper) koinScope.a(null, gk.z_2.a(ErrorMessageMapper.class), null));
+    }
+}

@@ -1,0 +1,20 @@
+package app.trading;
+
+import app.core.LazyServices;
+
+public final class OrderRepositoryDefinition extends gk.l_2 implements fk.p_2 {
+    public static final OrderRepositoryDefinition INSTANCE = new OrderRepositoryDefinition();
+
+    public OrderRepositoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object h0(Object scopeObject, Object parametersObject) {
+        bn.b_2 koinScope = (bn.b_2) scopeObject;
+        ym.a_2 parameters = (ym.a_2) parametersObject;
+        gk.j_2.e("$this$single", koinScope);
+        gk.j_2.e("it", parameters);
+        return new TradingRepository((TradingApi) koinScope.a(null, gk.z_2.a(TradingApi.class), null), (LazyServices) koinScope.a(null, gk.z_2.a(LazyServices.class), null));
+    }
+}

@@ -1,0 +1,40 @@
+package app.trading
+
+import app.core.Result
+import io.ktor.client.plugins.ResponseException
+import io.ktor.client.statement.bodyAsText
+import java.io.IOException
+import java.math.BigDecimal
+
+// ═══════════════════════════════════════════════════════════════════════════════
+// TRADING USE CASES — coroutine wrappers
+// ═══════════════════════════════════════════════════════════════════════════════
+
+class PlaceMarketOrderCoroutine(
+    private val useCase: PlaceMarketOrder,
+    private val instrumentId: String,
+    private val quantity: BigDecimal,
+    private val side: OrderSide
+) {
+    /**
+     * No price is sent. Only the instrument, quantity and side reach the market-order endpoint.
+     */
+    suspend fun execute(): Result<PlaceMarketOrderResponse> {
+        return try {
+            Result.Success(
+                useCase.api.placeMarketOrder(instrumentId, quantity, side)
+            )
+        } catch (e: ResponseException) {
+            // The error body is kept as text so callers can show what the server reported.
+            Result.ResponseError(
+                exception = e,
+                errorText = e.response.bodyAsText().trim()
+            )
+        } catch (e: IOException) {
+            Result.IOError(e)
+        } catch (t: Throwable) {
+            // This catch-all means execute() returns a Result instead of throwing.
+            Result.UnknownError(t)
+        }
+    }
+}

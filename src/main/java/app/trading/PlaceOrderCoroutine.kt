@@ -1,0 +1,41 @@
+package app.trading
+
+import app.core.Result
+import io.ktor.client.plugins.ResponseException
+import io.ktor.client.statement.bodyAsText
+import java.io.IOException
+import java.math.BigDecimal
+
+// region PlaceOrderCoroutine
+class PlaceOrderCoroutine(
+    private val useCase: PlaceOrder,
+    private val instrumentId: String,
+    private val price: BigDecimal,
+    private val quantity: BigDecimal,
+    private val side: OrderSide
+) {
+    /**
+     * Request failures never escape this method. Every outcome, including unexpected ones, comes
+     * back as a Result variant.
+     */
+    suspend fun execute(): Result<PlaceOrderResponse> {
+        return try {
+            Result.Success(
+                useCase.api.placeOrder(instrumentId, price, quantity, side)
+            )
+        } catch (e: ResponseException) {
+            // Reading the error body suspends. Trimming strips surrounding whitespace from the
+            // server's text.
+            Result.ResponseError(
+                exception = e,
+                errorText = e.response.bodyAsText().trim()
+            )
+        } catch (e: IOException) {
+            Result.IOError(e)
+        } catch (t: Throwable) {
+            // This catch must stay last so the narrower catches above match first.
+            Result.UnknownError(t)
+        }
+    }
+}
+// endregion

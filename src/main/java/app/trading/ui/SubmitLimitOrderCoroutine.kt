@@ -1,0 +1,37 @@
+package app.trading.ui
+
+import app.core.Result
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.delay
+import kotlinx.datetime.Clock
+
+suspend fun LimitOrderViewModel.submitLimitOrder() {
+    val started = Clock.System.now()
+    val response = placeOrderUseCase(
+        orderState.symbol.value,
+        orderState.quantity,
+        orderState.price.value,
+        orderState.side
+    )
+    val finished = Clock.System.now()
+
+    if (response is Result.Success) {
+        val elapsed = finished - started
+        // Keep the loading state visible for at least one second
+        val remaining = 1.seconds - elapsed
+        // Only a successful call is padded to one second; a 300 ms call waits a further 700 ms.
+        if (remaining > 0.0.seconds) {
+            delay(remaining)
+        }
+        orderState.propertyOptions.value = response.value.successViewModel
+    }
+
+    // The state is rebuilt after either outcome, re-enabling the button. goneToSuccess drives the
+    // screen's move to review.
+    state.value = LimitOrderState(
+        errorMessage = resourceProvider.errorMessage(response),
+        isShowingLoadingIndicator = false,
+        isSubmitButtonEnabled = true,
+        goneToSuccess = response is Result.Success
+    )
+}

@@ -1,0 +1,24 @@
+package app.trading2;
+
+import fk.Function0;
+
+import gk.Lambda;
+
+import tj.Unit;
+
+/**
+ * Default continue handler for OrderForm; invoking it has no effect.
+ */
+public final class EmptyAction extends Lambda implements Function0 {
+
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object s() {
+        return Unit.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.trading2;
+
+import fk.Function1;
+
+import gk.Intrinsics;
+import gk.Lambda;
+
+import tj.Unit;
+
+/**
+ * Default input handler for OrderForm; the text is discarded and nothing changes.
+ */
+public final class IgnoreStringAction extends Lambda implements Function1 {
+
+    public static final IgnoreStringAction INSTANCE = new IgnoreStringAction();
+
+    public IgnoreStringAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object e(Object value) {
+        Intrinsics.e("it", (String) value);
+        return Unit.a;
+    }
+}

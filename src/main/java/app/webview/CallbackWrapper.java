@@ -1,0 +1,27 @@
+package app.webview;
+
+import fk.Function0;
+
+import gk.Lambda;
+
+import tj.Unit;
+
+// Forwards the invocation to the wrapped onClose callback
+public final class CallbackWrapper extends Lambda implements Function0 {
+
+    public final Function0<Unit> onClick;
+
+    @Override
+    public final Object invoke() {
+        this.onClick.invoke();
+        return Unit.a;
+    }
+
+    /**
+     * WebViewScreen reuses one wrapper until its onClose callback changes.
+     */
+    public CallbackWrapper(Function0<Unit> callback) {
+        super(0);
+        this.onClick = callback;
+    }
+}

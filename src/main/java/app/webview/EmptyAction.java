@@ -1,0 +1,25 @@
+package app.webview;
+
+import fk.Function0;
+
+import gk.Lambda;
+
+import tj.Unit;
+
+// No-op default used when no onClose callback is given
+public final class EmptyAction extends Lambda implements Function0 {
+
+    /**
+     * This is a single shared instance. WebViewContent uses it when bit 1 of defaultFlags is set.
+     */
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.a;
+    }
+}

@@ -1,0 +1,22 @@
+package home;
+
+import android.os.Bundle;
+import gk.Lambda;
+import fk.Function0;
+
+/**
+ * Returns the same Bundle reference on every call, not a fresh copy.
+ */
+public final class BundleProvider extends Lambda implements Function0 {
+    public final Bundle instance;
+
+    @Override
+    public final Object invoke() {
+        return this.instance;
+    }
+
+    public BundleProvider(Bundle bundle) {
+        super(0);
+        this.instance = bundle;
+    }
+}

@@ -1,0 +1,23 @@
+package home;
+
+import gk.Intrinsics;
+import gk.Lambda;
+import fk.Function1;
+import tj.Unit;
+
+/**
+ * Takes a ChecklistItem and ignores it. Any other argument type throws ClassCastException.
+ */
+public final class ItemNoOp extends Lambda implements Function1 {
+    public static final ItemNoOp INSTANCE = new ItemNoOp();
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.e("it", (ChecklistItem) obj);
+        return Unit.INSTANCE;
+    }
+
+    public ItemNoOp() {
+        super(1);
+    }
+}

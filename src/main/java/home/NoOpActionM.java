@@ -1,0 +1,21 @@
+package home;
+
+import gk.Lambda;
+import fk.Function0;
+import tj.Unit;
+
+/**
+ * A no-argument action that does nothing and returns Unit.
+ */
+public final class NoOpActionM extends Lambda implements Function0 {
+    public static final NoOpActionM INSTANCE = new NoOpActionM();
+
+    public NoOpActionM() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package home;
+
+import gk.Lambda;
+import fk.Function0;
+import tj.Unit;
+
+/**
+ * A no-argument action that does nothing and returns Unit.
+ */
+public final class NoOpActionQ0 extends Lambda implements Function0 {
+    public static final NoOpActionQ0 INSTANCE = new NoOpActionQ0();
+
+    public NoOpActionQ0() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package io.ixtenor;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.r0_2;
+
+import gk.l_2;
+import gk.z_2;
+
+import home.HomeViewModel;
+
+import kb.b_2;
+
+/**
+ * Factory for HomeViewModel. It passes owner, plus the result of b_2.D(activity), to b_2.F.
+ * MainActivity passes itself for both.
+ */
+public final class MainActivity$g extends l_2 implements fk.a_2 {
+    public final ComponentActivity activity;
+    public final r0_2 owner;
+
+    public MainActivity$g(r0_2 owner, ComponentActivity componentActivity) {
+        super(0);
+        this.owner = owner;
+        this.activity = componentActivity;
+    }
+
+    @Override
+    public final Object s() {
+        return b_2.F(this.owner, z_2.a(HomeViewModel.class), null, null, b_2.D(this.activity));
+    }
+}

@@ -1,0 +1,44 @@
+package kyc;
+
+import fk.q_2;
+import g1.g_2;
+import gk.j_2;
+import gk.l_2;
+import t0.d1;
+
+/**
+ * The body matches ItemContentPreviewAlt, so edits made here do not reach that class.
+ */
+public final class ItemContentPreview extends l_2 implements q_2
+{
+   public static final ItemContentPreview instance;
+
+   static
+   {
+      instance = new ItemContentPreview();
+   }
+
+   public ItemContentPreview()
+   {
+      super(3);
+   }
+
+   @Override
+   public final Object G(final Object o, final Object o2, final Object o3)
+   {
+      // The first argument must be a d1 and the second a g_2, or the casts throw.
+      final d1 columnScope = (d1)o;
+      final g_2 composer = (g_2)o2;
+      final int intValue = ((Number)o3).intValue();
+      j_2.e("it", (Object)columnScope);
+      if ((intValue & 0x51) == 0x10 && composer.s())
+      {
+         composer.y();
+      }
+      else
+      {
+         KycSuccessScreenKt.KycSuccessScreen(null, null, composer, 0, 3);
+      }
+      return tj.q_2.a;
+   }
+}

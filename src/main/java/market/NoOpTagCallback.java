@@ -1,0 +1,26 @@
+package market;
+
+import core.Unit;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+/**
+ * Default tag callback for tagGrid. It does nothing, but a null tag still throws.
+ */
+public final class NoOpTagCallback extends Lambda implements Function1 {
+
+    public static final NoOpTagCallback INSTANCE = new NoOpTagCallback();
+
+    public NoOpTagCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter("it", (String) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package onboarding;
+
+import app.account.ui.OpenAccountDependencies;
+import app.core.LazyServices;
+import app.login.ui.MagicLinkEmailStore;
+import app.network2.AuthTokenStore;
+import fk.Function2;
+import gk.Intrinsics;
+import gk.Lambda;
+
+public final class AuthServiceFactory extends Lambda implements Function2 {
+    public static final AuthServiceFactory INSTANCE = new AuthServiceFactory();
+
+    public AuthServiceFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object $this$single, Object it) {
+        bn.b_2 scope = (bn.b_2) $this$single;
+        Intrinsics.e("$this$single", scope);
+        Intrinsics.e("it", (ym.a_2) it);
+        Object first = scope.a(null, gk.z_2.a(OnboardingApi.class), null);
+        Object second = scope.a(null, gk.z_2.a(AuthTokenStore.class), null);
+        Object third = scope.a(null, gk.z_2.a(MagicLinkEmailStore.class), null);
+        Object fourth = scope.a(null, gk.z_2.a(LazyServices.class), null);
+        return new OpenAccountDependencies((OnboardingApi) first, (AuthTokenStore) second, (MagicLinkEmailStore) third, (LazyServices) fourth);
+    }
+}

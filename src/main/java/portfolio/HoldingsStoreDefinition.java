@@ -1,0 +1,26 @@
+package portfolio;
+
+import functions.Function2;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import parameter.ParametersHolder;
+import scope.KoinScope;
+
+/**
+ * Has no dependencies. It is registered as a single, so all PortfolioViewModel instances share one
+ * store.
+ */
+public final class HoldingsStoreDefinition extends Lambda implements Function2 {
+    public static final HoldingsStoreDefinition INSTANCE = new HoldingsStoreDefinition();
+
+    public HoldingsStoreDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        Intrinsics.checkNotNullParameter("$this$single", (KoinScope) receiver);
+        Intrinsics.checkNotNullParameter("it", (ParametersHolder) parameters);
+        return new HoldingsStore();
+    }
+}

@@ -1,0 +1,35 @@
+package portfolio;
+
+import functions.Function2;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import jvm.Reflection;
+import app.login.nav.ErrorMessageMapper;
+import order.HoldingsViewModel;
+import parameter.ParametersHolder;
+import scope.KoinScope;
+import app.trading.ApiContextBinding;
+
+/**
+ * Koin definition for HoldingsViewModel. The module registers it as a factory, so each request
+ * builds a new view model.
+ */
+public final class HoldingsViewModelDefinition extends Lambda implements Function2 {
+    public static final HoldingsViewModelDefinition INSTANCE = new HoldingsViewModelDefinition();
+
+    public HoldingsViewModelDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        KoinScope koinScope = (KoinScope) receiver;
+        Intrinsics.checkNotNullParameter("$this$viewModel", koinScope);
+        Intrinsics.checkNotNullParameter("it", (ParametersHolder) parameters);
+        // Both dependencies are looked up by type without a qualifier. If either is not defined in
+        // a loaded module, the lookup fails when the view model is requested.
+        return new HoldingsViewModel(
+                (ApiContextBinding) koinScope.get(null, Reflection.getOrCreateKotlinClass(ApiContextBinding.class), null),
+                (ErrorMessageMapper) koinScope.get(null, Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null));
+    }
+}

@@ -1,0 +1,32 @@
+package portfolio;
+
+import dispatch.Dispatcher;
+import functions.Function2;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import jvm.Reflection;
+import parameter.ParametersHolder;
+import scope.KoinScope;
+
+/**
+ * Single PortfolioSyncUseCase built over the shared PortfolioClient.
+ */
+public final class PortfolioSyncDefinition extends Lambda implements Function2 {
+    public static final PortfolioSyncDefinition INSTANCE = new PortfolioSyncDefinition();
+
+    public PortfolioSyncDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        KoinScope koinScope = (KoinScope) receiver;
+        Intrinsics.checkNotNullParameter("$this$single", koinScope);
+        Intrinsics.checkNotNullParameter("it", (ParametersHolder) parameters);
+        // Dispatcher is not declared in portfolioModule, so it has to come from another loaded
+        // module.
+        return new PortfolioSyncUseCase(
+                (PortfolioClient) koinScope.get(null, Reflection.getOrCreateKotlinClass(PortfolioClient.class), null),
+                (Dispatcher) koinScope.get(null, Reflection.getOrCreateKotlinClass(Dispatcher.class), null));
+    }
+}

@@ -1,0 +1,60 @@
+package portfolio
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.login.nav.ErrorMessageMapper
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import network.sseFlow
+
+class PortfolioViewModel(
+    internal val portfolioState: HoldingsStore,
+    private val portfolioUseCase: PortfolioSyncUseCase,
+    val resourceProvider: ErrorMessageMapper,
+) : ViewModel() {
+
+    internal val uiState = mutableStateOf(PortfolioState())
+
+    private var subscriptionJob: Job? = null
+
+    init {
+        subscribe()
+    }
+
+    /**
+     * Stops the stream and drops the job reference when the ViewModel is destroyed.
+     */
+    override fun onCleared() {
+        subscriptionJob?.cancel()
+        subscriptionJob = null
+    }
+
+    fun subscribe() {
+
+        // Keeps the last error and asset value while reloading, so a resubscribe does not reset
+        // the total to zero.
+        uiState.value = PortfolioState(
+            isLoading = true,
+            errorMessage = uiState.value.errorMessage,
+            assetValue = uiState.value.assetValue,
+        )
+
+        // Cancels any running stream first, so only one collector writes uiState at a time.
+        subscriptionJob?.cancel()
+        subscriptionJob = null
+
+        subscriptionJob = viewModelScope.launch {
+            val sseSource = portfolioUseCase.sseSource
+            sseFlow(
+                sseSource.client,
+                sseSource.baseUrl + "/vm",
+                PortfolioResponseParser(portfolioUseCase),
+            ).collect(
+                StateCollector(
+                    viewModel = this@PortfolioViewModel,
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package withdraw;
+
+import app.account.RequestWithdrawalResponse;
+
+import g1.i1_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.math.BigDecimal;
+
+public final class WithdrawInputState
+{
+    public final i1_2 amount;
+    public final i1_2 fee;
+    public final i1_2 pendingValue;
+
+    public WithdrawInputState() {
+        // Starts with no pending value, a zero amount and a RequestWithdrawalResponse(0) fee.
+        this.pendingValue = od.a_2.y((Object)null);
+        final BigDecimal zero = BigDecimal.ZERO;
+        Intrinsics.d("ZERO", zero);
+        this.amount = od.a_2.y(zero);
+        this.fee = od.a_2.y(new RequestWithdrawalResponse(0));
+    }
+}

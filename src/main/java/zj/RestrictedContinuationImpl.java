@@ -1,0 +1,22 @@
+package zj;
+
+import xj.Continuation;
+import xj.CoroutineContext;
+import xj.EmptyCoroutineContext;
+
+public abstract class RestrictedContinuationImpl extends BaseContinuationImpl {
+    public RestrictedContinuationImpl(Continuation<Object> continuation) {
+        super(continuation);
+        // Only a null completion or one whose context is EmptyCoroutineContext passes; any other
+        // context fails at construction.
+        if (continuation != null && continuation.getContext() != EmptyCoroutineContext.INSTANCE) {
+            throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext".toString());
+        }
+    }
+
+    @Override // xj.Continuation
+    public final CoroutineContext getContext() {
+        // Always empty, whatever context the completion had.
+        return EmptyCoroutineContext.INSTANCE;
+    }
+}

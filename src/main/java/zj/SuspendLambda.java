@@ -1,0 +1,35 @@
+package zj;
+
+import gk.FunctionBase;
+import gk.Intrinsics;
+import gk.Lambdas;
+import xj.Continuation;
+
+public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase<Object> {
+    public final int arity;
+
+    /**
+     * The arity is the invoke parameter count; SseErrorLogger passes 3.
+     */
+    public SuspendLambda(int i, Continuation<Object> continuation) {
+        super(continuation);
+        this.arity = i;
+    }
+
+    @Override // gk.FunctionBase
+    public final int getArity() {
+        return this.arity;
+    }
+
+    @Override // zj.BaseContinuationImpl
+    public final String toString() {
+        // With no completion the object prints as a lambda; otherwise the base continuation's text
+        // is used.
+        if (getCompletion() == null) {
+            String strRender = Lambdas.render(this);
+            Intrinsics.checkExpression("renderLambdaToString(this)", strRender);
+            return strRender;
+        }
+        return super.toString();
+    }
+}
