@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.ui.platform's Android composition locals (Jetpack Compose); the
+// ComposeView stand-in provides the context it was made with.
+@file:JvmName("AndroidCompositionLocals")
+
+package androidx.compose.ui.platform
+
+import android.content.Context
+import androidx.compose.runtime.ProvidableCompositionLocal
+
+val LocalContext: ProvidableCompositionLocal<Context> =
+    ProvidableCompositionLocal { throw IllegalStateException("CompositionLocal LocalContext not present") }

@@ -1,0 +1,31 @@
+// Stand-in: kotlin.coroutines.SafeContinuation (the continuation suspendCoroutine hands out) under
+// its obfuscated name xj.i_2. The real class is final, so this one forwards to a real
+// SafeContinuation built around the same delegate.
+package xj;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.SafeContinuation;
+
+public final class i_2<T> implements d_2<T> {
+    private final Continuation<T> real;
+
+    public i_2(Continuation<? super T> delegate) {
+        this.real = new SafeContinuation<T>(delegate);
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return real.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        real.resumeWith(result);
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}
