@@ -1,8 +1,8 @@
 package home;
 
 import android.os.Bundle;
-import gk.Lambda;
-import fk.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the same Bundle reference on every call, not a fresh copy.

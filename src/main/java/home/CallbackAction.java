@@ -1,8 +1,8 @@
 package home;
 
 import base.Unit;
-import functions.Function0;
-import lang.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This runs the callback and returns Unit, whatever the callback returned.

@@ -1,19 +1,19 @@
 package home;
 
 import a8.PagerState;
-import fk.Function1;
-import fk.Function2;
-import fk.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import g1.Composer;
 import g1.ComposerImpl;
 import g1.s1_2;
 import gk.Intrinsics;
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import r1.Modifier;
 import t0.BoxWithConstraintsScope;
 import t0.p1_2;
-import tj.Unit;
+import kotlin.Unit;
 
 public final class CardPagerKt {
 

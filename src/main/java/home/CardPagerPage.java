@@ -3,10 +3,10 @@ package home;
 import a8.PagerScope;
 import g1.Composer;
 import gk.Intrinsics;
-import gk.Lambda;
-import fk.Function1;
-import fk.Function4;
-import tj.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import java.util.List;
 
 /**

@@ -1,8 +1,8 @@
 package home;
 
-import gk.Lambda;
-import fk.Function2;
-import tj.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Takes two numbers and ignores them.

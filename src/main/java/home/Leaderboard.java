@@ -4,7 +4,7 @@ import java.util.List;
 
 import android.support.v4.media.StringBuilders;
 import androidx.activity.result.EncodeChecks;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.Decoder;
@@ -15,7 +15,7 @@ import generated.PluginGeneratedSerialDescriptor;
 import generated.StringSerializer;
 import helpers.ModifierHelpers;
 import json.StreamingEncoder;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 import serialization.Serializable;
 import serialization.UnknownFieldException;

@@ -1,8 +1,8 @@
 package home;
 
-import gk.Lambda;
-import fk.Function0;
-import tj.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * A no-argument action that does nothing and returns Unit.

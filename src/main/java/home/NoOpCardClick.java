@@ -1,9 +1,9 @@
 package home;
 
 import gk.Intrinsics;
-import gk.Lambda;
-import fk.Function1;
-import tj.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The default card click handler. It accepts a PromoCard and ignores it.

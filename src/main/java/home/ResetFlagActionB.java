@@ -1,9 +1,9 @@
 package home;
 
 import g1.MutableState;
-import gk.Lambda;
-import fk.Function0;
-import tj.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Sets the captured state flag to false. Calling it repeatedly leaves the flag false.

@@ -1,8 +1,8 @@
 package home;
 
 import gk.Intrinsics;
-import gk.Lambda;
-import fk.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import timber.Timber;
 
 /**

@@ -1,9 +1,9 @@
 package home;
 
 import gk.Intrinsics;
-import gk.Lambda;
-import fk.Function1;
-import tj.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Takes a String and ignores it. Any other argument type throws ClassCastException.

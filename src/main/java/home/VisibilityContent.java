@@ -3,9 +3,9 @@ package home;
 import base.Unit;
 import compose.Composer;
 import compose.MutableState;
-import functions.Function0;
-import functions.Function2;
-import lang.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.Buttons;
 
 /**

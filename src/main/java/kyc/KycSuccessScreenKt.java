@@ -28,7 +28,7 @@ import g1.ComposerImpl;
 import g1.ScopeUpdateScope;
 import g1.t2_2;
 
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import io.ixtenor.Ixtenor.R;
 
@@ -47,7 +47,7 @@ import t0.p_2;
 
 import theme.AppColors;
 
-import tj.Unit;
+import kotlin.Unit;
 
 import w1.u_2;
 
@@ -59,9 +59,9 @@ public final class KycSuccessScreenKt {
      * each is then replaced by a no-op. changed carries per-parameter flags in three-bit slots
      * above bit 0.
      */
-    public static final void KycSuccessScreen(fk.Function0 onPrimaryClick, fk.Function0 onSecondaryClick, Composer composer, int changed, int defaults) {
-        fk.Function0 primaryAction;
-        fk.Function0 secondaryAction;
+    public static final void KycSuccessScreen(kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0 primaryAction;
+        kotlin.jvm.functions.Function0 secondaryAction;
         int dirty;
         ComposerImpl composerImpl = composer.q(790226287);
         // Bit 0 of defaults marks the primary callback as omitted. Its slot, bits 1-3 of dirty, is
@@ -99,8 +99,8 @@ public final class KycSuccessScreenKt {
         if ((dirty & 91) != 18 || !composerImpl.s()) {
             // An omitted callback is replaced here, so whatever was passed in its place, null
             // included, is never invoked.
-            final fk.Function0 onPrimary = primaryDefault != 0 ? NoOpAction.INSTANCE : primaryAction;
-            final fk.Function0 onSecondary = secondaryDefault != 0 ? NoOpCallback.INSTANCE : secondaryAction;
+            final kotlin.jvm.functions.Function0 onPrimary = primaryDefault != 0 ? NoOpAction.INSTANCE : primaryAction;
+            final kotlin.jvm.functions.Function0 onSecondary = secondaryDefault != 0 ? NoOpCallback.INSTANCE : secondaryAction;
             r1.Modifier.Companion companion = r1.Modifier.Companion.z;
             r1.Modifier boxModifier = p1_2.g(companion);
             composerImpl.f(733328855);
@@ -231,7 +231,7 @@ public final class KycSuccessScreenKt {
             if (primaryChanged || primaryClick == Composer.Companion.Empty) {
                 // Only forwards to onPrimary and returns Unit. It captures the onPrimary of the
                 // pass on which it was built.
-                final class ForwardPrimaryAction extends Lambda implements fk.Function0 {
+                final class ForwardPrimaryAction extends Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
                     public final Object invoke() {
                         onPrimary.invoke();
@@ -246,7 +246,7 @@ public final class KycSuccessScreenKt {
                 composerImpl.H0(primaryClick);
             }
             composerImpl.Q(false);
-            fk.Function0 primaryOnClick = (fk.Function0) primaryClick;
+            kotlin.jvm.functions.Function0 primaryOnClick = (kotlin.jvm.functions.Function0) primaryClick;
             n1.a_2 primaryContent = ComposableSingletons$KycSuccessScreenKt.primaryButtonContent;
             // Reassigned to the resolved callback so the restart block captures the no-op rather
             // than the raw argument.
@@ -263,7 +263,7 @@ public final class KycSuccessScreenKt {
             Object secondaryClick = composerImpl.a0();
             // Cached the same way as the primary handler, keyed on onSecondary alone.
             if (secondaryChanged || secondaryClick == Composer.Companion.Empty) {
-                final class ForwardSecondaryAction extends Lambda implements fk.Function0 {
+                final class ForwardSecondaryAction extends Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
                     public final Object invoke() {
                         onSecondary.invoke();
@@ -278,7 +278,7 @@ public final class KycSuccessScreenKt {
                 composerImpl.H0(secondaryClick);
             }
             composerImpl.Q(false);
-            z_2.a((fk.Function0) secondaryClick, secondaryModifier, false, null, secondaryElevation, null, null, secondaryColors, null, ComposableSingletons$KycSuccessScreenKt.secondaryButtonContent, composerImpl, 805306416, 364);
+            z_2.a((kotlin.jvm.functions.Function0) secondaryClick, secondaryModifier, false, null, secondaryElevation, null, null, secondaryColors, null, ComposableSingletons$KycSuccessScreenKt.secondaryButtonContent, composerImpl, 805306416, 364);
             android.support.v4.media.b_2.h(composerImpl, false, false, true, false);
             android.support.v4.media.b_2.h(composerImpl, false, false, false, true);
             composerImpl.Q(false);
@@ -303,10 +303,10 @@ public final class KycSuccessScreenKt {
         if (scope != null) {
             // Final copies are needed because a local class may only capture effectively final
             // locals, and primaryAction and secondaryAction are reassigned above.
-            final fk.Function0 primary = primaryAction;
-            final fk.Function0 secondary = secondaryAction;
+            final kotlin.jvm.functions.Function0 primary = primaryAction;
+            final kotlin.jvm.functions.Function0 secondary = secondaryAction;
             // Runs this composable again with the same arguments on recomposition.
-            final class RecomposeBlock extends Lambda implements fk.Function2 {
+            final class RecomposeBlock extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;

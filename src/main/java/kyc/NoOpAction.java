@@ -1,13 +1,13 @@
 package kyc;
 
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Used in place of the primary callback when bit 0 of defaults is set; does nothing.
  */
-public final class NoOpAction extends Lambda implements fk.Function0 {
+public final class NoOpAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {

@@ -1,13 +1,13 @@
 package kyc;
 
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Used in place of the secondary callback when bit 1 of defaults is set; does nothing.
  */
-public final class NoOpCallback extends Lambda implements fk.Function0 {
+public final class NoOpCallback extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     public NoOpCallback() {

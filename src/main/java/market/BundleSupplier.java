@@ -2,9 +2,9 @@ package market;
 
 import android.os.Bundle;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands back-stack arguments to the view model factory. It returns the same bundle on every call.

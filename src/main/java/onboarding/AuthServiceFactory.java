@@ -4,9 +4,9 @@ import app.account.ui.OpenAccountDependencies;
 import app.core.LazyServices;
 import app.login.ui.MagicLinkEmailStore;
 import app.network2.AuthTokenStore;
-import fk.Function2;
+import kotlin.jvm.functions.Function2;
 import gk.Intrinsics;
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class AuthServiceFactory extends Lambda implements Function2 {
     public static final AuthServiceFactory INSTANCE = new AuthServiceFactory();

@@ -2,9 +2,9 @@ package onboarding;
 
 import app.core.LazyServices;
 import app.login.ui.MagicLinkEmailStore;
-import fk.Function2;
+import kotlin.jvm.functions.Function2;
 import gk.Intrinsics;
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 import magiclink.MagicLinkService;
 
 public final class KycServiceFactory extends Lambda implements Function2 {

@@ -5,9 +5,9 @@ import app.login.nav.Navigator;
 import app.login.ui.MagicLinkEmailStore;
 import app.login.ui.VerifyMagicLinkDependencies;
 import app.network2.AuthTokenStore;
-import fk.Function2;
+import kotlin.jvm.functions.Function2;
 import gk.Intrinsics;
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class KycStoreFactory extends Lambda implements Function2 {
     public static final KycStoreFactory INSTANCE = new KycStoreFactory();

@@ -1,9 +1,9 @@
 package onboarding;
 
 import app.network2.SseClient;
-import fk.Function2;
+import kotlin.jvm.functions.Function2;
 import gk.Intrinsics;
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class OnboardingRepositoryFactory extends Lambda implements Function2 {
     public static final OnboardingRepositoryFactory INSTANCE = new OnboardingRepositoryFactory();

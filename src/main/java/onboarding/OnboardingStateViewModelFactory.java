@@ -2,9 +2,9 @@ package onboarding;
 
 import app.login.nav.Navigator;
 import app.login.ui.MagicLinkEmailStore;
-import fk.Function2;
+import kotlin.jvm.functions.Function2;
 import gk.Intrinsics;
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class OnboardingStateViewModelFactory extends Lambda implements Function2 {
     public static final OnboardingStateViewModelFactory INSTANCE = new OnboardingStateViewModelFactory();

@@ -1,9 +1,9 @@
 package onboarding;
 
 import app.core.LazyServices;
-import fk.Function2;
+import kotlin.jvm.functions.Function2;
 import gk.Intrinsics;
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ui.OnboardingService;
 
 public final class OnboardingViewModelFactory extends Lambda implements Function2 {

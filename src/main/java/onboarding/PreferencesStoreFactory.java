@@ -2,9 +2,9 @@ package onboarding;
 
 import android.content.SharedPreferences;
 import app.login.ui.MagicLinkEmailStore;
-import fk.Function2;
+import kotlin.jvm.functions.Function2;
 import gk.Intrinsics;
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class PreferencesStoreFactory extends Lambda implements Function2 {
     public static final PreferencesStoreFactory INSTANCE = new PreferencesStoreFactory();

@@ -1,8 +1,8 @@
 package onboarding;
 
-import fk.Function2;
+import kotlin.jvm.functions.Function2;
 import gk.Intrinsics;
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 import onboarding3.ResultViewModel;
 
 public final class ResultViewModelFactory extends Lambda implements Function2 {

@@ -1,9 +1,9 @@
 package onboarding;
 
 import app.notifications.NotificationsRepository;
-import fk.Function2;
+import kotlin.jvm.functions.Function2;
 import gk.Intrinsics;
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ui.NotificationsViewModel;
 
 public final class SendMagicLinkViewModelInitializer extends Lambda implements Function2 {

@@ -1,9 +1,9 @@
 package portfolio;
 
-import functions.Function2;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.login.nav.ErrorMessageMapper;
 import parameter.ParametersHolder;
 import scope.KoinScope;

@@ -1,8 +1,8 @@
 package portfolio;
 
-import functions.Function2;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import parameter.ParametersHolder;
 import scope.KoinScope;
 

@@ -1,10 +1,10 @@
 package portfolio;
 
 import dispatch.Dispatcher;
-import functions.Function2;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import parameter.ParametersHolder;
 import scope.KoinScope;
 

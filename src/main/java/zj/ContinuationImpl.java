@@ -1,9 +1,9 @@
 package zj;
 
-import gk.Intrinsics;
-import xj.Continuation;
-import xj.ContinuationInterceptor;
-import xj.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ContinuationImpl extends BaseContinuationImpl {
     public final CoroutineContext _context;
@@ -21,7 +21,7 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
         this._context = coroutineContext;
     }
 
-    @Override // zj.BaseContinuationImpl, xj.Continuation
+    @Override // zj.BaseContinuationImpl, kotlin.coroutines.Continuation
     public CoroutineContext getContext() {
         CoroutineContext coroutineContext = this._context;
         // Throws when the continuation was built without a context.

@@ -1,8 +1,8 @@
 package zj;
 
-import xj.Continuation;
-import xj.CoroutineContext;
-import xj.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class RestrictedContinuationImpl extends BaseContinuationImpl {
     public RestrictedContinuationImpl(Continuation<Object> continuation) {
@@ -14,7 +14,7 @@ public abstract class RestrictedContinuationImpl extends BaseContinuationImpl {
         }
     }
 
-    @Override // xj.Continuation
+    @Override // kotlin.coroutines.Continuation
     public final CoroutineContext getContext() {
         // Always empty, whatever context the completion had.
         return EmptyCoroutineContext.INSTANCE;

@@ -1,9 +1,9 @@
 package zj;
 
-import gk.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import gk.Intrinsics;
 import gk.Lambdas;
-import xj.Continuation;
+import kotlin.coroutines.Continuation;
 
 public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase<Object> {
     public final int arity;
@@ -16,7 +16,7 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
         this.arity = i;
     }
 
-    @Override // gk.FunctionBase
+    @Override // kotlin.jvm.internal.FunctionBase
     public final int getArity() {
         return this.arity;
     }

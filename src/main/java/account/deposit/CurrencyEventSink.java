@@ -3,11 +3,11 @@ package account.deposit;
 import app.payment.flow.PaymentMethod;
 
 import gk.Intrinsics;
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import fk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import tj.Unit;
+import kotlin.Unit;
 
 // Selection handler that does nothing with the chosen payment method.
 public final class CurrencyEventSink extends Lambda implements Function1 {

@@ -4,13 +4,13 @@ import app.payment.flow.PaymentMethod;
 
 import g1.Composer;
 
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import fk.Function0;
-import fk.Function1;
-import fk.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback for PaymentMethodList that keeps the original changed and default flags so each

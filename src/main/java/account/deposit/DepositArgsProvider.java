@@ -2,8 +2,8 @@ package account.deposit;
 
 import android.os.Bundle;
 
-import fk.Function0;
-import gk.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands the bundle to the DepositViewModel factory on demand, returning the same reference each
@@ -17,7 +17,7 @@ public final class DepositArgsProvider extends Lambda implements Function0 {
         this.bundle = bundle;
     }
 
-    @Override // fk.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return bundle;
     }

@@ -31,9 +31,9 @@ import b1.o_2;
 import e3.Density;
 import e3.LayoutDirection;
 
-import fk.Function0;
-import fk.Function1;
-import fk.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import g1.Applier;
 import g1.Composer;
@@ -41,11 +41,11 @@ import g1.ComposerImpl;
 import g1.s1_2;
 import g1.t2_2;
 
-import gk.ClassReference;
-import gk.FunctionReferenceImpl;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import gk.Intrinsics;
-import gk.Lambda;
-import gk.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import k2.MeasurePolicy;
 
@@ -67,7 +67,7 @@ import t0.p1_2;
 import t0.p_2;
 import t0.w0_2;
 
-import tj.Unit;
+import kotlin.Unit;
 
 import w1.q0_2;
 import w1.u_2;

@@ -1,10 +1,10 @@
 package account.deposit;
 
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import fk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * No-op callback: invoking it only returns Unit.

@@ -1,9 +1,9 @@
 package account.deposit;
 
-import fk.Function0;
-import gk.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Shared do-nothing click handler that MethodItem uses when onClick is defaulted.
@@ -15,7 +15,7 @@ public final class NoOpAction extends Lambda implements Function0 {
         super(0);
     }
 
-    @Override // fk.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

@@ -2,12 +2,12 @@ package account.deposit;
 
 import app.payment.flow.PaymentMethod;
 
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import fk.Function0;
-import fk.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Reports the crypto method, always passing the shared CryptoMethod.INSTANCE rather than a new

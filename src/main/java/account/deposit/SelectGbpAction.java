@@ -3,12 +3,12 @@ package account.deposit;
 import app.account.RequestDepositBankRequest;
 import app.payment.flow.PaymentMethod;
 
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import fk.Function0;
-import fk.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Reports a GBP bank deposit to the captured handler, building a new BankMethod on every

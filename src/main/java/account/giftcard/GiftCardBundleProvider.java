@@ -2,9 +2,9 @@ package account.giftcard;
 
 import android.os.Bundle;
 
-import fk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands the back stack entry's arguments to the view model factory on request. It is built only

@@ -25,8 +25,8 @@ import b1.o_2;
 import e3.Density;
 import e3.LayoutDirection;
 
-import fk.Function0;
-import fk.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import g1.Applier;
 import g1.Composer;
@@ -35,7 +35,7 @@ import g1.s1_2;
 import g1.t2_2;
 
 import gk.Intrinsics;
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 import gk.z_2;
 
 import k2.MeasurePolicy;

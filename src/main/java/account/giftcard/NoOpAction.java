@@ -1,8 +1,8 @@
 package account.giftcard;
 
-import fk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tj.Unit;
 

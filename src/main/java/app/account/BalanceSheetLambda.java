@@ -6,12 +6,12 @@ import t0.p1_2;
  * Content of the withdrawal sheet. It holds the state, labels, callbacks and position that the
  * inner screen lambda needs.
  */
-public final class BalanceSheetLambda extends gk.Lambda implements fk.Function2 {
+public final class BalanceSheetLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final WithdrawalState state;
     public final AccountVmResponse labels;
-    public final fk.Function0<tj.Unit> onDismiss;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
     public final int position;
-    public final fk.Function0<tj.Unit> onConfirm;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm;
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
@@ -28,22 +28,22 @@ public final class BalanceSheetLambda extends gk.Lambda implements fk.Function2 
             var verticalArrangement = t0.Arrangement.spacedBy(16);
             WithdrawalState state1 = state;
             AccountVmResponse labels1 = labels;
-            fk.Function0<tj.Unit> onDismiss1 = onDismiss;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss1 = onDismiss;
             int position1 = position;
-            fk.Function0<tj.Unit> onConfirm1 = onConfirm;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm1 = onConfirm;
             // onDismiss and onConfirm are both Function0. Swapping them still compiles but changes
             // which action each one runs.
             u0.f_2.a(modifier, null, paddingValues, false, verticalArrangement, null, null, false,
                     new WithdrawalScreenLambda(position1, labels1, state1, onDismiss1, onConfirm1), composer, 24966, 234);
         }
-        return tj.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * The parameter order (position first) differs from the field order. Callers must follow this
      * signature.
      */
-    public BalanceSheetLambda(int position, AccountVmResponse labels, WithdrawalState state, fk.Function0 onDismiss, fk.Function0 onConfirm) {
+    public BalanceSheetLambda(int position, AccountVmResponse labels, WithdrawalState state, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm) {
         super(2);
         this.state = state;
         this.labels = labels;

@@ -75,7 +75,7 @@ public final class BalanceSummaryKt {
         float elevation = 12;
 
         // Content of the card with the available amount
-        final class AvailableCardContent extends gk.Lambda implements fk.Function2 {
+        final class AvailableCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object composerObj, Object changedObj) {
                 Composer cardComposer = (Composer) composerObj;
@@ -183,7 +183,7 @@ public final class BalanceSummaryKt {
                     cardComposer.endReplaceableGroup();
                     cardComposer.endReplaceableGroup();
                 }
-                return tj.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             public AvailableCardContent() {
@@ -196,7 +196,7 @@ public final class BalanceSummaryKt {
                 ac.z_2.x(composerImpl, -584589606, new AvailableCardContent()), composerImpl, 1769472, 30);
 
         // Content of the card with the reserved amount
-        final class ReservedCardContent extends gk.Lambda implements fk.Function2 {
+        final class ReservedCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object composerObj, Object changedObj) {
                 Composer cardComposer = (Composer) composerObj;
@@ -299,7 +299,7 @@ public final class BalanceSummaryKt {
                     cardComposer.endReplaceableGroup();
                     cardComposer.endReplaceableGroup();
                 }
-                return tj.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ReservedCardContent() {
@@ -316,7 +316,7 @@ public final class BalanceSummaryKt {
         // recomposition.
         if (endRestartGroup != null) {
             // Runs this composable again when its scope is invalidated
-            final class BalanceSummaryRecompose extends gk.Lambda implements fk.Function2 {
+            final class BalanceSummaryRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
                     Composer restartComposer = (Composer) composerObj;
@@ -324,7 +324,7 @@ public final class BalanceSummaryKt {
                     // Setting the lowest bit of changed on the restarted call keeps it from being
                     // skipped as unchanged.
                     BalanceSummaryKt.BalanceSummary(vm, restartComposer, changed | 1);
-                    return tj.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public BalanceSummaryRecompose() {

@@ -1,6 +1,6 @@
 package app.account;
 
-public final class PresenterDefinition extends gk.Lambda implements fk.Function2 {
+public final class PresenterDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final PresenterDefinition INSTANCE = new PresenterDefinition();
 
     @Override
@@ -11,8 +11,8 @@ public final class PresenterDefinition extends gk.Lambda implements fk.Function2
         gk.j_2.e("it", params);
         // AccountApi and core.Store are resolved from the same scope when the presenter is
         // created. The argument order must stay API first, then store.
-        return new data.AccountPresenter((AccountApi) scope.a(null, gk.Reflection.getOrCreateKotlinClass(AccountApi.class), null),
-                (core.Store) scope.a(null, gk.Reflection.getOrCreateKotlinClass(core.Store.class), null));
+        return new data.AccountPresenter((AccountApi) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountApi.class), null),
+                (core.Store) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(core.Store.class), null));
     }
 
     public PresenterDefinition() {

@@ -4,7 +4,7 @@ package app.account;
  * Factory for the account state holder. Each invoke builds a new instance and needs nothing from
  * the scope or the parameters.
  */
-public final class StateHolderDefinition extends gk.Lambda implements fk.Function2 {
+public final class StateHolderDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final StateHolderDefinition INSTANCE;
 
     @Override

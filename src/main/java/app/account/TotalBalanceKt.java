@@ -35,7 +35,7 @@ public final class TotalBalanceKt {
         ComposerImpl composerImpl = composer.startRestartGroup(-1962531153);
 
         // Content of the card with the total balance
-        final class TotalBalanceCardContent extends gk.Lambda implements fk.Function2 {
+        final class TotalBalanceCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object composerObj, Object changedObj) {
                 Composer composer2 = (Composer) composerObj;
@@ -142,7 +142,7 @@ public final class TotalBalanceKt {
                     composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();
                 }
-                return tj.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             public TotalBalanceCardContent() {
@@ -156,14 +156,14 @@ public final class TotalBalanceKt {
         // Null means no restart scope was recorded, so no recompose callback is registered.
         if (endRestartGroup != null) {
             // Runs this composable again when its scope is invalidated
-            final class TotalBalanceRecompose extends gk.Lambda implements fk.Function2 {
+            final class TotalBalanceRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
                     Composer restartComposer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     // The lowest bit of changed is set so the restarted call is not skipped.
                     TotalBalanceKt.TotalBalance(response, restartComposer, changed | 1);
-                    return tj.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public TotalBalanceRecompose() {

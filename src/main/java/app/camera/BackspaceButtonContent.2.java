@@ -5,9 +5,9 @@ import b1.j7_2;
 import b1.k7_2;
 
 import gk.Intrinsics;
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import fk.Function3;
+import kotlin.jvm.functions.Function3;
 
 import t0.k1_2;
 

@@ -14,12 +14,12 @@ import java.util.Locale;
 import t0.d1;
 import t0.p1_2;
 
-import fk.Function0;
-import fk.Function1;
-import fk.Function2;
-import fk.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import gk.Intrinsics;
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tj.Unit;
 

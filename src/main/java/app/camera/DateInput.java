@@ -3,7 +3,7 @@ package app.camera;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListFunctions;
 
 import common.ColorFactory;
@@ -13,8 +13,8 @@ import common.Updaters;
 
 import composables.ComposableChecks;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import j$.time.chrono.IsoChronology;
 import j$.time.format.DateTimeFormatterBuilder;
@@ -27,7 +27,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinbase.Unit;
 

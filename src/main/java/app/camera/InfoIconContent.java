@@ -4,9 +4,9 @@ import b1.g2_2;
 
 import g1.Composer;
 
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import fk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import tj.Unit;
 

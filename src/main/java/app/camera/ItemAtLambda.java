@@ -1,10 +1,10 @@
 package app.camera;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemAtLambda extends Lambda implements Function1 {
     public final List items;

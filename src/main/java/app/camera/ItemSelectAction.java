@@ -1,9 +1,9 @@
 package app.camera;
 
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import fk.Function0;
-import fk.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import tj.Unit;
 

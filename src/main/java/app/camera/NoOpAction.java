@@ -1,8 +1,8 @@
 package app.camera;
 
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import fk.Function0;
+import kotlin.jvm.functions.Function0;
 
 import tj.Unit;
 

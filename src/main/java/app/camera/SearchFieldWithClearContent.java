@@ -11,9 +11,9 @@ import g1.g_2$a_2$a;
 import t0.d1;
 import t0.p1_2;
 
-import fk.Function3;
+import kotlin.jvm.functions.Function3;
 import gk.Intrinsics;
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tj.Unit;
 
@@ -88,7 +88,7 @@ public final class SearchFieldWithClearContent extends Lambda implements Functio
             }
             composer.F();
             // The same state value is both displayed above and passed here as the field value.
-            TextFieldKt.CurrencyTextField(value, (fk.Function1) onValueChange, p1_2.n(companion, 216, 256), false, null, composer, 384, 24);
+            TextFieldKt.CurrencyTextField(value, (kotlin.jvm.functions.Function1) onValueChange, p1_2.n(companion, 216, 256), false, null, composer, 384, 24);
             f.b_2.f(composer);
         }
         return Unit.a;

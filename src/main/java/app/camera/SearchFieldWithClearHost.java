@@ -2,9 +2,9 @@ package app.camera;
 
 import b1.j4_2;
 
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import fk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import tj.Unit;
 

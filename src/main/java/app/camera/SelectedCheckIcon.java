@@ -2,9 +2,9 @@ package app.camera;
 
 import b1.g2_2;
 
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import fk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import g1.Composer;
 

@@ -3,9 +3,9 @@ package app.camera;
 import g1.MutableState;
 
 import gk.Intrinsics;
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import fk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import tj.Unit;
 

@@ -1,8 +1,8 @@
 package app.camera;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinbase.Unit;
 

@@ -2,7 +2,7 @@ package app.deposit;
 
 import app.account.RequestDepositBankResponse;
 
-import gk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BankState {
     public final RequestDepositBankResponse data;

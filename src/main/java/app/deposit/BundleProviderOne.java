@@ -2,9 +2,9 @@ package app.deposit;
 
 import android.os.Bundle;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the back stack entry's arguments to the CryptoViewModel factory. It is created only

@@ -2,11 +2,11 @@ package app.deposit;
 
 import g1.MutableState;
 
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import fk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Writes false to the held flag; repeated calls leave it false.

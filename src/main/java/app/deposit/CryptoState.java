@@ -2,7 +2,7 @@ package app.deposit;
 
 import app.account.RequestDepositCryptoResponse;
 
-import gk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CryptoState {
     public final RequestDepositCryptoResponse data;

@@ -6,13 +6,13 @@ import b1.g2_2;
 import b1.h0_2;
 import b1.i0_2;
 
-import fk.Function2;
+import kotlin.jvm.functions.Function2;
 
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g1.Composer;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Icon content with the fixed text "Info". It takes no scope, so it has arity 2 and tests mask 0xb

@@ -2,9 +2,9 @@ package app.deposit;
 
 import base.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default copied-callback for DepositDetailsRoute when bit 4 of defaults is set. It does nothing.

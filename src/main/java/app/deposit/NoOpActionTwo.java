@@ -2,9 +2,9 @@ package app.deposit;
 
 import base.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onPayLater for DepositDetailsContent when bit 8 of defaults is set. It does nothing.

@@ -2,10 +2,10 @@ package app.deposit;
 
 import b1.e7_2;
 
-import fk.Function3;
+import kotlin.jvm.functions.Function3;
 
 import gk.Intrinsics;
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g1.Composer;
 
@@ -13,7 +13,7 @@ import mb.b_2;
 
 import t0.k1_2;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Label content for the sent-the-money gradient button; it holds no state, so the single INSTANCE

@@ -1,9 +1,9 @@
 package app.di;
 
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import internal.NullChecks;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 import parameter.ParametersHolder;
 import app.property.PropertyApi;
 import scope.KoinScope;

@@ -2,9 +2,9 @@ package app.feedback;
 
 import android.os.Bundle;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the back stack arguments to the view model factory
 public final class BundleProvider extends Lambda implements Function0 {

@@ -21,17 +21,17 @@ import app.camera.GradientButtonKt;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.GradientBrush;
 
 import internal.Intrinsics;
 import internal.KotlinClass;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import koin.KoinApplication;
 

@@ -29,13 +29,13 @@ import foundation.PriceLabel;
 import foundation.PriceLabelState;
 import foundation.SizeModifiers;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Brush;
 import graphics.Color;
 
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Iterator;
 import java.util.List;

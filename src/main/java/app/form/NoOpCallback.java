@@ -1,10 +1,10 @@
 package app.form;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import base.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Handler that does nothing; the shared instance stands in for an omitted close action.

@@ -1,10 +1,10 @@
 package app.investment;
 
-import fk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards the call to the wrapped callback and always returns Unit, whatever the callback yields.

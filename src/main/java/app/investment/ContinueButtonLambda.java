@@ -2,15 +2,15 @@ package app.investment;
 
 import b1.TextKt;
 
-import fk.Function3;
+import kotlin.jvm.functions.Function3;
 
 import g1.Composer;
 
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import resources.LifecycleScopes;
 
-import tj.Unit;
+import kotlin.Unit;
 
 import units.LazyUtils;
 

@@ -1,10 +1,10 @@
 package app.investment;
 
-import fk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * No-op continue action, used when RiskContent receives no onContinue.

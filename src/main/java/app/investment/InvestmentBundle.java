@@ -2,9 +2,9 @@ package app.investment;
 
 import android.os.Bundle;
 
-import fk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the owner's Bundle to the OnboardingViewModel factory on request.

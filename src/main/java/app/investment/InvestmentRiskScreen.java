@@ -31,9 +31,9 @@ import e3.Density;
 import e3.LayoutDirection;
 import e3.TextUnit;
 
-import fk.Function0;
-import fk.Function2;
-import fk.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import g1.Applier;
 import g1.Composer;
@@ -41,9 +41,9 @@ import g1.ComposerImpl;
 import g1.s1_2;
 import g1.t2_2;
 
-import gk.FunctionReferenceImpl;
-import gk.Lambda;
-import gk.Reflection;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import gk.e_2;
 
 import gradient.GradientDefaults;
@@ -82,7 +82,7 @@ import t0.p1_2;
 
 import t4.LocalViewModelStoreOwner;
 
-import tj.Unit;
+import kotlin.Unit;
 
 import ui.theme.TextStyleProvider;
 

@@ -1,14 +1,14 @@
 package app.investment;
 
-import fk.Function3;
+import kotlin.jvm.functions.Function3;
 
 import g1.Composer;
 
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import markdown.MarkdownKt;
 
-import tj.Unit;
+import kotlin.Unit;
 
 import ui.theme.TextStyleScope;
 

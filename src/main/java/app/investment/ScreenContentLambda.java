@@ -1,12 +1,12 @@
 package app.investment;
 
-import fk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import g1.Composer;
 
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Shows RiskContent with defaultMask 1, so onContinue counts as not supplied and a no-op is used.

@@ -1,8 +1,8 @@
 package app.json;
 
 import errors.SerializationException;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import internal.NullChecks;
 import timber.Timber;
 import app.trading.ConfirmationVmResponse;

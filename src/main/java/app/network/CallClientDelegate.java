@@ -3,7 +3,7 @@ package app.network;
 import ac.ListBuilders;
 import ac.MaterialTheme;
 import df.RequestFactory;
-import fk.Function3;
+import kotlin.jvm.functions.Function3;
 import gk.Intrinsics;
 import og.HttpStatusCode;
 import og.OutgoingContent;
@@ -15,10 +15,10 @@ import pg.ClientSource.Lazy;
 import pg.ClientSource.Ready;
 import qk.Dispatchers;
 import qk.Job;
-import tj.Unit;
+import kotlin.Unit;
 import v5.NoWhenBranchMatchedException;
-import xj.Continuation;
-import xj.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import yg.HttpClient;
 
 /**

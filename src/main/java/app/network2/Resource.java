@@ -2,7 +2,7 @@ package app.network2;
 
 import android.support.v4.media.StringBuilders;
 
-import gk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A result in one of three states: Data, Error or Loading.

@@ -3,7 +3,7 @@ package app.network2;
 import java.util.Map;
 
 import app.core.LazyServices;
-import fk.Function1;
+import kotlin.jvm.functions.Function1;
 import gk.Intrinsics;
 import http.OkHttpClient;
 import qk.Job;
@@ -13,10 +13,10 @@ import tk.ChannelFlowBuilder;
 import tk.Flow;
 import tk.RetryFlow;
 import tk.RetryPolicy;
-import uj.EmptyMap;
+import kotlin.collections.EmptyMap;
 import uk.ChannelFlows;
-import xj.CoroutineContext;
-import xj.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Client for Server-Sent Events (SSE) subscriptions.

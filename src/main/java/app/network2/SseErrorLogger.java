@@ -1,10 +1,10 @@
 package app.network2;
 
 import df.Helpers;
-import fk.Function3;
+import kotlin.jvm.functions.Function3;
 import timber.Timber;
-import tj.Unit;
-import xj.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import zj.DebugMetadata;
 import zj.SuspendLambda;
 
@@ -22,7 +22,7 @@ public final class SseErrorLogger extends SuspendLambda implements Function3 {
 
     // The catch handler receives the flow collector, the failure and a continuation, and logs
     // without rethrowing.
-    @Override // fk.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object flowCollector, Object th, Object continuation) {
         // A fresh instance per call keeps each caught error separate.
         SseErrorLogger sseErrorLogger = new SseErrorLogger((Continuation) continuation);

@@ -4,11 +4,11 @@ import g1.Composer;
 import g1.ComposerImpl;
 import g1.s1_2;
 
-import fk.Function0;
-import fk.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import gk.Intrinsics;
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import t0.e1;
 import t0.k1_2;
@@ -108,7 +108,7 @@ public final class ActionButtonsKt {
                 if (invalid || remembered == Composer.Companion.a) {
                     Function0 clickTarget = onAction;
                     final class ActionClick extends Lambda implements Function0 {
-                        @Override // fk.Function0
+                        @Override // kotlin.jvm.functions.Function0
                         public final Object s() {
                             clickTarget.s();
                             return Unit.a;
@@ -142,7 +142,7 @@ public final class ActionButtonsKt {
                     Object remembered = composerImpl.a0();
                     if (invalid || remembered == Composer.Companion.a) {
                         final class TertiaryClick extends Lambda implements Function0 {
-                            @Override // fk.Function0
+                            @Override // kotlin.jvm.functions.Function0
                             public final Object s() {
                                 clickTarget.s();
                                 return Unit.a;
@@ -173,7 +173,7 @@ public final class ActionButtonsKt {
                     if (invalid || remembered == Composer.Companion.a) {
                         Function0 clickTarget = secondaryAction;
                         final class SecondaryClick extends Lambda implements Function0 {
-                            @Override // fk.Function0
+                            @Override // kotlin.jvm.functions.Function0
                             public final Object s() {
                                 clickTarget.s();
                                 return Unit.a;
@@ -203,7 +203,7 @@ public final class ActionButtonsKt {
             Function0 finalSecondary = secondaryAction;
             Function0 finalTertiary = tertiaryAction;
             final class ActionButtonsRecomposer extends Lambda implements Function2 {
-                @Override // fk.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object h0(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();

@@ -1,13 +1,13 @@
 package app.property;
 
-import fk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import g1.Composer;
 import g1.ComposerImpl;
 import g1.s1_2;
 
 import gk.Intrinsics;
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class AttributeListKt {
             s1_2 skipScope = composerImpl.T();
             if (skipScope != null) {
                 final class AttributeListRecomposer extends Lambda implements Function2 {
-                    @Override // fk.Function2
+                    @Override // kotlin.jvm.functions.Function2
                     public final Object h0(Object composerArg, Object changedArg) {
                         Composer restartComposer = (Composer) composerArg;
                         ((Number) changedArg).intValue();
@@ -57,7 +57,7 @@ public final class AttributeListKt {
         s1_2 scope = composerImpl.T();
         if (scope != null) {
             final class AttributeListRetryRecomposer extends Lambda implements Function2 {
-                @Override // fk.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object h0(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();

@@ -4,11 +4,11 @@ import java.util.List;
 
 import k2.f_2$a_2$a;
 
-import fk.Function4;
+import kotlin.jvm.functions.Function4;
 
 import g1.Composer;
 
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import r1.Alignment;
 import r1.Modifier;

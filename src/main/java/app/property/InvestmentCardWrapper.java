@@ -2,12 +2,12 @@ package app.property;
 
 import app.platform.coordinates.CoordinateRegion;
 
-import fk.Function0;
-import fk.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import g1.Composer;
 
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tj.Unit;
 
@@ -22,7 +22,7 @@ public final class InvestmentCardWrapper extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    @Override // fk.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object h0(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

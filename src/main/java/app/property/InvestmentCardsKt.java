@@ -11,7 +11,7 @@ import b1.k7_2;
 import e3.Density;
 import e3.LayoutDirection;
 
-import fk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import g1.Applier;
 import g1.Composer;
@@ -20,7 +20,7 @@ import g1.s1_2;
 import g1.t2_2;
 
 import gk.Intrinsics;
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 
@@ -114,7 +114,7 @@ public final class InvestmentCardsKt {
         s1_2 scope = composerImpl.T();
         if (scope != null) {
             final class InvestmentStatRecomposer extends Lambda implements Function2 {
-                @Override // fk.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object h0(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
@@ -142,7 +142,7 @@ public final class InvestmentCardsKt {
             s1_2 skipScope = composerImpl.T();
             if (skipScope != null) {
                 final class YourInvestmentRecomposer extends Lambda implements Function2 {
-                    @Override // fk.Function2
+                    @Override // kotlin.jvm.functions.Function2
                     public final Object h0(Object composerArg, Object changedArg) {
                         Composer restartComposer = (Composer) composerArg;
                         ((Number) changedArg).intValue();
@@ -186,7 +186,7 @@ public final class InvestmentCardsKt {
         // Title slot of the card: shows summary as plain text, skipping when unchanged and
         // skipping is allowed.
         final class InvestmentTitleContent extends Lambda implements Function2 {
-            @Override // fk.Function2
+            @Override // kotlin.jvm.functions.Function2
             public final Object h0(Object composerArg, Object changedArg) {
                 Composer titleComposer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && titleComposer.s()) {
@@ -204,7 +204,7 @@ public final class InvestmentCardsKt {
         // Body slot: a full-width column with 12 units between rows. Each StatRow becomes first,
         // firstSeparator, second, secondSeparator, third in a single horizontal row.
         final class InvestmentBodyContent extends Lambda implements Function2 {
-            @Override // fk.Function2
+            @Override // kotlin.jvm.functions.Function2
             public final Object h0(Object composerArg, Object changedArg) {
                 Composer bodyComposer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && bodyComposer.s()) {
@@ -329,7 +329,7 @@ public final class InvestmentCardsKt {
         s1_2 scope = composerImpl.T();
         if (scope != null) {
             final class YourInvestmentRetryRecomposer extends Lambda implements Function2 {
-                @Override // fk.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object h0(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();

@@ -32,16 +32,16 @@ import g1.ComposerImpl;
 import g1.CompositionLocal;
 import g1.RecomposeScope;
 
-import fk.Function0;
-import fk.Function1;
-import fk.Function2;
-import fk.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import gk.ClassReference;
-import gk.FunctionReference;
-import gk.Intrinsics;
-import gk.Lambda;
-import gk.Reflection;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -65,14 +65,14 @@ import qk.Job;
 import qm.KoinApplication;
 import r1.Modifier;
 import timber.Timber;
-import tj.Pair;
-import tj.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import t0.BoxKt;
 import t0.PaddingValues;
 import t0.SizeKt;
 import t4.LocalViewModelStoreOwner;
-import uj.ArraysKt;
-import uj.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import v4.NavBackStackEntry;
 import v4.NavController;
 import v4.NavDeepLinkBuilder;
@@ -104,7 +104,7 @@ public final class LoanDetailScreenKt {
                         super(0);
                     }
 
-                    @Override // fk.Function0
+                    @Override // kotlin.jvm.functions.Function0
                     public final Object invoke() {
                         Object[] values = {str};
                         return new ParametersHolder(ArraysKt.toMutableList(values));
@@ -181,7 +181,7 @@ public final class LoanDetailScreenKt {
                 super(0, viewModel, PropertyViewModel.class, "subscribe", "subscribe()V", 0);
             }
 
-            @Override // fk.Function0
+            @Override // kotlin.jvm.functions.Function0
             public final Object invoke() {
                 // Only the loading flag changes. The current error message is copied into the new
                 // state before the job restarts.
@@ -206,7 +206,7 @@ public final class LoanDetailScreenKt {
                 super(0, viewModel, PropertyViewModel.class, "unsubscribe", "unsubscribe()V", 0);
             }
 
-            @Override // fk.Function0
+            @Override // kotlin.jvm.functions.Function0
             public final Object invoke() {
                 // Stops updates without touching uiState, so a loading flag set by subscribe stays
                 // set.
@@ -230,7 +230,7 @@ public final class LoanDetailScreenKt {
                 super(0);
             }
 
-            @Override // fk.Function0
+            @Override // kotlin.jvm.functions.Function0
             public final Object invoke() {
                 // Mirrors the navigate-up rules. With more than one destination on the back stack
                 // it just pops. With a single destination it either relaunches the task at a
@@ -405,7 +405,7 @@ public final class LoanDetailScreenKt {
                 super(0);
             }
 
-            @Override // fk.Function0
+            @Override // kotlin.jvm.functions.Function0
             public final Object invoke() {
                 // The KYC status is read on every click rather than at composition, so a status
                 // change since the last recomposition is honoured.
@@ -420,7 +420,7 @@ public final class LoanDetailScreenKt {
                 super(0);
             }
 
-            @Override // fk.Function0
+            @Override // kotlin.jvm.functions.Function0
             public final Object invoke() {
                 KYCStatus status = kycStatusProvider3.getStatus();
                 NavController navController2 = navController;
@@ -433,7 +433,7 @@ public final class LoanDetailScreenKt {
                 super(0);
             }
 
-            @Override // fk.Function0
+            @Override // kotlin.jvm.functions.Function0
             public final Object invoke() {
                 KYCStatus status = kycStatusProvider3.getStatus();
                 NavController navController2 = navController;
@@ -446,7 +446,7 @@ public final class LoanDetailScreenKt {
                 super(0);
             }
 
-            @Override // fk.Function0
+            @Override // kotlin.jvm.functions.Function0
             public final Object invoke() {
                 NavController navController2 = navController;
                 Route route = Route.Main.Property.Detail.description;
@@ -465,7 +465,7 @@ public final class LoanDetailScreenKt {
                 super(2);
             }
 
-            @Override // fk.Function2
+            @Override // kotlin.jvm.functions.Function2
             public final Object invoke(Object obj, Object obj2) {
                 CoordinateRegion coordinateRegion = (CoordinateRegion) obj;
                 String str2 = (String) obj2;
@@ -503,7 +503,7 @@ public final class LoanDetailScreenKt {
                 super(1);
             }
 
-            @Override // fk.Function1
+            @Override // kotlin.jvm.functions.Function1
             public final Object invoke(Object obj) {
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter("it", str2);
@@ -524,7 +524,7 @@ public final class LoanDetailScreenKt {
                     super(2);
                 }
 
-                @Override // fk.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     ((Number) obj2).intValue();
                     // Re-entry sets bit 1 in i and passes i2 unchanged, together with the already
@@ -562,7 +562,7 @@ public final class LoanDetailScreenKt {
                 super(2);
             }
 
-            @Override // fk.Function2
+            @Override // kotlin.jvm.functions.Function2
             public final Object invoke(Object obj, Object obj2) {
                 Composer composer2 = (Composer) obj;
                 // When the changed bits equal 2, nothing changed. If the composer can also skip,
@@ -584,7 +584,7 @@ public final class LoanDetailScreenKt {
                 super(3);
             }
 
-            @Override // fk.Function3
+            @Override // kotlin.jvm.functions.Function3
             public final Object invoke(Object obj, Object obj2, Object obj3) {
                 int i3;
                 PaddingValues paddingValues = (PaddingValues) obj;
@@ -620,7 +620,7 @@ public final class LoanDetailScreenKt {
                     super(2);
                 }
 
-                @Override // fk.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     ((Number) obj2).intValue();
                     // The restart passes the handlers already resolved above, so chosen defaults
@@ -669,7 +669,7 @@ public final class LoanDetailScreenKt {
             this.bundle = bundle;
         }
 
-        @Override // fk.Function0
+        @Override // kotlin.jvm.functions.Function0
         public final Object invoke() {
             return bundle;
         }
@@ -685,7 +685,7 @@ public final class LoanDetailScreenKt {
             super(0);
         }
 
-        @Override // fk.Function0
+        @Override // kotlin.jvm.functions.Function0
         public final Object invoke() {
             return Unit.INSTANCE;
         }
@@ -701,7 +701,7 @@ public final class LoanDetailScreenKt {
             super(0);
         }
 
-        @Override // fk.Function0
+        @Override // kotlin.jvm.functions.Function0
         public final Object invoke() {
             return Unit.INSTANCE;
         }
@@ -717,7 +717,7 @@ public final class LoanDetailScreenKt {
             super(0);
         }
 
-        @Override // fk.Function0
+        @Override // kotlin.jvm.functions.Function0
         public final Object invoke() {
             return Unit.INSTANCE;
         }
@@ -733,7 +733,7 @@ public final class LoanDetailScreenKt {
             super(0);
         }
 
-        @Override // fk.Function0
+        @Override // kotlin.jvm.functions.Function0
         public final Object invoke() {
             return Unit.INSTANCE;
         }
@@ -749,7 +749,7 @@ public final class LoanDetailScreenKt {
             super(0);
         }
 
-        @Override // fk.Function0
+        @Override // kotlin.jvm.functions.Function0
         public final Object invoke() {
             return Unit.INSTANCE;
         }
@@ -766,7 +766,7 @@ public final class LoanDetailScreenKt {
             super(2);
         }
 
-        @Override // fk.Function2
+        @Override // kotlin.jvm.functions.Function2
         public final Object invoke(Object obj, Object obj2) {
             CoordinateRegion coordinateRegion = (CoordinateRegion) obj;
             String str = (String) obj2;
@@ -786,7 +786,7 @@ public final class LoanDetailScreenKt {
             super(1);
         }
 
-        @Override // fk.Function1
+        @Override // kotlin.jvm.functions.Function1
         public final Object invoke(Object obj) {
             Intrinsics.checkNotNullParameter("it", (String) obj);
             return Unit.INSTANCE;

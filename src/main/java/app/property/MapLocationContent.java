@@ -2,11 +2,11 @@ package app.property;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import fk.Function0;
-import fk.Function1;
-import fk.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g1.Composer;
 
@@ -20,7 +20,7 @@ public final class MapLocationContent extends Lambda implements Function2 {
     public final LatLng latLng;
     public final Function0<Boolean> visibilityProvider;
 
-    @Override // fk.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object h0(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Skip when the group is unchanged and skipping is allowed

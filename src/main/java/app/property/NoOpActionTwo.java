@@ -1,8 +1,8 @@
 package app.property;
 
-import fk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tj.Unit;
 
@@ -16,7 +16,7 @@ public final class NoOpActionTwo extends Lambda implements Function0 {
         super(0);
     }
 
-    @Override // fk.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object s() {
         return Unit.a;
     }

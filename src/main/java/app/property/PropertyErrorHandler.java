@@ -1,6 +1,6 @@
 package app.property;
 
-import fk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import tj.Unit;
 

@@ -2,9 +2,9 @@ package app.property;
 
 import app.di.PropertyVmResponse;
 
-import fk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import timber.Timber;
 

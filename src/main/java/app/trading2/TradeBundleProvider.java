@@ -2,9 +2,9 @@ package app.trading2;
 
 import android.os.Bundle;
 
-import fk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands the back-stack bundle to the OrderFlow factory; every call returns the same bundle.

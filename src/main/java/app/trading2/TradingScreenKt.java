@@ -27,10 +27,10 @@ import b1.z3_2;
 import app.camera.GradientButtonKt;
 import app.camera.TextFieldKt;
 
-import fk.Function0;
-import fk.Function1;
-import fk.Function2;
-import fk.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import g1.Composer;
 import g1.ComposerImpl;
@@ -38,7 +38,7 @@ import g1.s1_2;
 import g1.t2_2;
 
 import gk.Intrinsics;
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.math.BigDecimal;
 

@@ -2,10 +2,10 @@ package app.webview;
 
 import android.webkit.WebView;
 
-import fk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import gk.Intrinsics;
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tj.Unit;
 

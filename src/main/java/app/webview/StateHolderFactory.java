@@ -1,9 +1,9 @@
 package app.webview;
 
-import fk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import gk.Intrinsics;
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Factory for WebViewState creation
 public final class StateHolderFactory extends Lambda implements Function2 {

@@ -19,9 +19,9 @@ import b1.o_2;
 import e8.f_2;
 import e8.k_2;
 
-import fk.Function0;
-import fk.Function2;
-import fk.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import g1.Applier;
 import g1.Composer;
@@ -30,7 +30,7 @@ import g1.s1_2;
 import g1.t2_2;
 
 import gk.Intrinsics;
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import k2.MeasurePolicy;
 

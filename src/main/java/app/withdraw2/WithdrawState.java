@@ -2,7 +2,7 @@ package app.withdraw2;
 
 import hashing.HashHelper;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.ToStringHelper;
 

@@ -20,8 +20,8 @@ import b1.o_2;
 import e3.Density;
 import e3.LayoutDirection;
 
-import fk.Function2;
-import fk.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import g1.Applier;
 import g1.Composer;
@@ -30,7 +30,7 @@ import g1.s1_2;
 import g1.t2_2;
 
 import gk.Intrinsics;
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -237,7 +237,7 @@ public final class OnboardingStoriesKt {
             final Modifier restartModifier = currentModifier;
             // Re-runs this page with the same arguments when its scope is recomposed.
             final class OnboardingStory1Updater extends Lambda implements Function2 {
-                @Override // fk.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object h0(Object nextComposer, Object ignoredChanged) {
                     // OR-ing 1 sets bit 0, which makes dirty & 11 differ from 2, so a restart
                     // never takes the skip path. Example: changed = 2 becomes 3, and 3 & 11 = 3.
@@ -374,7 +374,7 @@ public final class OnboardingStoriesKt {
             final Modifier restartModifier = currentModifier;
             // Re-runs this page with the same arguments when its scope is recomposed.
             final class OnboardingStory2Updater extends Lambda implements Function2 {
-                @Override // fk.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object h0(Object nextComposer, Object ignoredChanged) {
                     // Bit 0 forces the restart past the skip test, as on the first page.
                     OnboardingStoriesKt.onboardingStory2(restartModifier, (Composer) nextComposer, changed | 1, defaults);
@@ -553,7 +553,7 @@ public final class OnboardingStoriesKt {
             final Modifier restartModifier = currentModifier;
             // Re-runs this page with the same arguments when its scope is recomposed.
             final class OnboardingStory3Updater extends Lambda implements Function2 {
-                @Override // fk.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object h0(Object nextComposer, Object ignoredChanged) {
                     // Bit 0 forces the restart past the skip test, as on the first page.
                     OnboardingStoriesKt.onboardingStory3(restartModifier, (Composer) nextComposer, changed | 1, defaults);

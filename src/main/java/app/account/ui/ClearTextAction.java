@@ -4,9 +4,9 @@ import app.webview.WebViewState;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Empties the web view state's text by setting it to an empty string; the state object itself is

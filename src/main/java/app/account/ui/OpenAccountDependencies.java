@@ -4,7 +4,7 @@ import app.core.LazyServices;
 import app.login.ui.MagicLinkEmailStore;
 import app.network2.AuthTokenStore;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import onboarding.OnboardingApi;
 

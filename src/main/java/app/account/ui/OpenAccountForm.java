@@ -20,16 +20,16 @@ import focus.FocusManager;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import keyboard.KeyboardActions;
 import keyboard.KeyboardOptions;
 
 import lambdas.ComposableLambda;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.Columns;

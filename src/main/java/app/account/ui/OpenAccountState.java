@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the open-account screen; equals and hashCode cover all seven fields.

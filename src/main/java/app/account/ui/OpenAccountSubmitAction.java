@@ -2,9 +2,9 @@ package app.account.ui;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback for the submit button; runs onSubmit and always returns Unit.

@@ -1,8 +1,8 @@
 package app.kyc.address;
 
 import core.Unit;
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the wrapped action when the main form button fires, then returns Unit.

@@ -27,9 +27,9 @@ import font.FontWeight;
 
 import forms.AutofillModifiers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Size;
 
@@ -40,7 +40,7 @@ import interaction.MutableInteractionSource;
 import interaction.MutableInteractionSourceImpl;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import keyboard.KeyboardActions;
 import keyboard.KeyboardOptions;

@@ -2,7 +2,7 @@ package app.kyc.address;
 
 import builders.StringBuilders;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.camera.Country;
 

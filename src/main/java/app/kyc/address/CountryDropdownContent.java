@@ -2,13 +2,13 @@ package app.kyc.address;
 
 import ac.ComposableLambdas;
 import app.camera.Country;
-import fk.Function0;
-import fk.Function1;
-import fk.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import g1.Composer;
 import g1.MutableState;
 import gk.Intrinsics;
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 import t0.r_2;
 import tj.Unit;
 

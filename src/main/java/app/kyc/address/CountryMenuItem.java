@@ -1,10 +1,10 @@
 package app.kyc.address;
 
 import app.camera.Country;
-import fk.Function3;
+import kotlin.jvm.functions.Function3;
 import g1.Composer;
 import gk.Intrinsics;
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 import t0.k1_2;
 import tj.Unit;
 

@@ -1,8 +1,8 @@
 package app.kyc.address;
 
-import fk.Function1;
+import kotlin.jvm.functions.Function1;
 import gk.Intrinsics;
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 import tj.Unit;
 
 /**

@@ -1,9 +1,9 @@
 package app.kyc.address;
 
 import app.camera.Country;
-import fk.Function1;
+import kotlin.jvm.functions.Function1;
 import gk.Intrinsics;
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 import tj.Unit;
 
 /**

@@ -1,7 +1,7 @@
 package app.kyc.address;
 
-import fk.Function0;
-import gk.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import tj.Unit;
 
 /**

@@ -1,8 +1,8 @@
 package app.kyc.address;
 
-import fk.Function0;
+import kotlin.jvm.functions.Function0;
 import g1.MutableState;
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 import tj.Unit;
 
 /**

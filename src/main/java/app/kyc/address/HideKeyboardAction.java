@@ -1,9 +1,9 @@
 package app.kyc.address;
 
 import androidx.compose.ui.platform.b2_2;
-import fk.Function1;
+import kotlin.jvm.functions.Function1;
 import gk.Intrinsics;
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 import tj.Unit;
 import z0.p0_2;
 

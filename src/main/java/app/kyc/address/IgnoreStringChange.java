@@ -1,9 +1,9 @@
 package app.kyc.address;
 
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Change callback for the read-only country field. The input is checked non-null, then dropped.

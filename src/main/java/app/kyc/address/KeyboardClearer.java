@@ -3,9 +3,9 @@ package app.kyc.address;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import keyboard.KeyboardActionScope;
 
 /**

@@ -1,9 +1,9 @@
 package app.kyc.address;
 
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Remembered per locality callback. It passes each edited text on unchanged and returns Unit.

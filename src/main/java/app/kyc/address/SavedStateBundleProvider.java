@@ -1,8 +1,8 @@
 package app.kyc.address;
 
 import android.os.Bundle;
-import fk.Function0;
-import gk.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the back-stack entry's bundle to the address view model factory on each request.

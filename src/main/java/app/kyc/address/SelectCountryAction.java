@@ -1,10 +1,10 @@
 package app.kyc.address;
 
 import app.camera.Country;
-import fk.Function0;
-import fk.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import g1.MutableState;
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 import tj.Unit;
 
 /**

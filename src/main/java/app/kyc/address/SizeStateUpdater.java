@@ -3,10 +3,10 @@ package app.kyc.address;
 import composeutil.ComposeLayout;
 
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Size;
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import measure.LayoutCoordinates;
 import runtime.MutableState;
 

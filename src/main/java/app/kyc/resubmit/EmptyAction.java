@@ -1,10 +1,10 @@
 package app.kyc.resubmit;
 
-import fk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Retry callback that does nothing. It is used when onRetry is omitted.

@@ -1,15 +1,15 @@
 package app.kyc.resubmit;
 
-import fk.Function3;
+import kotlin.jvm.functions.Function3;
 
 import g1.Composer;
 
 import gk.Intrinsics;
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import t0.d1;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Second preview that calls ResubmitContent with defaults 1, so the retry button falls back to

@@ -20,8 +20,8 @@ import b1.o_2;
 import e3.Density;
 import e3.LayoutDirection;
 
-import fk.Function0;
-import fk.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import g1.Composer;
 import g1.ComposerImpl;
@@ -29,7 +29,7 @@ import g1.d_2;
 import g1.s1_2;
 import g1.t2_2;
 
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import k2.MeasurePolicy;
 
@@ -49,7 +49,7 @@ import t0.c_2;
 import t0.p1_2;
 import t0.p_2;
 
-import tj.Unit;
+import kotlin.Unit;
 
 import w1.u_2;
 

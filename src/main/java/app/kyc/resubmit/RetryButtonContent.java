@@ -2,16 +2,16 @@ package app.kyc.resubmit;
 
 import b1.e7_2;
 
-import fk.Function3;
+import kotlin.jvm.functions.Function3;
 
 import g1.Composer;
 
 import gk.Intrinsics;
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import t0.k1_2;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the retry button: the localized retry label.

@@ -2,13 +2,13 @@ package app.kyc.resubmit;
 
 import b1.j4_2;
 
-import fk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import g1.Composer;
 
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Reads previewContent when invoked, so it always uses the shared instance from

@@ -6,7 +6,7 @@ import b1.h0_2;
 import b1.i0_2;
 import b1.p_2;
 
-import fk.Function3;
+import kotlin.jvm.functions.Function3;
 
 import g1.Composer;
 import g1.t2_2;
@@ -15,13 +15,13 @@ import app.login.nav.NavRoutes;
 import app.login.nav.Route;
 
 import gk.Intrinsics;
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 
 import t0.RowScope;
 
-import tj.Unit;
+import kotlin.Unit;
 
 import v4.NavDestination;
 import v4.NavHostController;

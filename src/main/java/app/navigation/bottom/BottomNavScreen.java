@@ -22,9 +22,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.core.SubscriptionEffect;
 
-import fk.Function0;
-import fk.Function2;
-import fk.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import g1.Composer;
 import g1.ComposerImpl;
@@ -39,7 +39,7 @@ import app.login.nav.Route;
 import gj.AnalyticsTracker;
 
 import gk.Intrinsics;
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 import gk.Reflection;
 
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ import qm.KoinApplication;
 import t0.d1;
 import t0.p1_2;
 
-import tj.Unit;
+import kotlin.Unit;
 
 import v4.NavBackStackEntry;
 import v4.NavController;

@@ -2,9 +2,9 @@ package app.navigation.bottom;
 
 import android.os.Bundle;
 
-import fk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the same bundle it was built with on every call.

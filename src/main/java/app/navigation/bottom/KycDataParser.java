@@ -1,9 +1,9 @@
 package app.navigation.bottom;
 
-import fk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gk.Intrinsics;
-import gk.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import onboarding.MonitorKycResponse;
 

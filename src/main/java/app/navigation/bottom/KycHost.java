@@ -2,17 +2,17 @@ package app.navigation.bottom;
 
 import b1.ScaffoldState;
 
-import fk.Function1;
-import fk.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.login.nav.NavHolder;
 import app.login.nav.Route;
 
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g1.Composer;
 
-import tj.Unit;
+import kotlin.Unit;
 
 import v4.NavController;
 

@@ -16,13 +16,13 @@ import f.RememberHelpers;
 
 import b1.LayoutComposables;
 
-import gk.Intrinsics;
-import gk.Lambda;
-import gk.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import fk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import tj.Unit;
+import kotlin.Unit;
 
 public final class KycModule {
     /**

@@ -30,7 +30,7 @@ import app.login.nav.SettingsContent;
 
 import java.util.List;
 
-import tj.Unit;
+import kotlin.Unit;
 
 import v4.NamedNavArgument;
 import v4.NavArgument;
@@ -39,10 +39,10 @@ import v4.NavController;
 import v4.NavGraphBuilder;
 import v4.NavType;
 
-import gk.Intrinsics;
-import gk.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import fk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import mb.LifecycleScopes;
 

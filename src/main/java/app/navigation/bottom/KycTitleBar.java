@@ -20,12 +20,12 @@ import t0.LayoutModifiers;
 
 import x2.FontFamily;
 
-import tj.Unit;
+import kotlin.Unit;
 
-import gk.Intrinsics;
-import gk.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import fk.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class KycTitleBar {
     /**

@@ -2,7 +2,7 @@ package app.navigation.bottom;
 
 import fl.Json;
 
-import gk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import onboarding.OnboardingApi;
 

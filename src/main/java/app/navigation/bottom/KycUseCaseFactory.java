@@ -4,13 +4,13 @@ import bn.KoinScope;
 
 import ym.ParametersHolder;
 
-import fk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import fl.Json;
 
-import gk.Intrinsics;
-import gk.Lambda;
-import gk.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import onboarding.OnboardingApi;
 

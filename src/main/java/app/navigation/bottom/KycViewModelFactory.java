@@ -6,11 +6,11 @@ import ym.ParametersHolder;
 
 import app.login.nav.GlobalState;
 
-import gk.Intrinsics;
-import gk.Lambda;
-import gk.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import fk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Koin viewModel definition. It resolves KycUseCase and GlobalState from the scope on every call

@@ -2,15 +2,15 @@ package app.navigation.bottom;
 
 import b1.e7_2;
 
-import fk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import g1.Composer;
 
 import app.login.nav.Route;
 
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the item's label slot with route.label passed through mb.b_2.O. A null label leaves the

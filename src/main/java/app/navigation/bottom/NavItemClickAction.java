@@ -1,13 +1,13 @@
 package app.navigation.bottom;
 
-import fk.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.login.nav.NavRoutes;
 import app.login.nav.Route;
 
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import tj.Unit;
+import kotlin.Unit;
 
 import v4.NavHostController;
 

@@ -2,17 +2,17 @@ package app.navigation.bottom;
 
 import b1.g2_2;
 
-import fk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import g1.Composer;
 
 import app.login.nav.Route;
 
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import t0.p1_2;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the route's icon at size 30. A route without an icon leaves the slot empty.

@@ -4,12 +4,12 @@ import a8.l_2;
 
 import b1.e7_2;
 
-import fk.Function3;
+import kotlin.jvm.functions.Function3;
 
 import g1.Composer;
 
 import gk.Intrinsics;
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import io.ixtenor.Ixtenor.R;
 

@@ -1,10 +1,10 @@
 package app.onboarding.dateofbirth;
 
-import fk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import g1.Composer;
 
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tj.Unit;
 

@@ -13,16 +13,16 @@ import onboarding.OnboardingViewModel;
 
 import b1.j4_2;
 
-import fk.Function0;
-import fk.Function2;
-import fk.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import g1.Composer;
 import g1.ComposerImpl;
 import g1.s1_2;
 
 import gk.Intrinsics;
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 import gk.e_2;
 import gk.i_2;
 import gk.z_2;

@@ -1,9 +1,9 @@
 package app.onboarding.dateofbirth;
 
-import fk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import gk.Intrinsics;
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tj.Unit;
 

@@ -2,9 +2,9 @@ package app.onboarding.dateofbirth;
 
 import android.os.Bundle;
 
-import fk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same as DateOfBirthBundleProvider, but used for the OnboardingViewModel lookup.

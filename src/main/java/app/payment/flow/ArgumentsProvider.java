@@ -2,9 +2,9 @@ package app.payment.flow;
 
 import android.os.Bundle;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a back-stack entry's arguments to the view-model factory on demand.

@@ -1,6 +1,6 @@
 package app.payment.flow;
 
-import gk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Current screen of the deposit flow. AmountStep and DetailsStep are value objects. InitialStep is

@@ -2,9 +2,9 @@ package app.payment.flow;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fallback onSubmit for DepositStepContent when none is given; does nothing.

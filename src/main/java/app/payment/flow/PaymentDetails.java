@@ -1,6 +1,6 @@
 package app.payment.flow;
 
-import gk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.account.RequestDepositBankResponse;
 import app.account.RequestDepositCryptoResponse;

@@ -13,13 +13,13 @@ import app.account.AccountVmResponse.FieldGroup.Field;
 import e3.Density;
 import e3.LayoutDirection;
 
-import fk.Function3;
+import kotlin.jvm.functions.Function3;
 
 import g1.Applier;
 import g1.Composer;
 
 import gk.Intrinsics;
-import gk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

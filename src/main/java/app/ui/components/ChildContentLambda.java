@@ -1,12 +1,12 @@
 package app.ui.components;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ChildContentLambda extends Lambda implements Function2 {
 	public final Function2<Composer, Integer, Unit> content;

@@ -1,8 +1,8 @@
 package app.ui.components;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for LocalNestedFlag: reads outside any provider yield false.

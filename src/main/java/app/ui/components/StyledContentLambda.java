@@ -3,15 +3,15 @@ package app.ui.components;
 import material.TextButtonText;
 
 import functions.FourArgFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextStyle;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class StyledContentLambda extends Lambda implements FourArgFunction {
 	public static final StyledContentLambda INSTANCE = new StyledContentLambda();

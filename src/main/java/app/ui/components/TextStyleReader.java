@@ -2,11 +2,11 @@ package app.ui.components;
 
 import material.TextButtonText;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextStyle;
 

@@ -2,8 +2,8 @@ package app.ui.components;
 
 import lambdas.ColorFactory;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -12,11 +12,11 @@ import runtime.ProvidableCompositionLocal;
 import runtime.ProvidedValue;
 import runtime.RecomposeScope;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.Modifier;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.theme.ContainerLayout;
 import ui.theme.ContentSpec;

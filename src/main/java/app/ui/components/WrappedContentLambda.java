@@ -5,15 +5,15 @@ import lambdas.ColorFactory;
 import material.ContentColor;
 
 import functions.FourArgFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.CompositionLocalKt;
 import runtime.ProvidedValue;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import graphics.Color;
 
