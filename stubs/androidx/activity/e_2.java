@@ -1,0 +1,25 @@
+// Stand-in: an R8-merged holder under the obfuscated name androidx.activity.e_2; here f and g are
+// the inlined Updater.set calls of a layout's node properties, handing back the updater for its
+// materializer.
+package androidx.activity;
+
+import kotlin.jvm.functions.Function2;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static g1.f2_2<?> f(g1.g_2 composer, Object value, Function2<?, ?, ?> setter, g1.g_2 updater) {
+        return f.a_2.b(composer, value, setter, updater);
+    }
+
+    public static g1.f2_2<?> g(g1.g_2 composer, Object policy, Function2<?, ?, ?> setPolicy, g1.g_2 c2,
+            Object density, Function2<?, ?, ?> setDensity, g1.g_2 c3, Object direction,
+            Function2<?, ?, ?> setDirection, g1.g_2 c4, Object configuration,
+            Function2<?, ?, ?> setConfiguration, g1.g_2 updater) {
+        ac.k0_2.u0(composer, policy, setPolicy);
+        ac.k0_2.u0(c2, density, setDensity);
+        ac.k0_2.u0(c3, direction, setDirection);
+        return f.a_2.b(c4, configuration, setConfiguration, updater);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: Compose UI's platform composition locals under the obfuscated name
+// androidx.compose.ui.platform.u0_2 (e_4 LocalDensity, k_3 LocalLayoutDirection,
+// o_3 LocalViewConfiguration), each with a plain default.
+package androidx.compose.ui.platform;
+
+public final class u0_2 {
+    private u0_2() {
+    }
+
+    public static final g1.t2_2<e3.b_2> e_4 = new g1.t2_2<>(() -> e3.b_2.a);
+    public static final g1.t2_2<e3.j_2> k_3 = new g1.t2_2<>(() -> e3.j_2.Ltr);
+    public static final g1.t2_2<k2_2> o_3 = new g1.t2_2<>(() -> k2_2.a);
+}

@@ -1,0 +1,13 @@
+// Stand-in: an R8-merged holder under the obfuscated name f.a_2; here b is the inlined
+// Updater.set of a layout's view configuration, handing back the updater for its materializer.
+package f;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static g1.f2_2<?> b(g1.g_2 composer, Object value, kotlin.jvm.functions.Function2<?, ?, ?> setter, g1.g_2 updater) {
+        ac.k0_2.u0(composer, value, setter);
+        return new g1.f2_2<>(updater);
+    }
+}

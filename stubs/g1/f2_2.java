@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.runtime.SkippableUpdater under its obfuscated name g1.f2_2: the
+// composer handed to a layout's modifier materializer.
+package g1;
+
+public final class f2_2<T> {
+    public final g_2 a;
+
+    public f2_2(g_2 composer) {
+        a = composer;
+    }
+}
