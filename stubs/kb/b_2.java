@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged holder under the obfuscated name kb.b_2; here G is the Compose runtime's
-// invalidApplier(), which decompiled layouts call when the composer's applier is of another kind.
+// invalidApplier(), which decompiled layouts call when the composer's applier is of another kind;
+// F is koin-android's getViewModelFactory.
 package kb;
 
 public final class b_2 {
@@ -9,5 +10,14 @@ public final class b_2 {
     /** invalidApplier() */
     public static void G() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    /** getViewModelFactory(owner, class, qualifier, state, scope) */
+    @SuppressWarnings("unchecked")
+    public static androidx.lifecycle.o0_2.b_2 F(androidx.lifecycle.ViewModelStoreOwner owner, kotlin.reflect.KClass<?> viewModelClass,
+            zm.b_2 qualifier, kotlin.jvm.functions.Function0<?> state, bn.b_2 scope) {
+        return new org.koin.androidx.viewmodel.factory.KoinViewModelFactory(
+                (kotlin.reflect.KClass<? extends androidx.lifecycle.ViewModel>) viewModelClass, scope.koinScope(),
+                zm.b_2.unwrap(qualifier), null);
     }
 }

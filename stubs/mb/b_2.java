@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged holder of Compose helpers under the obfuscated name mb.b_2; here
-// O = androidx.compose.ui.res.stringResource(id), read from the composition's context.
+// O = androidx.compose.ui.res.stringResource(id), read from the composition's context;
+// K = rememberNavController(navigators); A = viewModelScope.
 package mb;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals;
@@ -12,5 +13,15 @@ public final class b_2 {
     public static String O(int id, g1.g_2 composer) {
         android.content.Context context = composer.g(AndroidCompositionLocals.getLocalContext());
         return context.getResources().getString(id);
+    }
+
+    /** rememberNavController(navigators) */
+    public static v4.x_2 K(v4.d0_2[] navigators, g1.g_2 composer) {
+        return androidx.navigation.compose.NavHostControllerKt.rememberNavController(navigators, composer, v4.x_2::new);
+    }
+
+    /** viewModelScope */
+    public static kotlinx.coroutines.CoroutineScope A(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 }

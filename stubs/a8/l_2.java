@@ -1,0 +1,18 @@
+// Stand-in: an R8-merged holder under the obfuscated name a8.l_2; here U is kotlin's
+// lazy(mode, initializer) and E is ViewTreeViewModelStoreOwner.get(view).
+package a8;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** lazy(mode, initializer); mode 1 is LazyThreadSafetyMode.SYNCHRONIZED */
+    public static tj.e_2 U(int mode, fk.a_2<?> initializer) {
+        return new tj.j_2(initializer);
+    }
+
+    /** ViewTreeViewModelStoreOwner.get(view) */
+    public static androidx.lifecycle.ViewModelStoreOwner E(android.view.View view) {
+        return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
+    }
+}

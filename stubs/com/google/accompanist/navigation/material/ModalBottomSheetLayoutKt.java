@@ -1,0 +1,54 @@
+// Stand-in: com.google.accompanist.navigation.material.ModalBottomSheetLayoutKt (Accompanist
+// navigation-material): ModalBottomSheetLayout(bottomSheetNavigator, ...) composes its content (the
+// NavHost) and, while a sheet entry is on top of the back stack, that entry's sheet content in a
+// "BottomSheet" node, inside a group keyed by the entry's id. Shape, elevation and colours are not
+// used (nothing is drawn).
+package com.google.accompanist.navigation.material;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Node;
+import androidx.navigation.NavBackStackEntry;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ModalBottomSheetLayoutKt {
+    private ModalBottomSheetLayoutKt() {
+    }
+
+    public static void ModalBottomSheetLayout(BottomSheetNavigator bottomSheetNavigator, Object modifier, Object sheetShape,
+            float sheetElevation, long sheetBackgroundColor, long sheetContentColor, long scrimColor,
+            Function2<? super Composer, ? super Integer, ?> content, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startGroup("ModalBottomSheetLayout");
+        content.invoke(composer, 0);
+        NavBackStackEntry entry = bottomSheetNavigator.getVisibleEntry();
+        if (entry != null) {
+            Node sheet = c.startNode(new Node("BottomSheet"));
+            sheet.description = entry.getDestination().getRoute();
+            c.startGroup(entry.getId());
+            ((BottomSheetNavigator.Destination) entry.getDestination()).content.invoke(columnScope(), entry, composer, 0);
+            c.endGroup();
+            c.endNode();
+        }
+        c.endGroup();
+    }
+
+    private static Object columnScope;
+
+    /**
+     * The ColumnScope that material's sheet Column gives sheet content: foundation's
+     * ColumnScopeInstance, obfuscated t0.s_2.a. Its stand-in is outside this library's folder and
+     * may not exist yet, so it is looked up by name.
+     */
+    static Object columnScope() {
+        if (columnScope == null) {
+            try {
+                columnScope = Class.forName("t0.s_2").getField("a").get(null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("No ColumnScope stand-in (t0.s_2.a) for bottom-sheet content", e);
+            }
+        }
+        return columnScope;
+    }
+}
