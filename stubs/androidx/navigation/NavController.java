@@ -196,7 +196,7 @@ public class NavController {
         NavBackStackEntry top = getCurrentBackStackEntry();
         if (options != null && options.shouldLaunchSingleTop() && top != null && top.getDestination().id == destination.id) {
             // the same entry (same id, so the same remembered values), now with the new arguments
-            backQueue.removeLast();
+            backQueue.removeLast().getViewModelStore().clear();
             backQueue.addLast(newEntry(destination, arguments, top.getId()));
         } else {
             backQueue.addLast(newEntry(destination, arguments, null));
@@ -227,7 +227,7 @@ public class NavController {
         if (backQueue.isEmpty()) {
             return false;
         }
-        backQueue.removeLast();
+        backQueue.removeLast().getViewModelStore().clear();
         changed();
         return true;
     }
@@ -255,7 +255,7 @@ public class NavController {
             return;
         }
         while (backQueue.size() > index) {
-            backQueue.removeLast();
+            backQueue.removeLast().getViewModelStore().clear();
         }
         changed();
     }
@@ -291,6 +291,10 @@ public class NavController {
             backStackStates.put(stateId, popped);
             for (NavBackStackEntry entry : popped) {
                 backStackMap.put(entry.getDestination().id, stateId);
+            }
+        } else {
+            for (NavBackStackEntry entry : popped) {
+                entry.getViewModelStore().clear();
             }
         }
         return true;

@@ -52,7 +52,10 @@ public final class NavHostKt {
         if (current != null) {
             node.description = current.getDestination().getRoute();
             c.startGroup(current.getId());
+            c.provide(new androidx.compose.runtime.ProvidedValue<?>[] {
+                    androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.provides(current)});
             ((ComposeNavigator.Destination) current.getDestination()).content.invoke(current, composer, 8);
+            c.endProvide();
             c.endGroup();
         }
         c.endNode();

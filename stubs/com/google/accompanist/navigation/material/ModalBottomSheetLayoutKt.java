@@ -27,28 +27,13 @@ public final class ModalBottomSheetLayoutKt {
             Node sheet = c.startNode(new Node("BottomSheet"));
             sheet.description = entry.getDestination().getRoute();
             c.startGroup(entry.getId());
-            ((BottomSheetNavigator.Destination) entry.getDestination()).content.invoke(columnScope(), entry, composer, 0);
+            c.provide(new androidx.compose.runtime.ProvidedValue<?>[] {
+                    androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.provides(entry)});
+            ((BottomSheetNavigator.Destination) entry.getDestination()).content.invoke(t0.s_2.a, entry, composer, 0);
+            c.endProvide();
             c.endGroup();
             c.endNode();
         }
         c.endGroup();
-    }
-
-    private static Object columnScope;
-
-    /**
-     * The ColumnScope that material's sheet Column gives sheet content: foundation's
-     * ColumnScopeInstance, obfuscated t0.s_2.a. Its stand-in is outside this library's folder and
-     * may not exist yet, so it is looked up by name.
-     */
-    static Object columnScope() {
-        if (columnScope == null) {
-            try {
-                columnScope = Class.forName("t0.s_2").getField("a").get(null);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("No ColumnScope stand-in (t0.s_2.a) for bottom-sheet content", e);
-            }
-        }
-        return columnScope;
     }
 }
