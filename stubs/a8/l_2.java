@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged holder under the obfuscated name a8.l_2; here U is kotlin's
-// lazy(mode, initializer) and E is ViewTreeViewModelStoreOwner.get(view).
+// lazy(mode, initializer), E is ViewTreeViewModelStoreOwner.get(view), c0 is Ktor's
+// ByteReadPacket.readBytes(), C0 is HttpRequestBuilder.url(url).
 package a8;
 
 public final class l_2 {
@@ -14,5 +15,15 @@ public final class l_2 {
     /** ViewTreeViewModelStoreOwner.get(view) */
     public static androidx.lifecycle.ViewModelStoreOwner E(android.view.View view) {
         return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    /** packet.readBytes() */
+    public static byte[] c0(io.ktor.utils.io.core.ByteReadPacket packet) {
+        return io.ktor.utils.io.core.StringsKt.readBytes(packet, (int) packet.getRemaining());
+    }
+
+    /** builder.url(url) */
+    public static void C0(jg.d_2 builder, String url) {
+        io.ktor.client.request.HttpRequestKt.url(builder.real, url);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: R8-merged class df.b_2. Koin's member here: I = org.koin.dsl.module (koin-core's
-// ModuleDSLKt.module, createdAtStart false), building an xm.a_2. The class also holds members of
-// other libraries (C, X, R, Z, v, z, s, q, J), which are not written here.
+// ModuleDSLKt.module, createdAtStart false), building an xm.a_2. Also C = kotlinx.serialization's
+// nullable serializer, X = kotlin's throwOnFailure(result), s = SharedPreferences edit-and-apply.
 package df;
 
 import kotlin.jvm.functions.Function1;
@@ -15,5 +15,24 @@ public final class b_2 {
         xm.a_2 module = new xm.a_2(false);
         moduleDeclaration.invoke(module);
         return module;
+    }
+
+    /** serializer.nullable */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static bl.c_2 C(kotlinx.serialization.KSerializer serializer) {
+        return new bl.c_2.Real(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** throwOnFailure(result) */
+    public static void X(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** prefs.edit { block }, applied */
+    public static void s(android.content.SharedPreferences preferences,
+            kotlin.jvm.functions.Function1<? super android.content.SharedPreferences.Editor, kotlin.Unit> block) {
+        android.content.SharedPreferences.Editor editor = preferences.edit();
+        block.invoke(editor);
+        editor.apply();
     }
 }

@@ -11,6 +11,11 @@ public interface f_2 extends CoroutineContext {
         return (a_2) get((CoroutineContext.Key) key);
     }
 
+    /** plus(context) */
+    default f_2 r0(CoroutineContext context) {
+        return yf.ContextView.of(plus(context));
+    }
+
     /** Stand-in: kotlin.coroutines.CoroutineContext.Element under its obfuscated name xj.f_2.a_2. */
     interface a_2 extends f_2, CoroutineContext.Element {
     }

@@ -2,7 +2,7 @@ package biometric;
 
 import androidx.biometric.s_2;
 
-import timber.Timber;
+import timber.log.Timber;
 
 /**
  * Forwards prompt results to the screen's actions. Every event is logged before it is forwarded.
@@ -32,7 +32,7 @@ public final class BiometricAuthCallback extends android.support.v4.media.a_2 {
     @Override
     public final void J0(int errorCode, CharSequence errString) {
         gk.j_2.e("errString", errString);
-        Timber.a.a("onAuthenticationError: " + errorCode + ", " + ((Object) errString));
+        Timber.Forest.d("onAuthenticationError: " + errorCode + ", " + ((Object) errString));
         // Codes 10 and 13 both go to onLockout and 11 goes to onNoneEnrolled. Any other code
         // passes the text of errString to onError.
         switch (errorCode) {
@@ -53,14 +53,14 @@ public final class BiometricAuthCallback extends android.support.v4.media.a_2 {
 
     @Override
     public final void K0() {
-        Timber.a.a("onAuthenticationFailed");
+        Timber.Forest.d("onAuthenticationFailed");
         this.onFailure.s();
     }
 
     @Override
     public final void L0(s_2 result) {
         gk.j_2.e("result", result);
-        Timber.a.a("onAuthenticationSucceeded: " + result);
+        Timber.Forest.d("onAuthenticationSucceeded: " + result);
         this.onSuccess.s();
     }
 }

@@ -2,7 +2,7 @@ package biometric;
 
 import io.ixtenor.Ixtenor.R;
 
-import timber.Timber;
+import timber.log.Timber;
 
 public final class ErrorAction extends gk.l_2 implements fk.l_2 {
     public final BiometricViewModel viewModel;
@@ -16,7 +16,7 @@ public final class ErrorAction extends gk.l_2 implements fk.l_2 {
     public final Object e(Object obj) {
         String message = (String) obj;
         gk.j_2.e("message", message);
-        Timber.a.f(f.b_2.b("Error: ", message));
+        Timber.Forest.i(f.b_2.b("Error: ", message));
         LoginState current = this.viewModel.getState();
         // The raw message is formatted into biometric_error_unknown. Nothing else is changed
         // before the state is replaced.

@@ -1,6 +1,6 @@
 package biometric;
 
-import timber.Timber;
+import timber.log.Timber;
 
 public final class FailureAction extends gk.l_2 implements fk.a_2 {
     /**
@@ -15,7 +15,7 @@ public final class FailureAction extends gk.l_2 implements fk.a_2 {
 
     @Override
     public final Object s() {
-        Timber.a.f("Failure");
+        Timber.Forest.i("Failure");
         return tj.q_2.a;
     }
 }

@@ -2,7 +2,7 @@ package biometric;
 
 import android.content.SharedPreferences;
 
-import timber.Timber;
+import timber.log.Timber;
 
 public final class SuccessAction extends gk.l_2 implements fk.a_2 {
     public final BiometricViewModel viewModel;
@@ -14,7 +14,7 @@ public final class SuccessAction extends gk.l_2 implements fk.a_2 {
 
     @Override
     public final Object s() {
-        Timber.a.a("Success");
+        Timber.Forest.d("Success");
         // The cache is updated first, so readers see false before apply() finishes its
         // asynchronous write to the preferences file.
         this.viewModel.biometricProvider.cachedLoginLocked = Boolean.FALSE;

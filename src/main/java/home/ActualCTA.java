@@ -60,8 +60,8 @@ public enum ActualCTA {
         }
 
         @Override
-        public final void typeParametersSerializers() {
-            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.core.Result
 import app.login.nav.ErrorMessageMapper
 import app.network2.Resource
-import app.network2.sseFlow
+import app.network2.resourceFlow
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
@@ -49,7 +49,7 @@ internal class HomeViewModel(
         subscriptionJob = null
         subscriptionJob = viewModelScope.launch {
             val api = homeViewModelUseCase.api
-            sseFlow(api.httpClient, api.baseUrl + "/vm", HomeVmResponseParser(homeViewModelUseCase))
+            resourceFlow(api.httpClient, api.baseUrl + "/vm", HomeVmResponseParser(homeViewModelUseCase))
                 .collect(VmResponseCollector(this@HomeViewModel))
         }
     }

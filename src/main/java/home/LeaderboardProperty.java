@@ -173,8 +173,8 @@ public final class LeaderboardProperty {
         }
 
         @Override
-        public final void b() {
-            GeneratedSerializer.DefaultImpls.a(this);
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override

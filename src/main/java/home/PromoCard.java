@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import serializers.ColorSerializer;
 import util.HashHelper;
 
@@ -206,30 +206,30 @@ public final class PromoCard {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", promoCard);
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-            StreamingJsonEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             boolean encodeDefaults = d_2.f("output", output, "serialDesc", serialDescriptor, serialDescriptor);
             // Each element is written only when defaults are encoded or the value differs from the
             // deserialization default. An omitted field therefore decodes back to the same value.
             if (encodeDefaults || !Intrinsics.areEqual(promoCard.promoId, "")) {
                 output.encodeStringElement(serialDescriptor, 0, promoCard.promoId);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(promoCard.promoTitle, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(promoCard.promoTitle, "")) {
                 output.encodeStringElement(serialDescriptor, 1, promoCard.promoTitle);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(promoCard.promoDescription, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(promoCard.promoDescription, "")) {
                 output.encodeStringElement(serialDescriptor, 2, promoCard.promoDescription);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(promoCard.promoImageUrl, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(promoCard.promoImageUrl, "")) {
                 output.encodeStringElement(serialDescriptor, 3, promoCard.promoImageUrl);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Color.c(promoCard.backgroundColorHex, Color.i)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Color.c(promoCard.backgroundColorHex, Color.i)) {
                 ColorSerializer colorSerializer = ColorSerializer.INSTANCE;
                 long j = promoCard.backgroundColorHex;
                 output.encodeSerializableElement(serialDescriptor, 4, colorSerializer, new Color(j));
             }
             // A fresh default action is built for each comparison, so the result depends on
             // PromoCardAction equality.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(promoCard.clickAction, new PromoCardAction(new PromoCardAction.OpenUrl(""), 7))) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(promoCard.clickAction, new PromoCardAction(new PromoCardAction.OpenUrl(""), 7))) {
                 output.encodeSerializableElement(serialDescriptor, 5, PromoCardAction.PromoCardActionSerializer.INSTANCE, promoCard.clickAction);
             }
             output.endStructure(serialDescriptor);
@@ -241,8 +241,8 @@ public final class PromoCard {
         }
 
         @Override
-        public final void typeParametersSerializers() {
-            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override

@@ -3,7 +3,7 @@ package home;
 import gk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import timber.Timber;
+import timber.log.Timber;
 
 /**
  * Decodes a raw string into a HomeVmResponse using the ApiClient's json instance.

@@ -2,6 +2,7 @@ package http;
 
 import wl.e_2;
 import wl.g_2;
+import okhttp3.MediaType;
 
 /**
  * Holds a body whose length, media type and source are all fixed at construction. The getters only

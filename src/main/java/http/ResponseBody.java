@@ -3,6 +3,7 @@ package http;
 import java.io.Closeable;
 
 import jl.b_2;
+import okhttp3.MediaType;
 
 import wl.g_2;
 

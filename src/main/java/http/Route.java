@@ -3,6 +3,7 @@ package http;
 import gk.j_2;
 
 import java.net.InetSocketAddress;
+import okhttp3.Address;
 import java.net.Proxy;
 
 public final class Route {

@@ -4,7 +4,7 @@ import app.di.MarketVmResponse;
 
 /**
  * Parses a JSON string into MarketVmResponse with repository.json. On bl.n_2, the exception goes
- * to in.a_2.a.e and an empty MarketVmResponse(0) is returned. Any other exception propagates.
+ * to Timber.e and an empty MarketVmResponse(0) is returned. Any other exception propagates.
  */
 public final class DeserializeMarketState extends gk.l_2 implements fk.l_2 {
     public final MarketDataSource repository;
@@ -22,7 +22,7 @@ public final class DeserializeMarketState extends gk.l_2 implements fk.l_2 {
         try {
             defaultInstance = (MarketVmResponse) repository.json.b(MarketVmResponse.Companion.serializer(), data);
         } catch (bl.n_2 exception) {
-            in.a_2.a.e(exception);
+            timber.log.Timber.Forest.e(exception);
             defaultInstance = new MarketVmResponse(0);
         }
         return defaultInstance;

@@ -22,7 +22,7 @@ public enum KYCStatus {
         }
 
         @Override
-        public final void typeParametersSerializers() {
+        public final void b() {
             el.y_2.a_2.a(this);
         }
 

@@ -47,7 +47,7 @@ public final class SendMagicLinkRequest {
         }
 
         @Override
-        public final void typeParametersSerializers() {
+        public final void b() {
             el.y_2.a_2.a(this);
         }
 

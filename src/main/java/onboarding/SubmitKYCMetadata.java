@@ -51,7 +51,7 @@ public final class SubmitKYCMetadata {
         }
 
         @Override
-        public final void typeParametersSerializers() {
+        public final void b() {
             el.y_2.a_2.a(this);
         }
 

@@ -44,7 +44,7 @@ public final class VerifyMagicLinkRequest {
         }
 
         @Override
-        public final void typeParametersSerializers() {
+        public final void b() {
             el.y_2.a_2.a(this);
         }
 

@@ -45,7 +45,7 @@ public final class VerifyMagicLinkResponse {
             }
 
             @Override
-            public final void typeParametersSerializers() {
+            public final void b() {
                 el.y_2.a_2.a(this);
             }
 
@@ -108,7 +108,7 @@ public final class VerifyMagicLinkResponse {
         }
 
         @Override
-        public final void typeParametersSerializers() {
+        public final void b() {
             el.y_2.a_2.a(this);
         }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.login.nav.ErrorMessageMapper
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import network.sseFlow
+import app.network2.resourceFlow
 
 class PortfolioViewModel(
     internal val portfolioState: HoldingsStore,
@@ -46,7 +46,7 @@ class PortfolioViewModel(
 
         subscriptionJob = viewModelScope.launch {
             val sseSource = portfolioUseCase.sseSource
-            sseFlow(
+            resourceFlow(
                 sseSource.client,
                 sseSource.baseUrl + "/vm",
                 PortfolioResponseParser(portfolioUseCase),

@@ -31,7 +31,7 @@ public final class JsonConfigurator extends Lambda implements Function1
         // Any argument other than a d_2 fails here with ClassCastException, before any flag is
         // set.
         d_2 builder = (d_2) builderArg;
-        Intrinsics.e("$this$Json", builder);
+        Intrinsics.checkNotNullParameter(builder, "$this$Json");
         builder.a = true;
         builder.d = true;
         builder.k = true;

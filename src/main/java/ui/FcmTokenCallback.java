@@ -15,7 +15,7 @@ public final class FcmTokenCallback<TResult> implements ec.d_2 {
         // otherwise the token.
         String emptyString = "";
         if (!task.m()) {
-            in.a_2.a.h("FCM registration token fetch failed", task.h());
+            timber.log.Timber.Forest.w("FCM registration token fetch failed", task.h());
             this.continuation.D(emptyString);
             return;
         }
@@ -23,7 +23,7 @@ public final class FcmTokenCallback<TResult> implements ec.d_2 {
         if (token != null) {
             emptyString = token;
         }
-        in.a_2.a.f("FCM registration token retrieved");
+        timber.log.Timber.Forest.i("FCM registration token retrieved");
         this.continuation.D(emptyString);
     }
 }

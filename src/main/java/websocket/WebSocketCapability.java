@@ -1,13 +1,13 @@
 package websocket;
 
-import capabilities.Capability;
+import io.ktor.client.engine.HttpClientEngineCapability;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Holds no state, so the single INSTANCE serves every use.
  */
-public final class WebSocketCapability implements Capability<Unit> {
+public final class WebSocketCapability implements HttpClientEngineCapability<Unit> {
 
     public static final WebSocketCapability INSTANCE = new WebSocketCapability();
 

@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
 
 public abstract class ContinuationImpl extends BaseContinuationImpl {
     public final CoroutineContext _context;
@@ -36,7 +38,7 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
         // returned this same object.
         if (continuation != null && continuation != this) {
             CoroutineContext coroutineContext = getContext();
-            CoroutineContext.Element element = coroutineContext.get(ContinuationInterceptor.Key.INSTANCE);
+            CoroutineContext.Element element = coroutineContext.get(ContinuationInterceptor.Key);
             // An intercepted continuation implies an interceptor in the context; if none is
             // present this throws.
             Intrinsics.checkNotNull(element);
@@ -44,6 +46,6 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
         }
         // After release the field holds the Released marker instead of the intercepted
         // continuation.
-        this.intercepted = Released.INSTANCE;
+        this.intercepted = CompletedContinuation.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import org.koin.core.parameter.ParametersHolder;
  * Koin viewModel definition body that builds AccountViewModel. It is stateless, so the shared
  * INSTANCE is reused.
  */
-public final class AccountViewModelFactory extends Lambda implements Function2<KoinScope, ParametersHolder, Object> {
+public final class AccountViewModelFactory extends Lambda<Object> implements Function2<KoinScope, ParametersHolder, Object> {
     public static final AccountViewModelFactory INSTANCE;
 
     @Override

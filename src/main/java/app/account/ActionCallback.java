@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Adapts the stored callback to Function0<Unit>. Each invoke runs it exactly once.
  */
-public final class ActionCallback extends Lambda implements Function0<Unit> {
+public final class ActionCallback extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> callback;
 
     public ActionCallback(Function0<Unit> function0) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Zero-argument function that runs block and always returns Unit.INSTANCE.
  */
-public final class BlockInvoker extends Lambda implements Function0<Unit> {
+public final class BlockInvoker extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> block;
 
     @Override // Function0

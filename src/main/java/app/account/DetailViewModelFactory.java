@@ -15,7 +15,7 @@ import org.koin.core.parameter.ParametersHolder;
  * Koin viewModel definition body that builds SettingsViewModel. It is stateless, so the shared
  * INSTANCE is reused.
  */
-public final class DetailViewModelFactory extends Lambda implements Function2<KoinScope, ParametersHolder, Object> {
+public final class DetailViewModelFactory extends Lambda<Object> implements Function2<KoinScope, ParametersHolder, Object> {
     public static final DetailViewModelFactory INSTANCE;
 
     @Override

@@ -13,7 +13,7 @@ import org.koin.core.parameter.ParametersHolder;
  * Koin definition body that builds DepositDependenciesC. It is stateless, so the shared INSTANCE
  * is reused.
  */
-public final class DetailsPresenterFactory extends Lambda implements Function2<KoinScope, ParametersHolder, Object> {
+public final class DetailsPresenterFactory extends Lambda<Object> implements Function2<KoinScope, ParametersHolder, Object> {
     public static final DetailsPresenterFactory INSTANCE;
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Adapts the stored dismiss handler to Function0<Unit>. Each invoke runs it exactly once.
  */
-public final class DismissCallback extends Lambda implements Function0<Unit> {
+public final class DismissCallback extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> onDismiss;
 
     public DismissCallback(Function0<Unit> function0) {

@@ -11,7 +11,7 @@ import org.koin.core.parameter.ParametersHolder;
  * Koin definition body that returns a fresh WithdrawInputState. It needs nothing from the scope,
  * and the parameters holder is not read.
  */
-public final class EmptyStoreFactory extends Lambda implements Function2<KoinScope, ParametersHolder, Object> {
+public final class EmptyStoreFactory extends Lambda<Object> implements Function2<KoinScope, ParametersHolder, Object> {
     public static final EmptyStoreFactory INSTANCE;
 
     @Override

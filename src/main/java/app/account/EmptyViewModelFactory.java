@@ -11,7 +11,7 @@ import org.koin.core.parameter.ParametersHolder;
  * Koin viewModel definition body that returns a new DepositViewModel. It reads nothing from the
  * scope or the parameters.
  */
-public final class EmptyViewModelFactory extends Lambda implements Function2<KoinScope, ParametersHolder, Object> {
+public final class EmptyViewModelFactory extends Lambda<Object> implements Function2<KoinScope, ParametersHolder, Object> {
     public static final EmptyViewModelFactory INSTANCE;
 
     @Override

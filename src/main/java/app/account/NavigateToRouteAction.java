@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click action that opens the withdraw route on the captured controller.
  */
-public final class NavigateToRouteAction extends Lambda implements Function0<Unit> {
+public final class NavigateToRouteAction extends Lambda<Unit> implements Function0<Unit> {
     public final NavController navController;
 
     public NavigateToRouteAction(NavController navController) {

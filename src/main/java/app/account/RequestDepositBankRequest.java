@@ -56,7 +56,7 @@ public final class RequestDepositBankRequest {
             public Object deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 // The decoded index is used directly as a position in values().
-                return Currency.values()[decoder.decodeEnumElement(CurrencySerializer.descriptor)];
+                return Currency.values()[decoder.decodeEnum(CurrencySerializer.descriptor)];
             }
 
             @Override  // GeneratedSerializer
@@ -70,7 +70,7 @@ public final class RequestDepositBankRequest {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(currency, "value");
                 // Writes the ordinal, which must equal this constant's descriptor element index.
-                encoder.encodeEnumElement(CurrencySerializer.descriptor, currency.ordinal());
+                encoder.encodeEnum(CurrencySerializer.descriptor, currency.ordinal());
             }
 
             @Override  // GeneratedSerializer

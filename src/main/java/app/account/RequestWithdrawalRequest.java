@@ -178,8 +178,8 @@ public final class RequestWithdrawalRequest {
         }
 
         @Override
-        public final void typeParametersSerializers() {
-            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         /**

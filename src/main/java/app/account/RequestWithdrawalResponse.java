@@ -202,8 +202,8 @@ public final class RequestWithdrawalResponse {
         }
 
         @Override
-        public final void typeParametersSerializers() {
-            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         /**

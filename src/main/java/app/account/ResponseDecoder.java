@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.SerializationException;
-import timber.Timber;
+import timber.log.Timber;
 
 /**
  * Parses raw response text into AccountVmResponse using the repository's Json configuration.
  */
-public final class ResponseDecoder extends Lambda implements Function1<String, AccountVmResponse> {
+public final class ResponseDecoder extends Lambda<AccountVmResponse> implements Function1<String, AccountVmResponse> {
     public final WithdrawalRepository repository;
 
     public ResponseDecoder(WithdrawalRepository withdrawalRepository) {

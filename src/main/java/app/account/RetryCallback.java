@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Adapts the stored retry action to Function0<Unit>. Each invoke runs it exactly once.
  */
-public final class RetryCallback extends Lambda implements Function0<Unit> {
+public final class RetryCallback extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> retryAction;
 
     public RetryCallback(Function0<Unit> function0) {

@@ -14,7 +14,7 @@ import org.koin.core.parameter.ParametersHolder;
 /**
  * Koin definition building a GiftCardRedeemViewModel. The ParametersHolder argument is ignored.
  */
-public final class ViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, GiftCardRedeemViewModel> {
+public final class ViewModelFactory extends Lambda<GiftCardRedeemViewModel> implements Function2<Scope, ParametersHolder, GiftCardRedeemViewModel> {
     public static final ViewModelFactory INSTANCE = new ViewModelFactory();
 
     public ViewModelFactory() {

@@ -13,7 +13,7 @@ import org.koin.core.parameter.ParametersHolder;
  * Koin definition body that builds WithdrawDataSource. It is stateless, so the shared INSTANCE is
  * reused.
  */
-public final class ViewModelFactory2 extends Lambda implements Function2<KoinScope, ParametersHolder, Object> {
+public final class ViewModelFactory2 extends Lambda<Object> implements Function2<KoinScope, ParametersHolder, Object> {
     public static final ViewModelFactory2 INSTANCE;
 
     @Override

@@ -13,7 +13,7 @@ import org.koin.core.parameter.ParametersHolder;
  * Koin definition body that builds DepositDependenciesB. It is stateless, so one shared INSTANCE
  * serves every resolution.
  */
-public final class WithdrawalPresenterFactory extends Lambda implements Function2<KoinScope, ParametersHolder, Object> {
+public final class WithdrawalPresenterFactory extends Lambda<Object> implements Function2<KoinScope, ParametersHolder, Object> {
     public static final WithdrawalPresenterFactory INSTANCE;
 
     @Override

@@ -1,22 +1,22 @@
 package app.codec;
 
-import channels.ByteSource;
+import io.ktor.utils.io.ByteReadChannel;
 
-import continuations.OutputContinuation;
+import io.ktor.http.content.OutgoingContent;
 
 import java.nio.charset.Charset;
 
 import kotlin.coroutines.Continuation;
 
-import media.ContentFormat;
+import io.ktor.http.ContentType;
 
-import types.TypeDescriptor;
+import io.ktor.util.reflect.TypeInfo;
 
 /**
  * Each call takes a continuation last, the way suspending Kotlin functions are called from Java.
  */
 public interface ValueCodec {
-    Object deserialize(Charset charset, TypeDescriptor typeDescriptor, ByteSource content, Continuation<Object> continuation);
+    Object deserialize(Charset charset, TypeInfo typeDescriptor, ByteReadChannel content, Continuation<Object> continuation);
 
-    Object serialize(ContentFormat contentFormat, Charset charset, TypeDescriptor typeDescriptor, Object value, OutputContinuation continuation);
+    Object serialize(ContentType contentFormat, Charset charset, TypeInfo typeDescriptor, Object value, Continuation<? super OutgoingContent> continuation);
 }

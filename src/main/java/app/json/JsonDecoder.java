@@ -4,7 +4,7 @@ import errors.SerializationException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import internal.NullChecks;
-import timber.Timber;
+import timber.log.Timber;
 import app.trading.ConfirmationVmResponse;
 
 /**

@@ -1,18 +1,16 @@
 package app.lookup;
 
-import cache.CacheKey;
-
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import collections.EmptyMaps;
+import kotlin.collections.MapsKt;
 
 public final class ReferenceCache<K, V> {
 
 	/**
 	 * Read once per lookup through a volatile field, with no lock taken.
 	 */
-	private volatile Object current = EmptyMaps.INSTANCE;
+	private volatile Object current = MapsKt.emptyMap();
 
 	static {
 		AtomicReferenceFieldUpdater.newUpdater(ReferenceCache.class, Object.class, "current");
@@ -21,7 +19,7 @@ public final class ReferenceCache<K, V> {
 	/**
 	 * Looks the key up in whatever map is current at the moment of the call.
 	 */
-	public final Object lookup(CacheKey cacheKey) {
-		return ((Map) this.current).get(cacheKey);
+	public final V lookup(K cacheKey) {
+		return (V) ((Map) this.current).get(cacheKey);
 	}
 }

@@ -1,6 +1,9 @@
+// A step copied out of ktor-client-content-negotiation: it reads the plugin's internal registrations.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.negotiation
 
-import app.ralvafen.HttpClientCall
+import io.ktor.client.call.HttpClientCall
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.statement.HttpResponseContainer
 import io.ktor.http.contentType

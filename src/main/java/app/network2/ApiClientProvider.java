@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds a separate HTTP client with the same two interceptors. It shares the token store, so a
  * saved token reaches both clients.
  */
-public final class ApiClientProvider extends Lambda implements Function2<bn.b_2, ym.a_2, il.r_2> {
+public final class ApiClientProvider extends Lambda<il.r_2> implements Function2<bn.b_2, ym.a_2, il.r_2> {
     public static final ApiClientProvider instance = new ApiClientProvider();
 
     @Override

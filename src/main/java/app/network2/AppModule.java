@@ -5,14 +5,12 @@ import android.content.SharedPreferences;
 import an.Qualifiers;
 import b1.LayoutComposables;
 import df.Helpers;
-import fl.Json;
 import kotlin.jvm.internal.Reflection;
-import http.OkHttpClient;
+import il.r_2;
 import kotlin.Unit;
 import tm.BeanDefinition;
 import vm.Registration;
 import xm.Module;
-import yf.HttpClient;
 import zm.Qualifier;
 
 /**
@@ -26,7 +24,7 @@ public final class AppModule {
      * module is flagged created-at-start.
      */
     public static final Module appModule = Helpers.module(module -> {
-        SharedPreferencesProvider sharedPreferencesProvider = SharedPreferencesProvider.INSTANCE;
+        SharedPreferencesProvider sharedPreferencesProvider = SharedPreferencesProvider.instance;
         Qualifier qualifier = Qualifiers.ROOT;
         // Lookups resolve by the class given here, so the provider object must return an instance
         // of that type.
@@ -35,32 +33,32 @@ public final class AppModule {
         if (module._createdAtStart) {
             module.prepareForCreationAtStart(registration);
         }
-        AuthStoreProvider authStoreProvider = AuthStoreProvider.INSTANCE;
+        AuthStoreProvider authStoreProvider = AuthStoreProvider.instance;
         Qualifier qualifier2 = Qualifiers.ROOT;
         Registration registration2 = LayoutComposables.createInstanceFactory(new BeanDefinition<>(qualifier2, Reflection.getOrCreateKotlinClass(AuthTokenStore.class), authStoreProvider, 1), module);
         if (module._createdAtStart) {
             module.prepareForCreationAtStart(registration2);
         }
-        JsonProvider jsonProvider = JsonProvider.INSTANCE;
+        JsonProvider jsonProvider = JsonProvider.instance;
         Qualifier qualifier3 = Qualifiers.ROOT;
-        Registration registration3 = LayoutComposables.createInstanceFactory(new BeanDefinition<>(qualifier3, Reflection.getOrCreateKotlinClass(Json.class), jsonProvider, 1), module);
+        Registration registration3 = LayoutComposables.createInstanceFactory(new BeanDefinition<>(qualifier3, Reflection.getOrCreateKotlinClass(fl.a_2.class), jsonProvider, 1), module);
         if (module._createdAtStart) {
             module.prepareForCreationAtStart(registration3);
         }
-        HttpClientProvider httpClientProvider = HttpClientProvider.INSTANCE;
+        HttpClientProvider httpClientProvider = HttpClientProvider.instance;
         Qualifier qualifier4 = Qualifiers.ROOT;
-        Registration registration4 = LayoutComposables.createInstanceFactory(new BeanDefinition<>(qualifier4, Reflection.getOrCreateKotlinClass(HttpClient.class), httpClientProvider, 1), module);
+        Registration registration4 = LayoutComposables.createInstanceFactory(new BeanDefinition<>(qualifier4, Reflection.getOrCreateKotlinClass(yf.a_2.class), httpClientProvider, 1), module);
         if (module._createdAtStart) {
             module.prepareForCreationAtStart(registration4);
         }
-        ApiClientProvider apiClientProvider = ApiClientProvider.INSTANCE;
+        ApiClientProvider apiClientProvider = ApiClientProvider.instance;
         Qualifier qualifier5 = Qualifiers.ROOT;
         // SseClient's constructor takes an OkHttpClient, and this binding supplies one.
-        Registration registration5 = LayoutComposables.createInstanceFactory(new BeanDefinition<>(qualifier5, Reflection.getOrCreateKotlinClass(OkHttpClient.class), apiClientProvider, 1), module);
+        Registration registration5 = LayoutComposables.createInstanceFactory(new BeanDefinition<>(qualifier5, Reflection.getOrCreateKotlinClass(r_2.class), apiClientProvider, 1), module);
         if (module._createdAtStart) {
             module.prepareForCreationAtStart(registration5);
         }
-        RepositoryProvider repositoryProvider = RepositoryProvider.INSTANCE;
+        RepositoryProvider repositoryProvider = RepositoryProvider.instance;
         Qualifier qualifier6 = Qualifiers.ROOT;
         // The SseClient type is bound through repositoryProvider.
         Registration registration6 = LayoutComposables.createInstanceFactory(new BeanDefinition<>(qualifier6, Reflection.getOrCreateKotlinClass(SseClient.class), repositoryProvider, 1), module);

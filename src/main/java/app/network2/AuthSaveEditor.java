@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Writes all three login values in one edit. The key names must match the ones getToken reads.
  */
-public final class AuthSaveEditor extends Lambda implements Function1<SharedPreferences.Editor, Unit> {
+public final class AuthSaveEditor extends Lambda<Unit> implements Function1<SharedPreferences.Editor, Unit> {
     public final boolean awaitingAccount;
     public final String email;
     public final String token;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the token store on the preferences from the container. Anything that resolves
  * AuthTokenStore gets this store.
  */
-public final class AuthStoreProvider extends Lambda implements Function2<bn.b_2, ym.a_2, AuthTokenStore> {
+public final class AuthStoreProvider extends Lambda<AuthTokenStore> implements Function2<bn.b_2, ym.a_2, AuthTokenStore> {
     public static final AuthStoreProvider instance = new AuthStoreProvider();
 
     public AuthStoreProvider() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Registers the injected JSON format for one content type, so request and response bodies of that
  * type go through it.
  */
-public final class ContentNegotiationConfigurer extends Lambda implements Function1<fg.b_2.a_2, Unit> {
+public final class ContentNegotiationConfigurer extends Lambda<Unit> implements Function1<fg.b_2.a_2, Unit> {
     public final fl.a_2 json;
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sets the base URL and a single Content-Type header as defaults for every request.
  */
-public final class DefaultRequestConfigurer extends Lambda implements Function1<eg.f_2.a_2, Unit> {
+public final class DefaultRequestConfigurer extends Lambda<Unit> implements Function1<eg.f_2.a_2, Unit> {
     public final String baseUrl;
 
     @Override

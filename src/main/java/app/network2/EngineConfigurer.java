@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Adds the header and auth interceptors to the engine config.
  */
-public final class EngineConfigurer extends Lambda implements Function1<cg.c_2, Unit> {
+public final class EngineConfigurer extends Lambda<Unit> implements Function1<cg.c_2, Unit> {
     public final AuthTokenStore authStore;
 
     @Override

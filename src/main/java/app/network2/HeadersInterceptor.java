@@ -2,7 +2,7 @@ package app.network2;
 
 import android.os.Build;
 import android.os.LocaleList;
-import j$.time.ZoneId;
+import java.time.ZoneId;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -10,10 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * Top-level client setup: installs retry, content negotiation and default-request handling, and
  * extends the engine block with the interceptors.
  */
-public final class HttpClientConfigurer extends Lambda implements Function1<yf.c_2, Unit> {
+public final class HttpClientConfigurer extends Lambda<Unit> implements Function1<yf.c_2, Unit> {
     public final AuthTokenStore authStore;
     public final fl.a_2 json;
-    public final String baseUrl = "https://api.platform.example";
+    // The api.baseUrl setting points the app at another server (the backend stand-in).
+    public final String baseUrl = System.getProperty("api.baseUrl", "https://api.platform.example");
 
     @Override
     public final Unit invoke(yf.c_2 clientConfig) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the HTTP client from the stored token and JSON format.
  */
-public final class HttpClientProvider extends Lambda implements Function2<bn.b_2, ym.a_2, yf.a_2> {
+public final class HttpClientProvider extends Lambda<yf.a_2> implements Function2<bn.b_2, ym.a_2, yf.a_2> {
     public static final HttpClientProvider instance = new HttpClientProvider();
 
     public HttpClientProvider() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared stateless instance. It sets only flag c and leaves the other builder settings at their
  * defaults.
  */
-public final class JsonConfigurer extends Lambda implements Function1<fl.d_2, Unit> {
+public final class JsonConfigurer extends Lambda<Unit> implements Function1<fl.d_2, Unit> {
     public static final JsonConfigurer instance = new JsonConfigurer();
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the JSON format from JsonConfigurer. The return type is Object, so the container
  * registers it under that declared type.
  */
-public final class JsonProvider extends Lambda implements Function2<bn.b_2, ym.a_2, Object> {
+public final class JsonProvider extends Lambda<Object> implements Function2<bn.b_2, ym.a_2, Object> {
     public static final JsonProvider instance = new JsonProvider();
 
     public JsonProvider() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the SseClient from the container's il.r_2 client and LazyServices.
  */
-public final class RepositoryProvider extends Lambda implements Function2<bn.b_2, ym.a_2, SseClient> {
+public final class RepositoryProvider extends Lambda<SseClient> implements Function2<bn.b_2, ym.a_2, SseClient> {
     public static final RepositoryProvider instance = new RepositoryProvider();
 
     public RepositoryProvider() {

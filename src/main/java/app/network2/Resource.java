@@ -42,17 +42,24 @@ public abstract class Resource<T> {
         }
     }
 
-    /**
-     * Error holds no fields, so every Error equals every other Error and all hash to 0.
-     */
     public static final class Error<T> extends Resource<T> {
+        public final Throwable t;
+        public final il.v_2 response;
+
+        public Error(Throwable t, il.v_2 response) {
+            this.t = t;
+            this.response = response;
+        }
 
         public final String toString() {
-            return "Error(t=null, response=null)";
+            return "Error(t=" + this.t + ", response=" + this.response + ')';
         }
 
         public final int hashCode() {
-            return 0;
+            Throwable th = this.t;
+            int result = (th == null ? 0 : th.hashCode()) * 31;
+            il.v_2 v_2 = this.response;
+            return result + (v_2 == null ? 0 : v_2.hashCode());
         }
 
         public final boolean equals(Object obj) {
@@ -62,7 +69,8 @@ public abstract class Resource<T> {
             if (!(obj instanceof Error)) {
                 return false;
             }
-            return Intrinsics.areEqual((Object) null, (Object) null) && Intrinsics.areEqual((Object) null, (Object) null);
+            Error error = (Error) obj;
+            return Intrinsics.areEqual(this.t, error.t) && Intrinsics.areEqual(this.response, error.response);
         }
     }
 

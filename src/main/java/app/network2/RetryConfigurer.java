@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared stateless instance. Each install overwrites fields b and c, setting c to 5, on the config
  * passed in.
  */
-public final class RetryConfigurer extends Lambda implements Function1<gg.e_2.b_2, Unit> {
+public final class RetryConfigurer extends Lambda<Unit> implements Function1<gg.e_2.b_2, Unit> {
     public static final RetryConfigurer instance = new RetryConfigurer();
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the shared preferences used by the auth store.
  */
-public final class SharedPreferencesProvider extends Lambda implements Function2<bn.b_2, ym.a_2, SharedPreferences> {
+public final class SharedPreferencesProvider extends Lambda<SharedPreferences> implements Function2<bn.b_2, ym.a_2, SharedPreferences> {
     public static final SharedPreferencesProvider instance = new SharedPreferencesProvider();
 
     public SharedPreferencesProvider() {
@@ -32,7 +32,7 @@ public final class SharedPreferencesProvider extends Lambda implements Function2
                 // the container.
                 throw new km.a_2("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.");
             }
-            xm.a_2 commonModule = AppModule.commonModule;
+            xm.Module commonModule = AppModule.appModule;
             // Mode 0 is private to the app. Renaming the file would leave the values saved under
             // the old name unread.
             SharedPreferences sharedPreferences = context.getSharedPreferences("app-stored.values", 0);

@@ -5,15 +5,15 @@ import java.util.Map;
 import app.core.LazyServices;
 import kotlin.jvm.functions.Function1;
 import gk.Intrinsics;
-import http.OkHttpClient;
-import qk.Job;
-import sk.BufferOverflow;
+import il.r_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
 import tk.CatchFlow;
 import tk.ChannelFlowBuilder;
-import tk.Flow;
+import kotlinx.coroutines.flow.Flow;
 import tk.RetryFlow;
 import tk.RetryPolicy;
-import kotlin.collections.EmptyMap;
+import uj.EmptyMap;
 import uk.ChannelFlows;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -23,16 +23,16 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * The returned flow is retried on failure and remaining errors are logged.
  */
 public final class SseClient {
-    public final OkHttpClient okHttpClient;
+    public final r_2 okHttpClient;
     public final String baseUrl;
     public final LazyServices coroutineContextProvider;
 
-    public SseClient(OkHttpClient okHttpClient, LazyServices coroutineContextProvider) {
+    public SseClient(r_2 okHttpClient, LazyServices coroutineContextProvider) {
         Intrinsics.checkParam("okHttpClient", okHttpClient);
         Intrinsics.checkParam("coroutineContextProvider", coroutineContextProvider);
         this.okHttpClient = okHttpClient;
-        // The base URL is fixed and cannot be passed in.
-        baseUrl = "https://api.platform.example";
+        // The base URL cannot be passed in; the api.baseUrl setting points it at another server.
+        baseUrl = System.getProperty("api.baseUrl", "https://api.platform.example");
         this.coroutineContextProvider = coroutineContextProvider;
     }
 
@@ -43,9 +43,9 @@ public final class SseClient {
         ChannelFlowBuilder channelFlow = new ChannelFlowBuilder(sseSubscribeAction, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
         Flow flow = channelFlow;
         // Only a context without a Job is accepted; anything else throws before the flow is built.
-        CoroutineContext context = coroutineContextProvider.getServices();
+        CoroutineContext context = coroutineContextProvider.value();
         // The flow's context must not carry a Job
-        if (context.get(Job.Key.INSTANCE) != null) {
+        if (context.get(Job.Key) != null) {
             throw new IllegalArgumentException("Flow context cannot contain job in it. Had " + context);
         }
         // A non-empty context moves the channel flow onto it through buffer; an empty one leaves

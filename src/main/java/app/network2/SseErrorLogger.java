@@ -2,17 +2,17 @@ package app.network2;
 
 import df.Helpers;
 import kotlin.jvm.functions.Function3;
-import timber.Timber;
+import timber.log.Timber;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import zj.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import zj.SuspendLambda;
 
 /**
  * Logs a failure of the SSE subscription flow.
  */
 @DebugMetadata(c = "com.example.platformApi.SseClient$subscribe$3", f = "SseClient.kt", l = {}, m = "invokeSuspend")
-public final class SseErrorLogger extends SuspendLambda implements Function3 {
+public final class SseErrorLogger extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     // Set in invoke before invokeSuspend runs; invokeSuspend reads it without a null check.
     public Throwable error;
 
@@ -35,7 +35,7 @@ public final class SseErrorLogger extends SuspendLambda implements Function3 {
         Helpers.throwOnFailure(obj);
         Throwable th = this.error;
         // If the message is null, the log text reads "SSE failed: null".
-        Timber.INSTANCE.e("SSE failed: " + th.getMessage(), th);
+        Timber.Forest.e("SSE failed: " + th.getMessage(), th);
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,10 @@ import ac.x_2
 
 import kotlin.time.Duration.Companion.seconds
 
-class SseRetryAction {
-    suspend operator fun invoke(e: Throwable): Boolean {
+class SseRetryAction(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Throwable) -> Boolean {
+    override suspend operator fun invoke(e: Throwable): Boolean {
         // 1.5 second delay for connection issues
         val quickRetry = 1.5.seconds
         // 5-15 second delay on server-side errors
@@ -24,11 +26,11 @@ class SseRetryAction {
 
         // true is returned only after the delay; false means stop retrying.
         return if(retryInterval != null) {
-            `in`.a_2.a.g("SSE failed, retrying in $retryInterval seconds: '${e.message}'")
+            timber.log.Timber.v("SSE failed, retrying in $retryInterval seconds: '${e.message}'")
             x_2.i(retryInterval)
             true
         } else {
-            `in`.a_2.a.g("SSE failed, not retrying: '${e.message}'")
+            timber.log.Timber.v("SSE failed, not retrying: '${e.message}'")
             false
         }
     }

@@ -11,8 +11,9 @@ class SseSubscribeAction(
     private val path: String,
     private val queryParams: Map<String,String?>,
     private val decoder: (rawSseMessage: String) -> Any,
-) {
-    suspend operator fun invoke(scope: sk.q_2<Resource<Any>>) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (sk.q_2<Resource<Any>>) -> Unit {
+    override suspend operator fun invoke(scope: sk.q_2<Resource<Any>>) {
         val eventListener = SseEventListener(scope, decoder)
         val okHttpClient = client.okHttpClient
         val requestUrl = "${client.baseUrl}$path"
@@ -91,7 +92,7 @@ class SseSubscribeAction(
         private val decoder: (rawSseMessage: String) -> Any,
     ): android.support.v4.media.a_2() {
         override fun T0(eventSource: vl.a_2, response: il.v_2) {
-            `in`.a_2.a.g("SSE onOpen eventSource: $eventSource, response: $response")
+            timber.log.Timber.v("SSE onOpen eventSource: $eventSource, response: $response")
         }
 
         override fun N0(
@@ -101,7 +102,7 @@ class SseSubscribeAction(
             data: String
         ) {
             // Event data is left out of the log.
-            `in`.a_2.a.g("SSE onEvent for: ${eventSource.i().a}, id: $id, type: $type, data: <...>")
+            timber.log.Timber.v("SSE onEvent for: ${eventSource.i().a}, id: $id, type: $type, data: <...>")
             // Only 'update' events are decoded and emitted; other types are logged and dropped.
             if (type == "update") {
                 val resource = decoder(data)
@@ -117,14 +118,14 @@ class SseSubscribeAction(
             // A cancel is only logged; any other failure goes to the scope with a
             // ResponseException holding the throwable and response.
             if(t is pl.x_2 && t.z == pl.b_2.CANCEL) {
-                `in`.a_2.a.g("SSE cancelled eventSource: $eventSource")
+                timber.log.Timber.v("SSE cancelled eventSource: $eventSource")
             } else {
                 ac.f0_2.m(scope, a9.g_2.z(t?.message ?: "", ResponseException(t, response)))
             }
         }
 
         override fun M0(eventSource: vl.a_2) {
-            `in`.a_2.a.g("SSE onClosed eventSource: $eventSource")
+            timber.log.Timber.v("SSE onClosed eventSource: $eventSource")
             // On close, Loading is sent into the scope.
             scope.s(Resource.Loading())
         }

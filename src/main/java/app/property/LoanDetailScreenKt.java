@@ -64,7 +64,7 @@ import onboarding.KYCStatus;
 import qk.Job;
 import qm.KoinApplication;
 import r1.Modifier;
-import timber.Timber;
+import timber.log.Timber;
 import kotlin.Pair;
 import kotlin.Unit;
 import t0.BoxKt;

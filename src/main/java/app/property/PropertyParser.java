@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import timber.Timber;
+import timber.log.Timber;
 
 public final class PropertyParser extends Lambda implements Function1 {
   public final PropertyApi owner;

@@ -7,7 +7,7 @@ import gk.j_2;
 /**
  * A call whose response body is held in memory as a byte array.
  */
-public final class BufferedHttpResponse extends HttpClientCall {
+public final class BufferedHttpResponse extends zf.b_2 {
     public final boolean readable;
 
     /**
@@ -33,8 +33,8 @@ public final class BufferedHttpResponse extends HttpClientCall {
         super(client);
         j_2.e("client", client);
         bodyBytes = body;
-        this.request = new DelegatingHttpRequest(this, call);
-        this.response = new BufferedResponseData(this, body, upstream);
+        this.A = new DelegatingHttpRequest(this, call);
+        this.B = new BufferedResponseData(this, body, upstream);
         this.readable = true;
     }
 }

@@ -36,7 +36,7 @@ public final class BufferedResponseData extends lg.c_2 {
     }
 
     @Override
-    public final HttpClientCall b() {
+    public final zf.b_2 b() {
         return call;
     }
 

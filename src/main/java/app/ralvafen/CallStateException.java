@@ -29,7 +29,7 @@ public final class CallStateException extends IllegalStateException {
      * Kind 0 keeps the message in payload because the super constructor gets none; getMessage
      * reads it back from payload.
      */
-    public CallStateException(HttpClientCall call) {
+    public CallStateException(zf.b_2 call) {
         super();
         j_2.e("call", call);
         this.kind = 0;

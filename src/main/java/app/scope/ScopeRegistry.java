@@ -2,7 +2,7 @@ package app.scope;
 
 import app.lookup.ReferenceCache;
 
-import definition.Definition;
+import io.ktor.events.EventDefinition;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,13 +10,13 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.internal.LockFreeLinkedListHead;
 import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 
-import util.LazyUtils;
+import kotlin.ExceptionsKt;
 
 public final class ScopeRegistry {
 
-    public final ReferenceCache<Definition, LockFreeLinkedListHead> definitions = new ReferenceCache<>();
+    public final ReferenceCache<EventDefinition, LockFreeLinkedListHead> definitions = new ReferenceCache<>();
 
-    public final void cancelDefinition(Definition definition) {
+    public final void cancelDefinition(EventDefinition definition) {
         Throwable stored = null;
 
         // A definition with no registered list has nothing to cancel, so the method returns
@@ -25,7 +25,7 @@ public final class ScopeRegistry {
         if (head != null) {
             // The list is circular: the walk starts at the node after the head and ends when it
             // wraps back to the head. Nodes that are not ScopeNode instances are passed over.
-            LockFreeLinkedListNode node = (LockFreeLinkedListNode) head.l();
+            LockFreeLinkedListNode node = (LockFreeLinkedListNode) head.getNext();
 
             while (!Intrinsics.areEqual(node, head)) {
                 if (node instanceof ScopeNode) {
@@ -38,11 +38,11 @@ public final class ScopeRegistry {
                         if (stored == null) {
                             stored = t;
                         } else {
-                            LazyUtils.addSuppressed(stored, t);
+                            ExceptionsKt.addSuppressed(stored, t);
                         }
                     }
                 }
-                node = node.m();
+                node = node.getNextNode();
             }
         }
 
@@ -64,7 +64,7 @@ public final class ScopeRegistry {
     public static final class ScopeNode extends LockFreeLinkedListNode implements DisposableHandle {
         @Override
         public final void dispose() {
-            q();
+            remove();
         }
     }
 }

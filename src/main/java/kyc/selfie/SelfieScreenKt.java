@@ -234,7 +234,7 @@ public final class SelfieScreenKt {
                     }
                 }
 
-                // Errors go only to in.a_2.a.b; state is not changed, so the camera stays on
+                // Errors go only to Timber.w; state is not changed, so the camera stays on
                 // screen.
                 class SelfieScreenKt_SelfieScreen_Lambda_4 extends i_2 implements l_2 {
                     SelfieScreenKt_SelfieScreen_Lambda_4(SelfieViewModel selfieViewModel) {
@@ -245,7 +245,7 @@ public final class SelfieScreenKt {
                     public final Object e(Object obj) {
                         x.k0_2 imageCaptureException = (x.k0_2) obj;
                         j_2.e("p0", imageCaptureException);
-                        in.a_2.a.b(imageCaptureException);
+                        timber.log.Timber.Forest.w(imageCaptureException);
                         return q_2.a;
                     }
                 }

@@ -809,17 +809,17 @@ public final class AccountSettingsKt {
 					if (status != 1) {
 						if (status != 11) {
 							if (status == 12) {
-								in.a_2.a.d("No biometric features available on this device.");
+								timber.log.Timber.Forest.e("No biometric features available on this device.");
 							}
 						} else {
-							in.a_2.a.d("No biometric features are enrolled on this device.");
+							timber.log.Timber.Forest.e("No biometric features are enrolled on this device.");
 						}
 					} else {
-						in.a_2.a.d("Biometric features are currently unavailable.");
+						timber.log.Timber.Forest.e("Biometric features are currently unavailable.");
 					}
 					available = false;
 				} else {
-					in.a_2.a.a("App can authenticate using biometrics.");
+					timber.log.Timber.Forest.d("App can authenticate using biometrics.");
 				}
 
 				boolean enabled = value.biometricEnabled;
@@ -864,7 +864,7 @@ public final class AccountSettingsKt {
 				// synchronously, so the removals are persisted before loggedIn turns false.
 				AccountSettingsViewModel model = (AccountSettingsViewModel) this.A;
 				model.getClass();
-				in.a_2.a.a("Logging out user");
+				timber.log.Timber.Forest.d("Logging out user");
 				AccountStores stores = model.accountStores;
 				AuthStorage authStorage = stores.authStorage;
 				authStorage.email = "";

@@ -10,7 +10,7 @@ import ui.theme.k0_2;
  * Footer body for the rich-text scope. It turns the localized footer string into rich text, and
  * links in it report back through onLinkClick.
  */
-public final class KycFooterContent extends Lambda implements Function3<k0_2, g1.g_2, Integer, Unit> {
+public final class KycFooterContent extends Lambda<Unit> implements Function3<k0_2, g1.g_2, Integer, Unit> {
     public final Function1<String, Unit> onLinkClick;
 
     @Override

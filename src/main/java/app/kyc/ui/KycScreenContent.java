@@ -12,7 +12,7 @@ import ui.theme.l0_2;
  * Screen body. It builds a text style from l0_2.i, a zero-based unit value and a color read from
  * the composer, then lays out the footer with that style.
  */
-public final class KycScreenContent extends Lambda implements Function2<g1.g_2, Integer, Unit> {
+public final class KycScreenContent extends Lambda<Unit> implements Function2<g1.g_2, Integer, Unit> {
     public final Function1<String, Unit> onNext;
     public final int stepIndex;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Re-runs Errors.kycScreen with the arguments captured at creation, so each later call repeats the
  * same screen.
  */
-public final class KycScreenHost extends Lambda implements Function2<g1.g_2, Integer, Unit> {
+public final class KycScreenHost extends Lambda<Unit> implements Function2<g1.g_2, Integer, Unit> {
     public final int $$changed;
     public final int $$default;
     public final Function0<Unit> onBack;

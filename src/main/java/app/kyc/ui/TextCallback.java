@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Wraps a one-string callback so it can be stored and handed on as a single function value.
  */
-public final class TextCallback extends Lambda implements Function1<String, Unit> {
+public final class TextCallback extends Lambda<Unit> implements Function1<String, Unit> {
     public final Function1<String, Unit> onValueChange;
 
     @Override

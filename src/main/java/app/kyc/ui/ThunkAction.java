@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Adapts a no-argument action to a Kotlin function value and always returns Unit, whatever the
  * action returns.
  */
-public final class ThunkAction extends Lambda implements Function0<Unit> {
+public final class ThunkAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> action;
 
     @Override

@@ -291,8 +291,8 @@ public final class SettingsScreenKt {
                         // nothing is logged.
                         result = app.focus.modifier.EmailAppResult.NoEmailApp.INSTANCE;
                     } catch (Throwable e) {
-                        // Any other throwable is passed to in.a_2.a.e and reported as Failed.
-                        in.a_2.a.e(e);
+                        // Any other throwable is passed to Timber.e and reported as Failed.
+                        timber.log.Timber.Forest.e(e);
                         result = app.focus.modifier.EmailAppResult.Failed.INSTANCE;
                     }
                     VerifyMagicLinkState current;

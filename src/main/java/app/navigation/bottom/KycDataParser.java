@@ -9,7 +9,7 @@ import onboarding.MonitorKycResponse;
 
 import bl.SerializationException;
 
-import timber.Timber;
+import timber.log.Timber;
 
 /**
  * Decodes a raw monitoring payload into MonitorKycResponse with the use case's Json.

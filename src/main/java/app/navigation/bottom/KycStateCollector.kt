@@ -4,7 +4,7 @@ import app.network2.Resource
 import kotlinx.coroutines.flow.FlowCollector
 import onboarding.KYCStatus
 import onboarding.MonitorKycResponse
-import timber.Timber
+import timber.log.Timber
 
 class KycStateCollector(
     private val viewModel: KycViewModel,

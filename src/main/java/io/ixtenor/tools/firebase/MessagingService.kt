@@ -9,7 +9,6 @@ import com.google.firebase.messaging.RemoteMessage
 import ij.HomeScreen
 import ij.Notifier
 import ij.TokenRepository
-import `in`.a_2
 import io.ixtenor.MainActivity
 import io.ixtenor.Ixtenor.R
 import kotlin.math.abs
@@ -20,6 +19,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
+import timber.log.Timber
 
 private const val DEFAULT_CHANNEL_ID = "general"
 
@@ -43,7 +43,7 @@ class MessagingService : FirebaseMessagingService() {
     }
     
     override fun onMessageReceived(message: RemoteMessage) {
-        a_2.a.a("onMessageReceived called with data: ${message.data}")
+        Timber.d("onMessageReceived called with data: ${message.data}")
         
         // Data-only messages have no notification block, so they fall back to the default channel
         // with an empty title and body.
@@ -79,7 +79,7 @@ class MessagingService : FirebaseMessagingService() {
     }
     
     override fun onDeletedMessages() {
-        a_2.a.a("onDeletedMessages called")
+        Timber.d("onDeletedMessages called")
     }
     
     override fun onNewToken(token: String) {

@@ -1,0 +1,25 @@
+// Stand-in: an R8-merged holder under the obfuscated name ac.f0_2; m is kotlinx.coroutines'
+// CoroutineScope.cancel(cause), f is Job(), b is Ktor's ByteReadChannel(bytes).
+package ac;
+
+import java.util.concurrent.CancellationException;
+
+public final class f0_2 {
+    private f0_2() {
+    }
+
+    /** cancel(scope, cause) */
+    public static void m(kotlinx.coroutines.CoroutineScope scope, CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** Job() */
+    public static qk.k1_2 f() {
+        return new qk.k1_2(kotlinx.coroutines.JobKt.Job(null));
+    }
+
+    /** ByteReadChannel(bytes) */
+    public static yg.a_2 b(byte[] bytes) {
+        return new yg.a_2(io.ktor.utils.io.ByteChannelCtorKt.ByteReadChannel(bytes));
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: an R8-merged holder under the obfuscated name ac.g0_2; p is kotlinx.coroutines'
+// ProducerScope.awaitClose(block), l0 is kotlinx.serialization's throwMissingFieldException.
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
+package ac
+
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.internal.throwMissingFieldException
+
+object g0_2 {
+    /** awaitClose(block) */
+    @JvmStatic
+    suspend fun p(scope: ProducerScope<*>, block: () -> Unit) = scope.awaitClose(block)
+
+    /** throwMissingFieldException(seen, golden, descriptor) */
+    @JvmStatic
+    fun l0(seen: Int, golden: Int, descriptor: SerialDescriptor) = throwMissingFieldException(seen, golden, descriptor)
+}

@@ -1,0 +1,18 @@
+// Stand-in: an R8-merged holder under the obfuscated name androidx.activity.result.d_2; f is the
+// decompiled serializers' shouldEncodeElementDefault check on their output.
+package androidx.activity.result;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** output.shouldEncodeElementDefault(descriptor) */
+    public static boolean f(String outputName, Object output, String descriptorName, Object descriptor, Object unused) {
+        SerialDescriptor serialDescriptor = (SerialDescriptor) descriptor;
+        return output instanceof dl.b_2 ? ((dl.b_2) output).r(serialDescriptor)
+                : ((CompositeEncoder) output).shouldEncodeElementDefault(serialDescriptor, 0);
+    }
+}
