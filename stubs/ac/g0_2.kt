@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.throwMissingFieldException
 object g0_2 {
     /** awaitClose(block) */
     @JvmStatic
-    suspend fun p(scope: ProducerScope<*>, block: () -> Unit) = scope.awaitClose(block)
+    suspend fun p(scope: ProducerScope<*>, block: () -> Unit) = ((scope as? sk.q_2<*>)?.scope ?: scope).awaitClose(block)
 
     /** throwMissingFieldException(seen, golden, descriptor) */
     @JvmStatic

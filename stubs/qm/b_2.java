@@ -27,7 +27,7 @@ public final class b_2 {
     /** createEagerInstances (with GlobalContext registration, see above). */
     public void a() {
         synchronized (GlobalContext.INSTANCE) {
-            if (GlobalContext.INSTANCE.getKoinApplicationOrNull() == null) {
+            if (GlobalContext.INSTANCE.getOrNull() == null) {
                 GlobalContext.INSTANCE.startKoin(application); // registers, then createEagerInstances
                 return;
             }

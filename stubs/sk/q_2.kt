@@ -4,7 +4,7 @@ package sk
 
 import kotlinx.coroutines.channels.ProducerScope
 
-class q_2<E>(private val scope: ProducerScope<E>) : ProducerScope<E> by scope {
+class q_2<E>(val scope: ProducerScope<E>) : ProducerScope<E> by scope {
     /** trySend(element) */
     fun s(element: E) {
         scope.trySend(element)

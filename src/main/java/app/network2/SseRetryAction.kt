@@ -12,8 +12,10 @@ class SseRetryAction(
         val quickRetry = 1.5.seconds
         // 5-15 second delay on server-side errors
         val slowerRetry = (5..15).random().seconds
+        // A failed stream cancels its producer with the ResponseException as the cause.
+        val failure = (e as? kotlinx.coroutines.CancellationException)?.cause ?: e
         val retryInterval = when {
-            e is ResponseException -> when (e.response?.C) {
+            failure is ResponseException -> when (failure.response?.C) {
                 // Authentication failures are not retried
                 403, 401 -> null
                 // A ResponseException without a response gets the quick retry.

@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The start (the host's part): launches MainActivity under Robolectric as Android would, with
+ * The start (the host's part): starts the backend stand-in and points the app at it (api.baseUrl),
+ * then launches MainActivity under Robolectric as Android would, with
  * action MAIN, the extras "screen" and "id" and a data URI with ?code= when given as system
  * properties, lets the main looper run and prints the node tree the screen shows. A plain test
  * run skips it: mvn -q test -Dtest=AppStart -Dscreen=market
@@ -25,6 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 public class AppStart {
     @Test
     public void start() throws Exception {
+        server.BackendStandIn backend = new server.BackendStandIn(server.Seed.defaultSeed());
+        System.setProperty("api.baseUrl", "http://127.0.0.1:" + backend.start());
         Intent intent = new Intent(Intent.ACTION_MAIN);
         intent.setClassName(RuntimeEnvironment.getApplication(), "io.ixtenor.MainActivity");
         put(intent, "screen");
