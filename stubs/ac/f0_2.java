@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged holder under the obfuscated name ac.f0_2; m is kotlinx.coroutines'
-// CoroutineScope.cancel(cause), f is Job(), b is Ktor's ByteReadChannel(bytes).
+// CoroutineScope.cancel(cause), f is Job(), b is Ktor's ByteReadChannel(bytes);
+// O logs a Firebase screen_view (the analytics ktx logEvent(SCREEN_VIEW) { param(SCREEN_NAME, name) }).
 package ac;
 
 import java.util.concurrent.CancellationException;
@@ -21,5 +22,12 @@ public final class f0_2 {
     /** ByteReadChannel(bytes) */
     public static yg.a_2 b(byte[] bytes) {
         return new yg.a_2(io.ktor.utils.io.ByteChannelCtorKt.ByteReadChannel(bytes));
+    }
+
+    /** analytics.logEvent(SCREEN_VIEW) { param(SCREEN_NAME, screenName) } */
+    public static void O(com.google.firebase.analytics.FirebaseAnalytics analytics, String screenName) {
+        android.os.Bundle params = new android.os.Bundle();
+        params.putString(com.google.firebase.analytics.FirebaseAnalytics.Param.SCREEN_NAME, screenName);
+        analytics.logEvent(com.google.firebase.analytics.FirebaseAnalytics.Event.SCREEN_VIEW, params);
     }
 }

@@ -5,8 +5,14 @@ package g1;
 public interface g_2 extends androidx.compose.runtime.Composer {
     /** Composer.Companion: a_2.a is Composer.Empty. */
     final class a_2 {
-        public static final Object a = androidx.compose.runtime.Composer.Empty;
+        public static final g_2$a_2$a a = (g_2$a_2$a) androidx.compose.runtime.Composer.Empty;
     }
+
+    @Override
+    h_2 startRestartGroup(int key);
+
+    @Override
+    s1_2 endRestartGroup();
 
     /** startRestartGroup */
     h_2 q(int key);

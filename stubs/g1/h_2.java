@@ -1,21 +1,27 @@
 // Stand-in: androidx.compose.runtime.ComposerImpl under its obfuscated name g1.h_2; the object the
-// stand-in composes with, its obfuscated members handing on to ComposerImpl's real ones.
+// stand-in composes with, its obfuscated members handing on to ComposerImpl's real ones. It is every
+// composer name: androidx ComposerImpl <- runtime.ComposerImpl <- runtime.UiComposerImpl <-
+// g1.ComposerImpl <- g1.h_2, implementing Composer, g1.g_2, g1.Composer, runtime.Composer, UiComposer.
 package g1;
 
 import androidx.compose.runtime.Composition;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 
 public class h_2 extends ComposerImpl implements g_2 {
-    /** inserting: the stand-in builds each pass afresh, so it always inserts. */
-    public boolean K = true;
-    /** reusing */
-    public boolean x;
-    /** the applier */
-    public final d_2 a_5 = (d_2) getApplier();
-
     public h_2(Composition composition) {
         super(composition);
+    }
+
+    @Override
+    public h_2 startRestartGroup(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    @Override
+    public s1_2 endRestartGroup() {
+        endGroup();
+        return null;
     }
 
     @Override

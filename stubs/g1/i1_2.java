@@ -2,5 +2,5 @@
 // implementation is androidx.compose.runtime.SnapshotMutableStateImpl.
 package g1;
 
-public interface i1_2<T> extends androidx.compose.runtime.MutableState<T> {
+public interface i1_2<T> extends androidx.compose.runtime.MutableState<T>, State<T> {
 }

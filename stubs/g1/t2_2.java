@@ -5,4 +5,9 @@ public class t2_2<T> extends androidx.compose.runtime.ProvidableCompositionLocal
     public t2_2(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }
+
+    /** provides */
+    public final p1_2<T> b(T value) {
+        return new p1_2<>(this, value);
+    }
 }

@@ -1,11 +1,15 @@
 // Stand-in: an R8-merged holder under the obfuscated name kb.b_2; here G is the Compose runtime's
 // invalidApplier(), which decompiled layouts call when the composer's applier is of another kind;
-// F is koin-android's getViewModelFactory.
+// F is koin-android's getViewModelFactory; M is Accompanist's rememberPermissionState;
+// D is the cache of the Material icon Icons.Filled.Check (an a2.c_2 ImageVector, built on first use).
 package kb;
 
 public final class b_2 {
     private b_2() {
     }
+
+    /** Icons.Filled.Check's lazily built vector */
+    public static a2.c_2 D;
 
     /** invalidApplier() */
     public static void G() {
@@ -19,5 +23,12 @@ public final class b_2 {
         return new org.koin.androidx.viewmodel.factory.KoinViewModelFactory(
                 (kotlin.reflect.KClass<? extends androidx.lifecycle.ViewModel>) viewModelClass, scope.koinScope(),
                 zm.b_2.unwrap(qualifier), null);
+    }
+
+    /** rememberPermissionState(permission, onPermissionResult) (Accompanist permissions) */
+    public static b8.a_2 M(String permission, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onPermissionResult,
+            g1.g_2 composer, int changed) {
+        return com.google.accompanist.permissions.PermissionStateKt.rememberMutablePermissionState(
+                permission, onPermissionResult, b8.a_2::new);
     }
 }

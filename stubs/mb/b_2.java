@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged holder of Compose helpers under the obfuscated name mb.b_2; here
 // O = androidx.compose.ui.res.stringResource(id), read from the composition's context;
-// K = rememberNavController(navigators); A = viewModelScope.
+// K = rememberNavController(navigators); A = viewModelScope;
+// o = com.airbnb.lottie.compose.LottieAnimation (Lottie Compose).
 package mb;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals;
@@ -23,5 +24,19 @@ public final class b_2 {
     /** viewModelScope */
     public static kotlinx.coroutines.CoroutineScope A(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** LottieAnimation(composition, modifier, isPlaying, restartOnPlay, clipSpec, speed, iterations,
+     *  outlineMasksAndMattes, applyOpacityToLayers, enableMergePaths, renderMode, reverseOnRepeat,
+     *  dynamicProperties, alignment, contentScale, clipToCompositionBounds) */
+    public static void o(com.airbnb.lottie.LottieComposition composition, androidx.compose.ui.Modifier modifier,
+            boolean isPlaying, boolean restartOnPlay, Object clipSpec, float speed, int iterations,
+            boolean outlineMasksAndMattes, boolean applyOpacityToLayers, boolean enableMergePaths,
+            int renderMode, boolean reverseOnRepeat, Object dynamicProperties, Object alignment,
+            Object contentScale, boolean clipToCompositionBounds, g1.g_2 composer, int changed,
+            int changed1, int defaults) {
+        com.airbnb.lottie.compose.LottieKt.LottieAnimation(composition, modifier, isPlaying, restartOnPlay,
+                clipSpec, speed, iterations, outlineMasksAndMattes, applyOpacityToLayers, enableMergePaths,
+                renderMode, reverseOnRepeat, dynamicProperties, alignment, contentScale, clipToCompositionBounds);
     }
 }

@@ -6,7 +6,8 @@ package n1;
 import androidx.compose.runtime.ComposerImpl;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements fk.p_2, fk.q_2, fk.r_2 {
+public final class a_2 implements fk.p_2, fk.q_2, fk.r_2, ComposableLambda, lambdas.ComposableLambda,
+        composable.ComposableLambda, runtimeinternal.ComposableLambda {
     public final int a;
     public final boolean b;
     public Object c;

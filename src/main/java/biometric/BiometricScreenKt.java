@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.a0_2;
 import androidx.compose.ui.platform.k2_2;
 import androidx.compose.ui.platform.u0_2;
 import androidx.fragment.app.y_2;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.r0_2;
 
@@ -110,7 +110,7 @@ public final class BiometricScreenKt {
                     value = f.c_2.g(kClass, new o0_2(viewModelStoreOwner, factory), $composer);
                 }
                 $composer.Q(false);
-                k0_2 resolvedViewModel = (k0_2) value;
+                ViewModel resolvedViewModel = (ViewModel) value;
                 $composer.Q(false);
                 viewModel = (BiometricViewModel) resolvedViewModel;
             }
@@ -262,13 +262,13 @@ public final class BiometricScreenKt {
             BiometricContent(viewModel.getState(), $composer, 0);
             // The state is reset right after the callback, so the next recomposition does not
             // unlock a second time.
-            if (viewModel.getState().authenticated) {
+            if (viewModel.getState().unlocked) {
                 onBiometricUnlock.s();
                 viewModel.setState(new LoginState(0));
             }
             // The state is reset before the activity finishes, so a retained view model does not
             // carry a stale dismissal.
-            if (viewModel.getState().dismissed) {
+            if (viewModel.getState().closeApp) {
                 viewModel.setState(new LoginState(0));
                 a9.g_2.g0(context).finish();
             }

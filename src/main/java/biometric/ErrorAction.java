@@ -21,7 +21,7 @@ public final class ErrorAction extends gk.l_2 implements fk.l_2 {
         // The raw message is formatted into biometric_error_unknown. Nothing else is changed
         // before the state is replaced.
         String errorText = this.viewModel.resourceProvider.resources.getString(R.string.biometric_error_unknown, message);
-        this.viewModel.setState(LoginState.copy(current, false, false, errorText, 3));
+        this.viewModel.setState(LoginState.copy$default(current, false, false, errorText, 3));
         return tj.q_2.a;
     }
 }

@@ -26,7 +26,7 @@ public final class SuccessAction extends gk.l_2 implements fk.a_2 {
         tj.q_2 unit = tj.q_2.a;
         editor.apply();
         // The screen reacts to this state by calling onBiometricUnlock and then resetting.
-        this.viewModel.setState(LoginState.copy(this.viewModel.getState(), true, false, null, 6));
+        this.viewModel.setState(LoginState.copy$default(this.viewModel.getState(), true, false, null, 6));
         return tj.q_2.a;
     }
 }

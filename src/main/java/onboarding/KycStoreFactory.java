@@ -1,7 +1,7 @@
 package onboarding;
 
 import app.core.LazyServices;
-import app.login.nav.Navigator;
+import app.login.nav.SessionRepository;
 import app.login.ui.MagicLinkEmailStore;
 import app.login.ui.VerifyMagicLinkDependencies;
 import app.network2.AuthTokenStore;
@@ -24,8 +24,8 @@ public final class KycStoreFactory extends Lambda implements Function2 {
         Object first = scope.a(null, gk.z_2.a(OnboardingApi.class), null);
         Object second = scope.a(null, gk.z_2.a(AuthTokenStore.class), null);
         Object third = scope.a(null, gk.z_2.a(MagicLinkEmailStore.class), null);
-        Object fourth = scope.a(null, gk.z_2.a(Navigator.class), null);
+        Object fourth = scope.a(null, gk.z_2.a(SessionRepository.class), null);
         Object fifth = scope.a(null, gk.z_2.a(LazyServices.class), null);
-        return new VerifyMagicLinkDependencies((OnboardingApi) first, (AuthTokenStore) second, (MagicLinkEmailStore) third, (Navigator) fourth, (LazyServices) fifth);
+        return new VerifyMagicLinkDependencies((OnboardingApi) first, (AuthTokenStore) second, (MagicLinkEmailStore) third, (SessionRepository) fourth, (LazyServices) fifth);
     }
 }

@@ -2,7 +2,7 @@ package onboarding;
 
 import app.login.nav.ErrorMessageMapper;
 
-import magiclink.MagicLinkRepository;
+import magiclink.MagicLinkService;
 import magiclink.MagicLinkViewModel;
 
 import app.login.ui.MagicLinkEmailStore;
@@ -26,6 +26,6 @@ public final class MagicLinkViewModelFactory extends gk.l_2 implements fk.p_2 {
         ym.a_2 parameters = (ym.a_2) parametersArg;
         gk.j_2.e("$this$viewModel", koinScope);
         gk.j_2.e("it", parameters);
-        return new MagicLinkViewModel((MagicLinkEmailStore) koinScope.a(null, gk.z_2.a(MagicLinkEmailStore.class), null), (MagicLinkRepository) koinScope.a(null, gk.z_2.a(MagicLinkRepository.class), null), (ErrorMessageMapper) koinScope.a(null, gk.z_2.a(ErrorMessageMapper.class), null));
+        return new MagicLinkViewModel((MagicLinkEmailStore) koinScope.a(null, gk.z_2.a(MagicLinkEmailStore.class), null), (MagicLinkService) koinScope.a(null, gk.z_2.a(MagicLinkService.class), null), (ErrorMessageMapper) koinScope.a(null, gk.z_2.a(ErrorMessageMapper.class), null));
     }
 }

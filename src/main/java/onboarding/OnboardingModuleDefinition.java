@@ -2,15 +2,15 @@ package onboarding;
 
 import app.onboarding.dateofbirth.DateOfBirthViewModel;
 
-import introstories.IntroStoriesViewModel;
+import onboarding.introStories.IntroStoriesViewModel;
 
 import app.investment.InvestmentRiskViewModel;
 
-import magiclink.MagicLinkRepository;
+import magiclink.MagicLinkService;
 import magiclink.MagicLinkViewModel;
 
-import notifications.NotificationPermissionStore;
-import notifications.NotificationPermissionViewModel;
+import ui.OnboardingService;
+import ui.PermissionStateViewModel;
 import ui.NotificationsViewModel;
 
 import onboardingerror.OnboardingErrorViewModel;
@@ -25,7 +25,7 @@ import verifymagiclink.VerifyMagicLinkViewModel;
 /**
  * Fills the onboarding module. Each class is bound to the factory named beside it, whatever that
  * factory's name suggests: KycViewModelFactory yields VerifyMagicLinkViewModel, and
- * OnboardingViewModelFactory yields NotificationPermissionStore.
+ * OnboardingViewModelFactory yields OnboardingService.
  */
 public final class OnboardingModuleDefinition extends gk.l_2 implements fk.l_2 {
 
@@ -53,7 +53,7 @@ public final class OnboardingModuleDefinition extends gk.l_2 implements fk.l_2 {
         f.a_2.f(new tm.a_2(rootScopeQualifier, gk.z_2.a(InvestmentRiskViewModel.class), IntroViewModelFactory.INSTANCE, 2), module);
         f.a_2.f(new tm.a_2(rootScopeQualifier, gk.z_2.a(DateOfBirthViewModel.class), ProfileViewModelFactory.INSTANCE, 2), module);
         f.a_2.f(new tm.a_2(rootScopeQualifier, gk.z_2.a(OnboardingErrorViewModel.class), ErrorViewModelFactory.INSTANCE, 2), module);
-        f.a_2.f(new tm.a_2(rootScopeQualifier, gk.z_2.a(NotificationPermissionViewModel.class), SuccessViewModelFactory.INSTANCE, 2), module);
+        f.a_2.f(new tm.a_2(rootScopeQualifier, gk.z_2.a(PermissionStateViewModel.class), SuccessViewModelFactory.INSTANCE, 2), module);
         f.a_2.f(new tm.a_2(rootScopeQualifier, gk.z_2.a(NotificationsViewModel.class), SendMagicLinkViewModelInitializer.INSTANCE, 2), module);
         // Each of these six definitions is also handed to module.b when module.a is true. The
         // check repeats for every one, so a new entry needs it too.
@@ -68,7 +68,7 @@ public final class OnboardingModuleDefinition extends gk.l_2 implements fk.l_2 {
         if (module.a) {
             module.b(codeStorageFactory);
         }
-        vm.d_2 magicLinkRepositoryFactory = b1.o_2.d(new tm.a_2(rootScopeQualifier, gk.z_2.a(MagicLinkRepository.class), KycServiceFactory.INSTANCE, 1), module);
+        vm.d_2 magicLinkRepositoryFactory = b1.o_2.d(new tm.a_2(rootScopeQualifier, gk.z_2.a(MagicLinkService.class), KycServiceFactory.INSTANCE, 1), module);
         if (module.a) {
             module.b(magicLinkRepositoryFactory);
         }
@@ -80,7 +80,7 @@ public final class OnboardingModuleDefinition extends gk.l_2 implements fk.l_2 {
         if (module.a) {
             module.b(openAccountDependenciesFactory);
         }
-        vm.d_2 notificationStoreFactory = b1.o_2.d(new tm.a_2(rootScopeQualifier, gk.z_2.a(NotificationPermissionStore.class), OnboardingViewModelFactory.INSTANCE, 1), module);
+        vm.d_2 notificationStoreFactory = b1.o_2.d(new tm.a_2(rootScopeQualifier, gk.z_2.a(OnboardingService.class), OnboardingViewModelFactory.INSTANCE, 1), module);
         if (module.a) {
             module.b(notificationStoreFactory);
         }

@@ -16,7 +16,7 @@ import g1.s1_2;
 
 import onboarding.introStories.IntroStoriesKt;
 
-import investmentrisk.InvestmentRiskScreenKt;
+import app.investment.InvestmentRiskScreen;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ import ui.NotificationPermissionUi;
 
 import onboardingerror.OnboardingErrorScreenKt;
 
-import openaccount.OpenAccountScreenKt;
+import app.account.ui.AccountScreens;
 
 import onboarding.success.SuccessKt;
 
@@ -80,7 +80,7 @@ public final class OnboardingScreenKt {
             switch (r.x_2.c(onboardingState.flowStep)) {
                 case 0:
                     composerImpl.f(1078981241);
-                    IntroStoriesKt.IntroStoriesWithViewModel(null, null, composerImpl, 0, 3);
+                    IntroStoriesKt.IntroStoriesWithViewModel$default(null, null, 3, null);
                     composerImpl.Q(false);
                     break;
                 case 1:
@@ -90,17 +90,17 @@ public final class OnboardingScreenKt {
                     break;
                 case 2:
                     composerImpl.f(1078981354);
-                    SettingsScreenKt.ScreenWithViewModels(null, null, null, null, composerImpl, 0, 15);
+                    SettingsScreenKt.SettingsScreen(null, null, null, null, composerImpl, 0, 15);
                     composerImpl.Q(false);
                     break;
                 case 3:
                     composerImpl.f(1078981410);
-                    OpenAccountScreenKt.OpenAccountScreen(null, null, null, composerImpl, 0, 7);
+                    AccountScreens.AccountScreen(null, null, null, composerImpl, 0, 7);
                     composerImpl.Q(false);
                     break;
                 case 4:
                     composerImpl.f(1078981465);
-                    InvestmentRiskScreenKt.RiskScreen(null, null, composerImpl, 0, 3);
+                    InvestmentRiskScreen.RiskScreen(null, null, composerImpl, 0, 3);
                     composerImpl.Q(false);
                     break;
                 case 5:
@@ -115,7 +115,7 @@ public final class OnboardingScreenKt {
                     break;
                 case 7:
                     composerImpl.f(1078981676);
-                    SuccessKt.SuccessScreen(null, composerImpl, 0, 1);
+                    SuccessKt.SuccessScreen$default(null, 1, null);
                     composerImpl.Q(false);
                     break;
                 case 8:

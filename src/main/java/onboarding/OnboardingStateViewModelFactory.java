@@ -1,6 +1,6 @@
 package onboarding;
 
-import app.login.nav.Navigator;
+import app.login.nav.SessionRepository;
 import app.login.ui.MagicLinkEmailStore;
 import kotlin.jvm.functions.Function2;
 import gk.Intrinsics;
@@ -19,7 +19,7 @@ public final class OnboardingStateViewModelFactory extends Lambda implements Fun
         Intrinsics.e("$this$viewModel", scope);
         Intrinsics.e("it", (ym.a_2) it);
         Object first = scope.a(null, gk.z_2.a(MagicLinkEmailStore.class), null);
-        Object second = scope.a(null, gk.z_2.a(Navigator.class), null);
-        return new OnboardingViewModel((MagicLinkEmailStore) first, (Navigator) second);
+        Object second = scope.a(null, gk.z_2.a(SessionRepository.class), null);
+        return new OnboardingViewModel((MagicLinkEmailStore) first, (SessionRepository) second);
     }
 }

@@ -2,7 +2,7 @@ package onboarding;
 
 import androidx.lifecycle.ViewModel;
 
-import app.login.nav.GlobalState;
+import app.login.nav.SessionRepository;
 
 import g1.i1_2;
 
@@ -10,14 +10,14 @@ import app.login.ui.MagicLinkEmailStore;
 
 public final class OnboardingViewModel extends ViewModel {
     public final MagicLinkEmailStore magicLinkCodeStorage;
-    public final GlobalState globalState;
+    public final SessionRepository globalState;
     public final i1_2 state;
 
     /**
      * pendingRequestId is checked first, so it picks step 3 even when an email is also stored.
      * With neither, the step is 1.
      */
-    public OnboardingViewModel(MagicLinkEmailStore magicLinkEmailStore, GlobalState globalState) {
+    public OnboardingViewModel(MagicLinkEmailStore magicLinkEmailStore, SessionRepository globalState) {
         gk.j_2.e("magicLinkCodeStorage", magicLinkEmailStore);
         gk.j_2.e("globalState", globalState);
         this.magicLinkCodeStorage = magicLinkEmailStore;

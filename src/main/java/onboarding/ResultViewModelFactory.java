@@ -3,7 +3,7 @@ package onboarding;
 import kotlin.jvm.functions.Function2;
 import gk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import onboarding3.ResultViewModel;
+import onboarding.introStories.IntroStoriesViewModel;
 
 public final class ResultViewModelFactory extends Lambda implements Function2 {
     public static final ResultViewModelFactory INSTANCE = new ResultViewModelFactory();
@@ -17,6 +17,6 @@ public final class ResultViewModelFactory extends Lambda implements Function2 {
         bn.b_2 scope = (bn.b_2) $this$viewModel;
         Intrinsics.e("$this$viewModel", scope);
         Intrinsics.e("it", (ym.a_2) it);
-        return new ResultViewModel();
+        return new IntroStoriesViewModel();
     }
 }

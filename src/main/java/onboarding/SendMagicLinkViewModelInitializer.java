@@ -1,6 +1,6 @@
 package onboarding;
 
-import app.notifications.NotificationsRepository;
+import ui.OnboardingService;
 import kotlin.jvm.functions.Function2;
 import gk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +18,7 @@ public final class SendMagicLinkViewModelInitializer extends Lambda implements F
         bn.b_2 scope = (bn.b_2) $this$viewModel;
         Intrinsics.e("$this$viewModel", scope);
         Intrinsics.e("it", (ym.a_2) it);
-        Object first = scope.a(null, gk.z_2.a(NotificationsRepository.class), null);
-        return new NotificationsViewModel((NotificationsRepository) first);
+        Object first = scope.a(null, gk.z_2.a(OnboardingService.class), null);
+        return new NotificationsViewModel((OnboardingService) first);
     }
 }

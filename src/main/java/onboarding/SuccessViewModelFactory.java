@@ -1,6 +1,6 @@
 package onboarding;
 
-import notifications.NotificationPermissionViewModel;
+import ui.PermissionStateViewModel;
 
 /**
  * Registered for NotificationPermissionViewModel, which is built with no arguments. Nothing is
@@ -20,6 +20,6 @@ public final class SuccessViewModelFactory extends gk.l_2 implements fk.p_2 {
         ym.a_2 parameters = (ym.a_2) parametersArg;
         gk.j_2.e("$this$viewModel", koinScope);
         gk.j_2.e("it", parameters);
-        return new NotificationPermissionViewModel();
+        return new PermissionStateViewModel();
     }
 }

@@ -611,7 +611,7 @@ public final class NotificationPermissionUi {
                     // This button calls realOnContinue. When reached from
                     // RequestNotificationPermission, that is the permission request launcher.
                     ButtonKt.TextButton((Function0) continueClick, dismiss, false, null, null, null, null, null, null,
-                            ButtonComposables.notifiedLambda, it, 805306416, 508);
+                            ButtonComposables.getNotifiedLambda, it, 805306416, 508);
                 }
                 android.support.v4.media.b_2.h(it, false, false, true, false);
                 it.end(false);

@@ -2,15 +2,14 @@ package ui;
 
 import androidx.lifecycle.ViewModel;
 
-import push.FirebaseTokenUploader;
 
 public final class NotificationsViewModel extends ViewModel {
-    public final FirebaseTokenUploader tokenUploader;
+    public final OnboardingService tokenUploader;
 
     /**
-     * Keeps the FirebaseTokenUploader passed in; gk.j_2.e is applied to it first.
+     * Keeps the OnboardingService passed in; gk.j_2.e is applied to it first.
      */
-    public NotificationsViewModel(FirebaseTokenUploader tokenUploader) {
+    public NotificationsViewModel(OnboardingService tokenUploader) {
         super();
         gk.j_2.e("firebaseTokenUploader", tokenUploader);
         this.tokenUploader = tokenUploader;

@@ -290,9 +290,9 @@ public final class OnboardingNotificationsKt {
                     // model, before granted is checked.
                     receiver.getClass();
                     // A denied result does nothing; only true launches
-                    // OnPermissionGrantedCoroutine on mb.b_2.A(receiver).
+                    // PermissionGrantedTask on mb.b_2.A(receiver).
                     if (granted) {
-                        a9.g_2.w0(mb.b_2.A(receiver), null, 0, new OnPermissionGrantedCoroutine(receiver, null), 3);
+                        a9.g_2.w0(mb.b_2.A(receiver), null, 0, new PermissionGrantedTask(receiver, null), 3);
                     }
                     return tj.q_2.a;
                 }

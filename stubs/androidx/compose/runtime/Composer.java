@@ -4,14 +4,9 @@ package androidx.compose.runtime;
 
 public interface Composer {
     /** The value a slot holds before anything was remembered in it. */
-    Object Empty = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    Object Empty = new g1.g_2$a_2$a();
 
-    final class Companion {
+    class Companion {
         public static final Companion INSTANCE = new Companion();
 
         public Object getEmpty() {
@@ -55,6 +50,11 @@ public interface Composer {
 
     <T> T consume(CompositionLocal<T> key);
 
+    /** consume for a local held under one of the invented local names (every CompositionLocal is one). */
+    default <T> T consume(g1.CompositionLocal<T> key) {
+        return consume((CompositionLocal<T>) key);
+    }
+
     boolean getInserting();
 
     Applier<?> getApplier();
@@ -66,4 +66,11 @@ public interface Composer {
     void useNode();
 
     void endNode();
+
+    /** disableReusing / enableReusing: nothing is reused here. */
+    default void disableReusing() {
+    }
+
+    default void enableReusing() {
+    }
 }

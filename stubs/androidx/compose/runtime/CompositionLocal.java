@@ -2,7 +2,7 @@
 // from the providers around the current place in the composition, else its default.
 package androidx.compose.runtime;
 
-public abstract class CompositionLocal<T> {
+public abstract class CompositionLocal<T> implements runtime.CompositionLocal<T> {
     final kotlin.jvm.functions.Function0<? extends T> defaultFactory;
 
     CompositionLocal(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {

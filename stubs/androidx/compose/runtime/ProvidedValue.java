@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.ProvidedValue (Jetpack Compose): one local bound to a value.
 package androidx.compose.runtime;
 
-public class ProvidedValue<T> {
+public class ProvidedValue<T> implements runtime.ProvidedValue<T> {
     public final CompositionLocal<T> compositionLocal;
     public final T value;
 

@@ -2,7 +2,7 @@
 // reads are recorded by the composing pass and whose changes make those compositions compose again.
 package androidx.compose.runtime;
 
-public class SnapshotMutableStateImpl<T> implements MutableState<T>, g1.i1_2<T> {
+public class SnapshotMutableStateImpl<T> implements runtime.SnapshotMutableState<T> {
     private volatile T value;
 
     public SnapshotMutableStateImpl(T value) {

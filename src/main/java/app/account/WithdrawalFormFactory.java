@@ -1,7 +1,7 @@
 package app.account;
 
 import app.account.settings.SettingsViewModel;
-import app.login.nav.LoginNavigator;
+import app.login.nav.SessionRepository;
 import biometric.BiometricPrefs;
 import app.network2.AuthTokenStore;
 import kotlin.jvm.functions.Function2;
@@ -29,6 +29,6 @@ public final class WithdrawalFormFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) p1;
         Intrinsics.checkNotNullParameter("$this$single", single);
         Intrinsics.checkNotNullParameter("it", it);
-        return new SettingsViewModel((AuthTokenStore) single.get(null, Reflection.getOrCreateKotlinClass(AuthTokenStore.class), null), (BiometricPrefs) single.get(null, Reflection.getOrCreateKotlinClass(BiometricPrefs.class), null), (LoginNavigator) single.get(null, Reflection.getOrCreateKotlinClass(LoginNavigator.class), null));
+        return new SettingsViewModel((AuthTokenStore) single.get(null, Reflection.getOrCreateKotlinClass(AuthTokenStore.class), null), (BiometricPrefs) single.get(null, Reflection.getOrCreateKotlinClass(BiometricPrefs.class), null), (SessionRepository) single.get(null, Reflection.getOrCreateKotlinClass(SessionRepository.class), null));
     }
 }

@@ -47,9 +47,9 @@ import layout.TextButtonScope;
 
 import lifecycleowner.ViewModelOwners;
 
-import lottie.LottieComposition;
+import com.airbnb.lottie.LottieComposition;
 
-import lottiecompose.LottieCompositionSpec;
+import com.airbnb.lottie.compose.LottieCompositionSpec;
 
 import material.AppTypography;
 import material.LayoutComposables;

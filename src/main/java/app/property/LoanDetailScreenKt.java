@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.core.SubscriptionEffect;
 import app.di.PropertyVmResponse;
 import app.focus.modifier.FocusVariants;
-import app.login.nav.KycStatusProvider;
+import app.login.nav.SessionRepository;
 import app.login.nav.Route;
 import app.platform.coordinates.CoordinateRegion;
 
@@ -84,7 +84,7 @@ import zk.Instant;
 
 public final class LoanDetailScreenKt {
 
-    public static final void LoanDetailScreen(final String str, PropertyViewModel propertyViewModel, KycStatusProvider kycStatusProvider, final NavController navController, Composer composer, final int i, final int i2) {
+    public static final void LoanDetailScreen(final String str, PropertyViewModel propertyViewModel, SessionRepository kycStatusProvider, final NavController navController, Composer composer, final int i, final int i2) {
         Intrinsics.checkNotNullParameter("id", str);
         Intrinsics.checkNotNullParameter("navController", navController);
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-372893779);
@@ -153,7 +153,7 @@ public final class LoanDetailScreenKt {
             composerImplStartRestartGroup.endGroup(false);
             propertyViewModel = (PropertyViewModel) ((ViewModel) objRememberedValue2);
         }
-        KycStatusProvider kycStatusProvider2 = kycStatusProvider;
+        SessionRepository kycStatusProvider2 = kycStatusProvider;
         // Bit 4 marks kycStatusProvider as not supplied, so it comes from the Koin root scope.
         // Both remember keys are constant, so it is fetched once and reused across recompositions.
         if ((i2 & 4) != 0) {
@@ -167,15 +167,15 @@ public final class LoanDetailScreenKt {
             boolean zChanged3 = composerImplStartRestartGroup.changed(null) | composerImplStartRestartGroup.changed(null);
             Object objRememberedValue3 = composerImplStartRestartGroup.rememberedValue();
             if (zChanged3 || objRememberedValue3 == Composer.Companion.Empty) {
-                objRememberedValue3 = koinScope2.get(null, Reflection.getOrCreateKotlinClass(KycStatusProvider.class), null);
+                objRememberedValue3 = koinScope2.get(null, Reflection.getOrCreateKotlinClass(SessionRepository.class), null);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             composerImplStartRestartGroup.endGroup(false);
-            kycStatusProvider2 = (KycStatusProvider) objRememberedValue3;
+            kycStatusProvider2 = (SessionRepository) objRememberedValue3;
             composerImplStartRestartGroup.endGroup(false);
         }
         final PropertyViewModel propertyViewModel2 = propertyViewModel;
-        final KycStatusProvider kycStatusProvider3 = kycStatusProvider2;
+        final SessionRepository kycStatusProvider3 = kycStatusProvider2;
         final class SubscribeReference extends FunctionReference implements Function0 {
             SubscribeReference(PropertyViewModel viewModel) {
                 super(0, viewModel, PropertyViewModel.class, "subscribe", "subscribe()V", 0);
@@ -488,10 +488,10 @@ public final class LoanDetailScreenKt {
                     activityFindActivity.startActivity(Intent.createChooser(intent, "Map"));
                     result = FocusVariants.FocusedVariant.INSTANCE;
                 } catch (ActivityNotFoundException e) {
-                    result = FocusVariants.NotFoundVariant.INSTANCE;
+                    result = FocusVariants.UnfocusedVariant.INSTANCE;
                 } catch (Throwable e) {
                     Timber.Forest.e(e);
-                    result = FocusVariants.ErrorVariant.INSTANCE;
+                    result = FocusVariants.DisabledVariant.INSTANCE;
                 }
                 // Only a successfully started chooser counts as success. Callers get false both
                 // when no handler exists and when an error occurs.

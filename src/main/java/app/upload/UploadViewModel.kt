@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.Result
 import app.login.di.KycState
-import app.login.nav.HomeScreen
+import app.login.nav.SessionRepository
 import app.login.nav.ResourceProvider
 import onboarding.KYCStatus
 import kotlinx.coroutines.delay
@@ -16,7 +16,7 @@ import kotlin.time.Duration.Companion.seconds
 
 class UploadViewModel(
     kycState: KycState,
-    private val globalState: HomeScreen,
+    private val globalState: SessionRepository,
     private val uploadUseCase: UploadUseCase,
     private val resourceProvider: ResourceProvider
 ) : ViewModel() {

@@ -107,7 +107,7 @@ fun IntroStoriesWithViewModel(
 	// Finishing moves onboarding to flow step 2 and resets these stories to page 0, unpaused, so
 	// this branch stops matching.
 	if (viewModel.state.isComplete) {
-		onboardingViewModel.state = OnboardingState.fromFlowStep(2)
+		onboardingViewModel.setState(OnboardingState.fromFlowStep(2))
 		viewModel.state = IntroStoriesState(0, false, false)
 	}
 }

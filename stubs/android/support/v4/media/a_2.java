@@ -1,7 +1,7 @@
 // Stand-in: the R8-merged class android.support.v4.media.a_2. R8 merged several abstract bases with
 // no-arg constructors into it: okhttp-sse's okhttp3.sse.EventSourceListener (T0 onOpen, N0 onEvent,
 // M0 onClosed, O0 onFailure), androidx.biometric's BiometricPrompt.AuthenticationCallback (J0
-// onAuthenticationError, K0 onAuthenticationFailed), compose-richtext's markdown AST node type and
+// onAuthenticationError, K0 onAuthenticationFailed, L0 onAuthenticationSucceeded), compose-richtext's markdown AST node type and
 // a Compose draw style. Every callback does nothing unless overridden, as in those bases.
 package android.support.v4.media;
 
@@ -28,5 +28,9 @@ public abstract class a_2 {
 
     /** BiometricPrompt.AuthenticationCallback.onAuthenticationFailed() */
     public void K0() {
+    }
+
+    /** BiometricPrompt.AuthenticationCallback.onAuthenticationSucceeded(result) */
+    public void L0(androidx.biometric.s_2 result) {
     }
 }

@@ -50,7 +50,7 @@ import java.util.Locale;
 
 import k2.a0_2;
 
-import login.LoginState;
+import onboarding.KYCStatus;
 
 import m2.a_2$a_3$a;
 import m2.a_2$a_3$b;
@@ -62,7 +62,7 @@ import qk.f0_2;
 
 import s2.w_2;
 
-import session.SessionManager;
+import app.login.nav.SessionRepository;
 
 import t0.i1_2;
 import t0.l1_2;
@@ -892,9 +892,9 @@ public final class AccountSettingsKt {
 				biometricEditor.remove("biometricLoginEnabled");
 				biometricEditor.remove("biometricLoginLocked");
 				biometricEditor.commit();
-				SessionManager sessionManager = stores.sessionManager;
+				SessionRepository sessionManager = stores.sessionManager;
 				sessionManager.getClass();
-				LoginState unknown = LoginState.UNKNOWN;
+				KYCStatus unknown = KYCStatus.UNKNOWN;
 				// loginState is set to UNKNOWN before loggedIn becomes false, so anything reacting
 				// to loggedIn already sees the reset state.
 				sessionManager.loginState.setValue(unknown);

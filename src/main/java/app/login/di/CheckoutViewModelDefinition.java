@@ -4,7 +4,7 @@ import app.upload.UploadViewModel;
 
 import app.login.nav.ErrorMessageMapper;
 
-import app.login.nav.LoginNavigator;
+import app.login.nav.SessionRepository;
 
 import app.upload.KycUploader;
 
@@ -26,6 +26,6 @@ public final class CheckoutViewModelDefinition extends gk.l_2 implements fk.p_2 
         gk.j_2.e("it", parameters);
         // Four scope lookups are passed in constructor order: KycState, LoginNavigator,
         // KycUploader, ErrorMessageMapper. Each type needs a definition in a loaded module.
-        return new UploadViewModel((KycState) koinScope.a(null, gk.z_2.a(KycState.class), null), (LoginNavigator) koinScope.a(null, gk.z_2.a(LoginNavigator.class), null), (KycUploader) koinScope.a(null, gk.z_2.a(KycUploader.class), null), (ErrorMessageMapper) koinScope.a(null, gk.z_2.a(ErrorMessageMapper.class), null));
+        return new UploadViewModel((KycState) koinScope.a(null, gk.z_2.a(KycState.class), null), (SessionRepository) koinScope.a(null, gk.z_2.a(SessionRepository.class), null), (KycUploader) koinScope.a(null, gk.z_2.a(KycUploader.class), null), (ErrorMessageMapper) koinScope.a(null, gk.z_2.a(ErrorMessageMapper.class), null));
     }
 }

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.kyc.resubmit.ResubmitScreen;
-import app.login.nav.KycStatusProvider;
+import app.login.nav.SessionRepository;
 import app.login.nav.NavRoutes;
 import app.login.nav.Route;
 
@@ -311,7 +311,7 @@ public final class KycScreens {
      * Bit 0 of defaults resolves the view model and bit 1 the status provider; when a bit is
      * clear, the passed argument is used as is.
      */
-    public static final void KycScreen(KycViewModel kycViewModel, KycStatusProvider kycStatusProvider, v4.k_2 navController, g1.g_2 composer, int changed, int defaults) {
+    public static final void KycScreen(KycViewModel kycViewModel, SessionRepository kycStatusProvider, v4.k_2 navController, g1.g_2 composer, int changed, int defaults) {
         gk.j_2.e("navController", navController);
         g1.h_2 composerImpl = composer.q(-146291463);
         KycViewModel resolvedViewModel;
@@ -360,7 +360,7 @@ public final class KycScreens {
         } else {
             resolvedViewModel = kycViewModel;
         }
-        KycStatusProvider resolvedStatusProvider;
+        SessionRepository resolvedStatusProvider;
         // The status provider comes from the same Koin scope and is kept in the remembered slot.
         if ((defaults & 2) != 0) {
             composerImpl.f(-909571169);
@@ -373,12 +373,12 @@ public final class KycScreens {
             boolean invalid = composerImpl.H(null) | composerImpl.H(null);
             Object remembered = composerImpl.a0();
             if (invalid || remembered == g1.g_2.a_2.a) {
-                remembered = koinScope.a(null, z_2.a(KycStatusProvider.class), null);
+                remembered = koinScope.a(null, z_2.a(SessionRepository.class), null);
                 composerImpl.H0(remembered);
             }
             composerImpl.Q(false);
             composerImpl.Q(false);
-            resolvedStatusProvider = (KycStatusProvider) remembered;
+            resolvedStatusProvider = (SessionRepository) remembered;
         } else {
             resolvedStatusProvider = kycStatusProvider;
         }
@@ -492,7 +492,7 @@ public final class KycScreens {
         KycContent(resolvedStatusProvider.getKycStatus(), new OnCapture(), new OnDeposit(), new OnMarket(), new OnHelp(), new OnOpenLink(), new OnClose(), composerImpl, 0, 0);
         s1_2 scope = composerImpl.T();
         if (scope != null) {
-            KycStatusProvider restartStatusProvider = resolvedStatusProvider;
+            SessionRepository restartStatusProvider = resolvedStatusProvider;
             // Re-runs this composable when the scope is invalidated
             final class Restart extends gk.l_2 implements fk.p_2 {
                 @Override

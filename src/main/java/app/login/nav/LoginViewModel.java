@@ -44,27 +44,27 @@ public final class LoginViewModel extends ViewModel {
         BiometricPrefs biometricPrefs = sessionRepository.biometricPrefs;
         // The flag is read from preferences once and cached in the field. A missing key means
         // disabled.
-        if (biometricPrefs.biometricLoginEnabled == null) {
-            biometricPrefs.biometricLoginEnabled = biometricPrefs.preferences.getBoolean("biometricLoginEnabled", false);
+        if (biometricPrefs.cachedBiometricEnabled == null) {
+            biometricPrefs.cachedBiometricEnabled = biometricPrefs.encryptedPrefs.getBoolean("biometricLoginEnabled", false);
         }
-        Boolean enabled = biometricPrefs.biometricLoginEnabled;
+        Boolean enabled = biometricPrefs.cachedBiometricEnabled;
         boolean locked = false;
         if (enabled != null && enabled.booleanValue()) {
             BiometricPrefs lockPrefs = sessionRepository.biometricPrefs;
             // A missing lock key defaults to true, so enabled biometrics with no stored flag count
             // as locked.
-            if (lockPrefs.biometricLoginLocked == null) {
-                lockPrefs.biometricLoginLocked = lockPrefs.preferences.getBoolean("biometricLoginLocked", true);
+            if (lockPrefs.cachedLoginLocked == null) {
+                lockPrefs.cachedLoginLocked = lockPrefs.encryptedPrefs.getBoolean("biometricLoginLocked", true);
             }
-            Boolean lockedValue = lockPrefs.biometricLoginLocked;
+            Boolean lockedValue = lockPrefs.cachedLoginLocked;
             locked = lockedValue == null || lockedValue.booleanValue();
         }
         // Disabled biometrics also reach this branch, giving state 3. The cached value and the
         // stored key are both dropped, and apply() writes asynchronously.
         if (!locked) {
             BiometricPrefs biometricProvider = this.biometricProvider;
-            biometricProvider.biometricLoginLocked = null;
-            SharedPreferences.Editor editor = biometricProvider.preferences.edit();
+            biometricProvider.cachedLoginLocked = null;
+            SharedPreferences.Editor editor = biometricProvider.encryptedPrefs.edit();
             editor.remove("biometricLoginLocked");
             editor.apply();
             return 3;

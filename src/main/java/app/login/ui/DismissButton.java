@@ -30,7 +30,7 @@ public final class DismissButton extends gk.l_2 implements p_2 {
                 composer.C(remembered);
             }
             composer.F();
-            f2_2.a((fk.a_2) remembered, null, false, null, SettingsScreenComposables.backButtonContent, composer,
+            f2_2.a((fk.a_2) remembered, null, false, null, LoginComposables.backButtonContent, composer,
                     24576, 14);
         }
         return q_2.a;

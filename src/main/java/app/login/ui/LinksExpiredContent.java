@@ -67,7 +67,7 @@ public final class LinksExpiredContent extends gk.l_2 implements p_2 {
             k0_2.u0(composer, layoutDirection, m2.a_2.a_3.f);
             d3.h_2.e(0, content, f.a_2.b(composer, viewConfiguration, m2.a_2.a_3.g, composer), composer, 2058660585, -1163856341);
             e7_2.c(mb.b_2.O(io.ixtenor.Ixtenor.R.string.verifyMagicLink_linksExpire_1, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
-            uf.c_2.a(null, style, ac.z_2.x(composer, 1795701117, new LinksExpiredRichTextContent(flags, onAction)), composer, 384, 1);
+            uf.c_2.a(null, style, ac.z_2.x(composer, 1795701117, new LinksExpireText(flags, onAction)), composer, 384, 1);
             e7_2.c(mb.b_2.O(io.ixtenor.Ixtenor.R.string.verifyMagicLink_linksExpire_3, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             e7_2.c(mb.b_2.O(io.ixtenor.Ixtenor.R.string.verifyMagicLink_linksExpire_4, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             f.b_2.f(composer);

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.a0_2;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.r0_2;
 
@@ -26,6 +26,7 @@ import gk.z_2;
 
 import onboarding.OnboardingState;
 import onboarding.OnboardingViewModel;
+import verifymagiclink.VerifyMagicLinkViewModel;
 
 import t0.d1;
 import t0.p1_2;
@@ -135,7 +136,7 @@ public final class SettingsScreenKt {
                         cached = f.c_2.g(modelClass, new o0_2(owner, factory), restartComposer);
                     }
                     restartComposer.Q(false);
-                    k0_2 model = (k0_2) cached;
+                    ViewModel model = (ViewModel) cached;
                     restartComposer.Q(false);
                     currentViewModel = (VerifyMagicLinkViewModel) model;
                 } else {
@@ -178,7 +179,7 @@ public final class SettingsScreenKt {
                         cached = f.c_2.g(modelClass, new o0_2(owner, factory), restartComposer);
                     }
                     restartComposer.Q(false);
-                    k0_2 model = (k0_2) cached;
+                    ViewModel model = (ViewModel) cached;
                     restartComposer.Q(false);
                     currentOnboardingViewModel = (OnboardingViewModel) model;
                 } else {
@@ -221,7 +222,7 @@ public final class SettingsScreenKt {
                         cached = f.c_2.g(modelClass, new o0_2(owner, factory), restartComposer);
                     }
                     restartComposer.Q(false);
-                    k0_2 model = (k0_2) cached;
+                    ViewModel model = (ViewModel) cached;
                     restartComposer.Q(false);
                     currentMagicLinkViewModel = (magiclink.MagicLinkViewModel) model;
                 } else {
@@ -278,35 +279,35 @@ public final class SettingsScreenKt {
                 public final Object s() {
                     VerifyMagicLinkViewModel target = screenViewModel;
                     Activity activity = a9.g_2.g0(context);
-                    app.focus.modifier.EmailAppResult result;
+                    app.focus.modifier.FocusVariants result;
                     try {
                         Intent intent = Intent.makeMainSelectorActivity("android.intent.action.MAIN",
                                 "android.intent.category.APP_EMAIL");
                         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
                         intent.addFlags(268435456);
                         activity.startActivity(Intent.createChooser(intent, "Email"));
-                        result = app.focus.modifier.EmailAppResult.Opened.INSTANCE;
+                        result = app.focus.modifier.FocusVariants.FocusedVariant.INSTANCE;
                     } catch (ActivityNotFoundException e) {
                         // When no activity handles the selector, the result is NoEmailApp and
                         // nothing is logged.
-                        result = app.focus.modifier.EmailAppResult.NoEmailApp.INSTANCE;
+                        result = app.focus.modifier.FocusVariants.UnfocusedVariant.INSTANCE;
                     } catch (Throwable e) {
                         // Any other throwable is passed to Timber.e and reported as Failed.
                         timber.log.Timber.Forest.e(e);
-                        result = app.focus.modifier.EmailAppResult.Failed.INSTANCE;
+                        result = app.focus.modifier.FocusVariants.DisabledVariant.INSTANCE;
                     }
                     VerifyMagicLinkState current;
                     boolean noEmailApp;
                     VerifyMagicLinkState updated;
                     // Opened and Failed produce the same update. Only NoEmailApp sets the fourth
                     // copy argument to true. A result outside these three throws v5.i_2.
-                    if (gk.j_2.a(result, app.focus.modifier.EmailAppResult.Opened.INSTANCE)) {
+                    if (gk.j_2.a(result, app.focus.modifier.FocusVariants.FocusedVariant.INSTANCE)) {
                         current = target.getState();
                         noEmailApp = false;
                         updated = VerifyMagicLinkState.copy(current, null, false, true, noEmailApp, false, false,
                                 false, 115);
-                    } else if (!gk.j_2.a(result, app.focus.modifier.EmailAppResult.NoEmailApp.INSTANCE)) {
-                        if (!gk.j_2.a(result, app.focus.modifier.EmailAppResult.Failed.INSTANCE)) {
+                    } else if (!gk.j_2.a(result, app.focus.modifier.FocusVariants.UnfocusedVariant.INSTANCE)) {
+                        if (!gk.j_2.a(result, app.focus.modifier.FocusVariants.DisabledVariant.INSTANCE)) {
                             throw new v5.i_2();
                         }
                         updated = VerifyMagicLinkState.copy(target.getState(), null, false, true, false, false, false,
@@ -347,7 +348,7 @@ public final class SettingsScreenKt {
                 @Override
                 public final Object s() {
                     VerifyMagicLinkViewModel target = (VerifyMagicLinkViewModel) this.A;
-                    String email = target.emailStore.getEmail();
+                    String email = target.emailStore.getMagicLinkEmail();
                     if (email == null || !gk.j_2.a(email, "demo.user@mail.example")) {
                         target.startDemoMode();
                     } else {
@@ -365,11 +366,11 @@ public final class SettingsScreenKt {
             // SettingsContent receives the demo-address comparison of the stored email as its
             // isLoading argument.
             SettingsContent(currentViewModel.getState(),
-                    gk.j_2.a(currentEmailStore.getEmail(), "demo.user@mail.example"),
+                    gk.j_2.a(currentEmailStore.getMagicLinkEmail(), "demo.user@mail.example"),
                     new OnBackReference(currentViewModel), new OpenEmailAppAction(), new OpenLinkAction(),
                     new DemoModeReference(currentViewModel), restartComposer, 0, 0);
             // React to the one-shot navigation flags of the screen state
-            boolean backRequested = currentViewModel.getState().backRequested;
+            boolean backRequested = currentViewModel.getState().goneToSendMagicLink;
             // step starts at 2, and only the restart branch changes it. With a pending request id
             // the result is 3 even when the email is null. With no request and no email it is 1.
             // An email without a request keeps 2.
@@ -378,19 +379,19 @@ public final class SettingsScreenKt {
             // to step 2 and the finished branch is skipped. restartRequested is read only when
             // neither flag is set.
             if (backRequested) {
-                currentOnboardingViewModel.setState(OnboardingState.copy(2));
+                currentOnboardingViewModel.setState(OnboardingState.fromFlowStep(2));
                 currentViewModel.onNavigationHandled();
-            } else if (!currentViewModel.getState().finished) {
-                if (currentViewModel.getState().restartRequested) {
+            } else if (!currentViewModel.getState().goneToOpenAccount) {
+                if (currentViewModel.getState().goneToHome) {
                     // Here onNavigationHandled runs before the magic-link reset. In the finished
                     // branch it runs after the reset.
                     currentViewModel.onNavigationHandled();
-                    magiclink.MagicLinkState initialState = currentMagicLinkViewModel.initialState();
+                    magiclink.MagicLinkFormState initialState = currentMagicLinkViewModel.initialState();
                     currentMagicLinkViewModel.state.setValue(initialState);
-                    MagicLinkEmailStore emailStore = currentOnboardingViewModel.emailStore;
+                    MagicLinkEmailStore emailStore = currentOnboardingViewModel.magicLinkCodeStorage;
                     if (emailStore.pendingRequestId != null) {
                         step = 3;
-                    } else if (emailStore.getEmail() == null) {
+                    } else if (emailStore.getMagicLinkEmail() == null) {
                         step = 1;
                     }
                     currentOnboardingViewModel.setState(new OnboardingState(step));
@@ -398,8 +399,8 @@ public final class SettingsScreenKt {
             } else {
                 // Finishing moves to step 4 and puts the magic-link state back to its initial
                 // value before the flag is handled.
-                currentOnboardingViewModel.setState(OnboardingState.copy(4));
-                magiclink.MagicLinkState initialState = currentMagicLinkViewModel.initialState();
+                currentOnboardingViewModel.setState(OnboardingState.fromFlowStep(4));
+                magiclink.MagicLinkFormState initialState = currentMagicLinkViewModel.initialState();
                 currentMagicLinkViewModel.state.setValue(initialState);
                 currentViewModel.onNavigationHandled();
             }
@@ -534,7 +535,7 @@ public final class SettingsScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
                         innerComposer.y();
                     } else {
-                        n1.a_2 title = SettingsScreenComposables.titleContent;
+                        n1.a_2 title = LoginComposables.placeholderContent;
                         n1.a_2 navigationIcon = ac.z_2.x(innerComposer, 697020527,
                                 new DismissButton(topBarOnBack, topBarDirty));
                         t2_2 localColors = i0_2.a_5;
@@ -571,7 +572,7 @@ public final class SettingsScreenKt {
                         t0.m_2.a(ac.k0_2.h0(p1_2.g(r1.h_2.a_2.z), contentPadding), alignment, false,
                                 ac.z_2.x(innerComposer, -1615715708,
                                         new VerifyMagicLinkScreen(bodyIsLoading, bodyOnPrimaryAction,
-                                                bodyOnPrimaryAction, state, bodyOnSecondaryAction, bodyOnLinkClick)),
+                                                topBarDirty, state, bodyOnSecondaryAction, bodyOnLinkClick)),
                                 innerComposer, 3120, 4);
                     }
                     return q_2.a;

@@ -1,7 +1,7 @@
 package app.login.ui;
 
 import app.core.LazyServices;
-import app.login.nav.GlobalState;
+import app.login.nav.SessionRepository;
 import app.network2.AuthTokenStore;
 import gk.j_2;
 import onboarding.OnboardingApi;
@@ -14,10 +14,10 @@ public final class VerifyMagicLinkDependencies {
     public final OnboardingApi api;
     public final AuthTokenStore authProvider;
     public final MagicLinkEmailStore magicLinkStorage;
-    public final GlobalState globalState;
+    public final SessionRepository globalState;
     public final LazyServices contextProvider;
 
-    public VerifyMagicLinkDependencies(OnboardingApi onboardingApi, AuthTokenStore authTokenStore, MagicLinkEmailStore magicLinkEmailStore, GlobalState globalState, LazyServices lazyServices) {
+    public VerifyMagicLinkDependencies(OnboardingApi onboardingApi, AuthTokenStore authTokenStore, MagicLinkEmailStore magicLinkEmailStore, SessionRepository globalState, LazyServices lazyServices) {
         j_2.e("api", onboardingApi);
         j_2.e("authProvider", authTokenStore);
         j_2.e("magicLinkStorage", magicLinkEmailStore);

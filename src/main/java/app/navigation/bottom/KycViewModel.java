@@ -9,7 +9,7 @@ import mb.LifecycleScopes;
 import qk.CoroutineJob;
 import qk.Job;
 
-import app.login.nav.GlobalState;
+import app.login.nav.SessionRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class KycViewModel extends ViewModel {
     public final KycUseCase monitorKYCUseCase;
-    public final GlobalState globalState;
+    public final SessionRepository globalState;
     public CoroutineJob job;
 
-    public KycViewModel(KycUseCase kycUseCase, GlobalState globalState) {
+    public KycViewModel(KycUseCase kycUseCase, SessionRepository globalState) {
         Intrinsics.checkNotNull("monitorKYCUseCase", kycUseCase);
         Intrinsics.checkNotNull("globalState", globalState);
         this.monitorKYCUseCase = kycUseCase;

@@ -4,7 +4,7 @@ import bn.KoinScope;
 
 import ym.ParametersHolder;
 
-import app.login.nav.GlobalState;
+import app.login.nav.SessionRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Koin viewModel definition. It resolves KycUseCase and GlobalState from the scope on every call
+ * Koin viewModel definition. It resolves KycUseCase and SessionRepository from the scope on every call
  * and ignores the parameters passed in.
  */
 public final class KycViewModelFactory extends Lambda implements Function2 {
@@ -29,6 +29,6 @@ public final class KycViewModelFactory extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNull("$this$viewModel", koinScope);
         Intrinsics.checkNotNull("it", parametersHolder);
-        return new KycViewModel((KycUseCase) koinScope.get(null, Reflection.getOrCreateKotlinClass(KycUseCase.class), null), (GlobalState) koinScope.get(null, Reflection.getOrCreateKotlinClass(GlobalState.class), null));
+        return new KycViewModel((KycUseCase) koinScope.get(null, Reflection.getOrCreateKotlinClass(KycUseCase.class), null), (SessionRepository) koinScope.get(null, Reflection.getOrCreateKotlinClass(SessionRepository.class), null));
     }
 }

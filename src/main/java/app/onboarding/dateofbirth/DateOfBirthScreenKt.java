@@ -203,19 +203,19 @@ public final class DateOfBirthScreenKt {
                String errorText = "";
                if(isValidating) {
                   if(birthDate == null) {
-                     errorText = viewModel.errorMessageMapper.resources.getString(R.string.onboarding_dateOfBirth_error_invalid);
+                     errorText = viewModel.resourceProvider.resources.getString(R.string.onboarding_dateOfBirth_error_invalid);
                      Intrinsics.d("resources.getString(\n   \u2026Birth_error_invalid\n    )", errorText);
                   } else {
-                     // Both bounds are inclusive. A date equal to earliestBirthDate or
-                     // latestBirthDate passes. The too-old message carries the computed age.
-                     if(birthDate.compareTo(viewModel.earliestBirthDate) < 0) {
-                        ErrorMessageMapper errorMessageMapper = viewModel.errorMessageMapper;
+                     // Both bounds are inclusive. A date equal to maximumAgeDate or
+                     // minimumAgeDate passes. The too-old message carries the computed age.
+                     if(birthDate.compareTo(viewModel.maximumAgeDate) < 0) {
+                        ErrorMessageMapper errorMessageMapper = viewModel.resourceProvider;
                         int age = a9.g_2.x0(df.b_2.Z(), birthDate).h();
                         errorText = errorMessageMapper.resources.getString(R.string.onboarding_dateOfBirth_error_outOfRange_old, String.valueOf(age));
                         Intrinsics.d("resources.getString(\n   \u2026     age.toString()\n    )", errorText);
                      } else {
-                        if(viewModel.latestBirthDate.compareTo(birthDate) < 0) {
-                           errorText = viewModel.errorMessageMapper.resources.getString(R.string.onboarding_dateOfBirth_error_outOfRange_young);
+                        if(viewModel.minimumAgeDate.compareTo(birthDate) < 0) {
+                           errorText = viewModel.resourceProvider.resources.getString(R.string.onboarding_dateOfBirth_error_outOfRange_young);
                            Intrinsics.d("resources.getString(\n   \u2026or_outOfRange_young\n    )", errorText);
                         }
                      }
@@ -259,12 +259,12 @@ public final class DateOfBirthScreenKt {
          int composerObject2 = 8;
          DateOfBirthContent(state, onDateChanged, onSubmit, composer2, composerObject2, 0);
 
-         // After submit, the onboarding flow moves to step 7 and the local state is reset to the
+         // After submit, the onboarding flow moves to step 8 (success) and the local state is reset to the
          // empty form, so the next pass does not navigate again.
          if(((DateOfBirthState)viewModelArg.state.getValue()).goneToNationality) {
             onboardingViewModelArg.getState().getClass();
 
-            OnboardingState newOnbState = OnboardingState.fromFlowStep(7);
+            OnboardingState newOnbState = OnboardingState.fromFlowStep(8);
             onboardingViewModelArg.setState(newOnbState);
 
             DateOfBirthState newDobState = new DateOfBirthState(null, null, false, 31);

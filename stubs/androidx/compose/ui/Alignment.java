@@ -1,0 +1,28 @@
+// Stand-in: androidx.compose.ui.Alignment (Jetpack Compose). Nothing is measured: an alignment is
+// a plain value (BiasAlignment); the companion's constants are static fields here, which Kotlin
+// reads as Alignment.Center etc.
+package androidx.compose.ui;
+
+public interface Alignment {
+    interface Horizontal {
+    }
+
+    interface Vertical {
+    }
+
+    Alignment TopStart = new BiasAlignment(-1f, -1f);
+    Alignment TopCenter = new BiasAlignment(0f, -1f);
+    Alignment TopEnd = new BiasAlignment(1f, -1f);
+    Alignment CenterStart = new BiasAlignment(-1f, 0f);
+    Alignment Center = new BiasAlignment(0f, 0f);
+    Alignment CenterEnd = new BiasAlignment(1f, 0f);
+    Alignment BottomStart = new BiasAlignment(-1f, 1f);
+    Alignment BottomCenter = new BiasAlignment(0f, 1f);
+    Alignment BottomEnd = new BiasAlignment(1f, 1f);
+    Vertical Top = new BiasAlignment.Vertical(-1f);
+    Vertical CenterVertically = new BiasAlignment.Vertical(0f);
+    Vertical Bottom = new BiasAlignment.Vertical(1f);
+    Horizontal Start = new BiasAlignment.Horizontal(-1f);
+    Horizontal CenterHorizontally = new BiasAlignment.Horizontal(0f);
+    Horizontal End = new BiasAlignment.Horizontal(1f);
+}

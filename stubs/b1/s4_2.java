@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.material.ScaffoldState under the obfuscated name b1.s4_2.
+package b1;
+
+public class s4_2 extends androidx.compose.material.ScaffoldState {
+    public s4_2(Object drawerState, androidx.compose.material.SnackbarHostState snackbarHostState) {
+        super(drawerState, snackbarHostState);
+    }
+}

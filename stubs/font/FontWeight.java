@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.ui.text.font.FontWeight under the invented name font.FontWeight, with
+// the named weights the files use: Heading = SemiBold (x2.p_2.E), Body = Medium (x2.p_2.D).
+package font;
+
+public class FontWeight extends x2.p_2 {
+    public static final x2.p_2 Heading = x2.p_2.E;
+    public static final x2.p_2 Body = x2.p_2.D;
+    public static final x2.p_2 Normal = x2.p_2.C;
+    public static final x2.p_2 Bold = x2.p_2.F;
+
+    public FontWeight(int weight) {
+        super(weight);
+    }
+}

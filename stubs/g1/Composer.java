@@ -1,0 +1,21 @@
+// Stand-in: androidx.compose.runtime.Composer under the invented name g1.Composer: the composer
+// interface with both its real and its obfuscated member names (g1.h_2 implements it).
+package g1;
+
+public interface Composer extends g_2 {
+    /** Composer.Companion with the field spellings the files use for Composer.Empty. */
+    class Companion extends androidx.compose.runtime.Composer.Companion {
+        public static final Companion INSTANCE = new Companion();
+        public final g_2$a_2$a Empty = (g_2$a_2$a) androidx.compose.runtime.Composer.Empty;
+        public final g_2$a_2$a a = Empty;
+        public final g_2$a_2$a EMPTY = Empty;
+        public final g_2$a_2$a empty = Empty;
+        public final g_2$a_2$a EmptyMarker = Empty;
+    }
+
+    Companion Companion = g1.Composer.Companion.INSTANCE;
+
+    default boolean isSkipping() {
+        return getSkipping();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: the class of androidx.compose.runtime.Composer.Empty under its obfuscated name
+// g1.g_2$a_2$a (the companion's marker object); its one instance is Composer.Empty.
+package g1;
+
+public final class g_2$a_2$a {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

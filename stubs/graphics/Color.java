@@ -1,0 +1,27 @@
+// Stand-in: androidx.compose.ui.graphics.Color under the invented name graphics.Color (packed long
+// colours as the decompiled code holds them): constants, withAlpha = copy(alpha). Hands on to
+// androidx.compose.ui.graphics.ColorBits.
+package graphics;
+
+import androidx.compose.ui.graphics.ColorBits;
+
+public final class Color {
+    private Color() {
+    }
+
+    public static final long Black = ColorBits.BLACK;
+    public static final long White = ColorBits.WHITE;
+    public static final long Gray = ColorBits.GRAY;
+    public static final long LightGray = ColorBits.LIGHT_GRAY;
+    public static final long Transparent = ColorBits.TRANSPARENT;
+    public static final long Unspecified = ColorBits.UNSPECIFIED;
+
+    public static long withAlpha(long color, float alpha) {
+        return ColorBits.withAlpha(color, alpha);
+    }
+
+    /** Color(0xAARRGGBB) */
+    public static long of(long argb) {
+        return ColorBits.argb(argb);
+    }
+}

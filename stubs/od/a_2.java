@@ -1,0 +1,46 @@
+// Stand-in: R8-merged holder od.a_2 (one obfuscated class holding members of several libraries).
+// It holds: e = androidx.compose.foundation.layout.Spacer(modifier, composer, changed);
+// y = androidx.compose.runtime.mutableStateOf(value); p = derivedStateOf(calculation);
+// m = Flow.collectAsState(initial, context, composer, changed);
+// C = androidx.compose.runtime.saveable.rememberSaveable(inputs, saver, key, init, composer, changed);
+// E = the cache of the Material icon Icons.Outlined.Backspace (an a2.c_2 ImageVector).
+// Each hands on to the real-named stand-in.
+package od;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Icons.Outlined.Backspace's lazily built vector */
+    public static a2.c_2 E;
+
+    /** Spacer(modifier) */
+    public static void e(androidx.compose.ui.Modifier modifier, g1.g_2 composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Spacer(modifier);
+    }
+
+    /** mutableStateOf(value) (structural equality policy) */
+    public static <T> g1.e1<T> y(T value) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
+    }
+
+    /** derivedStateOf(calculation) */
+    public static <T> g1.s2_2<T> p(kotlin.jvm.functions.Function0<? extends T> calculation) {
+        return new androidx.compose.runtime.DerivedState<>(calculation);
+    }
+
+    /** Flow.collectAsState(initial, context): context null means the composition's own. */
+    public static androidx.compose.runtime.State m(kotlinx.coroutines.flow.Flow flow, Object initial,
+            kotlin.coroutines.CoroutineContext context, g1.g_2 composer, int changed) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context);
+    }
+
+    /** rememberSaveable(inputs, saver, key, init) */
+    public static Object C(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init,
+            g1.g_2 composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver) saver, key, init);
+    }
+}

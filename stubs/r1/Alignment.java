@@ -1,0 +1,23 @@
+// Stand-in: androidx.compose.ui.Alignment under the invented name r1.Alignment (a_2 is its
+// Horizontal type; Companion holds the constants the files read).
+package r1;
+
+public interface Alignment extends androidx.compose.ui.Alignment {
+    interface a_2 extends androidx.compose.ui.Alignment.Horizontal {
+    }
+
+    interface b_3 extends androidx.compose.ui.Alignment.Vertical {
+    }
+
+    final class Companion {
+        private Companion() {
+        }
+
+        public static final BiasAlignment TopStart = r1.a_2.a_3.a;
+        public static final BiasAlignment Center = r1.a_2.a_3.d;
+        public static final BiasAlignment.Horizontal j = r1.a_2.a_3.j;
+        public static final BiasAlignment.Horizontal k = r1.a_2.a_3.k;
+        public static final BiasAlignment.Vertical g = r1.a_2.a_3.g;
+        public static final BiasAlignment.Vertical h = r1.a_2.a_3.h;
+    }
+}

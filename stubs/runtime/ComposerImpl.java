@@ -1,0 +1,34 @@
+// Stand-in: androidx.compose.runtime.ComposerImpl under the invented name runtime.ComposerImpl:
+// a class between the real-named ComposerImpl and the one composer g1.h_2, with the applier field
+// the files read.
+package runtime;
+
+public abstract class ComposerImpl extends androidx.compose.runtime.ComposerImpl implements Composer {
+    public final androidx.compose.runtime.Applier<?> applier = getApplier();
+    /** inserting: the stand-in builds each pass afresh, so it always inserts. */
+    public boolean inserting = true;
+    public boolean reusing;
+
+    protected ComposerImpl(androidx.compose.runtime.Composition composition) {
+        super(composition);
+    }
+
+    @Override
+    public abstract g1.h_2 startRestartGroup(int key);
+
+    @Override
+    public abstract g1.s1_2 endRestartGroup();
+
+    /** end(isNode): endNode when true, else the group's end. */
+    public void end(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endGroup();
+        }
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+}

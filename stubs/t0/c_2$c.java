@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement.Horizontal under its obfuscated name t0.c_2$c
+// (the t0.c_2 values carry it).
+package t0;
+
+public interface c_2$c extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+}
