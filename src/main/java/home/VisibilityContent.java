@@ -1,6 +1,6 @@
 package home;
 
-import base.Unit;
+import kotlin.Unit;
 import compose.Composer;
 import compose.MutableState;
 import kotlin.jvm.functions.Function0;

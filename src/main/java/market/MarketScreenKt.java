@@ -22,7 +22,7 @@ import components.TitleKt;
 
 import composablelambda.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Job;
 

@@ -1,6 +1,6 @@
 package portfolio;
 
-import core.Unit;
+import kotlin.Unit;
 import definition.BeanDefinition;
 import dsl.ModuleDsl;
 import kotlin.jvm.functions.Function1;

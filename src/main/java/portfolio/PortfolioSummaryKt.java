@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import check.ComposerChecks;
 import content.ContentOutlines;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import format.Formats;
 import kotlin.jvm.functions.Function2;

@@ -22,7 +22,7 @@ import composeui.Alignment;
 import composeui.BiasAlignment;
 import composeui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineUtils;
 

@@ -8,7 +8,7 @@ import g1.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless content of the header's close button, shared through INSTANCE.
@@ -31,6 +31,6 @@ public final class CloseButtonContent extends Lambda implements Function2 {
         } else {
             composer.y();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

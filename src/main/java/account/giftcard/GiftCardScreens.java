@@ -55,7 +55,7 @@ import startstep.StartStepScreenKt;
 import t0.p1_2;
 import t0.w0_2;
 
-import tj.Unit;
+import kotlin.Unit;
 
 import v4.NavBackStackEntry;
 import v4.NavController;
@@ -133,7 +133,7 @@ public final class GiftCardScreens {
                     Intrinsics.e("step", currentStep);
                     model.state.setValue(new GiftCardState(currentStep, true));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public BackAction() {
@@ -159,7 +159,7 @@ public final class GiftCardScreens {
                     // defaults is passed unchanged, so a restart resolves the model through the
                     // same cached slot.
                     GiftCardScreens.GiftCardRoute(currentViewModel, navController, restartComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {
@@ -280,7 +280,7 @@ public final class GiftCardScreens {
                         @Override
                         public final Object s() {
                             rememberedOnClose.s();
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public CloseAction() {
@@ -370,7 +370,7 @@ public final class GiftCardScreens {
                     ((Number) obj2).intValue();
                     // A restart reuses the same state and the resolved close action.
                     GiftCardScreens.GiftCardContent(giftCardState, finalOnClose, restartComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

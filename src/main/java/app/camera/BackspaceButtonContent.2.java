@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 import t0.k1_2;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Button content that draws the single character U+232B and nothing else.
@@ -34,7 +34,7 @@ public final class BackspaceButtonContent extends Lambda implements Function3 {
             // between keep their defaults.
             e7_2.c("\u232b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((j7_2) composer.g(k7_2.a_5)).i, composer, 6, 0, 32766);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public BackspaceButtonContent() {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import jvminternal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import layout.TextButtonScope;
 

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 import gk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import tj.Unit;
+import kotlin.Unit;
 
 public final class CountryPickerKt {
     /**
@@ -156,7 +156,7 @@ public final class CountryPickerKt {
                         r1.Alignment contentAlignment = r1.a_2.a_3.d;
                         t0.m_2.a(ac.k0_2.h0(p1_2.g(r1.Modifier.Companion.z), contentPadding), contentAlignment, false, ac.z_2.x(composer2, 1309374798, new NationalityScreen(function02, i4, z2, list2, country2, function12)), composer2, 3120, 4);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PickerContent() {
@@ -182,7 +182,7 @@ public final class CountryPickerKt {
                     ((Number) obj2).intValue();
                     // Re-enters with the values resolved above, bit 0 of i set and i2 unchanged.
                     CountryPickerKt.countryPicker(list3, country3, z3, function13, function03, composer2, i | 1, i2);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PickerRecompose() {

@@ -29,7 +29,7 @@ import java.util.regex.Pattern;
 import jvminternal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnLayout;

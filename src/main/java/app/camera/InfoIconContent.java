@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
-import tj.Unit;
+import kotlin.Unit;
 
 public final class InfoIconContent extends Lambda implements Function2 {
     public static final InfoIconContent INSTANCE = new InfoIconContent();
@@ -23,7 +23,7 @@ public final class InfoIconContent extends Lambda implements Function2 {
             // third argument at its default.
             g2_2.a(ac.a0_2.k(), "Info", null, ((b1.h0_2) composer.g(b1.i0_2.a_5)).f(), composer, 48, 4);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public InfoIconContent() {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Binds one country to onSelect, so every invoke reports that same country.
@@ -17,7 +17,7 @@ public final class ItemSelectAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         onSelect.invoke(country);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ItemSelectAction(Function1<? super Country, Unit> function1, Country country) {

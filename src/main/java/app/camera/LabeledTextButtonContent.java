@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 import g1.Composer;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Button content showing a fixed text. changedFlags are those of the enclosing call.
@@ -33,7 +33,7 @@ public final class LabeledTextButtonContent extends Lambda implements Function3 
             // 14 = 2. 65534 supplies only the text.
             e7_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, changedFlags >> 9 & 14, 0, 65534);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public LabeledTextButtonContent(String str, int i) {

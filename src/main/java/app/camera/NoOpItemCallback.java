@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Default selection callback for countryPicker. The chosen country is ignored.
@@ -16,7 +16,7 @@ public final class NoOpItemCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.e("it", (Country) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpItemCallback() {

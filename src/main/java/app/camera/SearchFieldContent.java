@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import gk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Column showing the current text above a CurrencyTextField that edits it. The text starts as an
@@ -94,7 +94,7 @@ public final class SearchFieldContent extends Lambda implements Function3 {
             TextFieldKt.CurrencyTextField(value, (kotlin.jvm.functions.Function1) onValueChange, p1_2.n(companion, 216, 256), false, null, composer, 384, 24);
             f.b_2.f(composer);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public SearchFieldContent() {

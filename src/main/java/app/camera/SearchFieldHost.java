@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Hosts searchFieldContent through j4_2.a and reads the static field on every call.
@@ -23,7 +23,7 @@ public final class SearchFieldHost extends Lambda implements Function2 {
             // 131071 = 2^17 − 1 marks the 17 leading null or zero arguments as defaults.
             j4_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, PickerComposables.searchFieldContent, composer, 0, 12582912, 131071);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public SearchFieldHost() {

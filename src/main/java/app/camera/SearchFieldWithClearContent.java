@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import gk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Same layout as SearchFieldContent, except that edits go through a TextStateSetter. Its text also
@@ -91,7 +91,7 @@ public final class SearchFieldWithClearContent extends Lambda implements Functio
             TextFieldKt.CurrencyTextField(value, (kotlin.jvm.functions.Function1) onValueChange, p1_2.n(companion, 216, 256), false, null, composer, 384, 24);
             f.b_2.f(composer);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public SearchFieldWithClearContent() {

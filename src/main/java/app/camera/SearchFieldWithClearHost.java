@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Hosts searchFieldWithClearContent through j4_2.a and reads the static field each time it runs.
@@ -24,7 +24,7 @@ public final class SearchFieldWithClearHost extends Lambda implements Function2 
             // the content argument.
             j4_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, PickerComposables.searchFieldWithClearContent, composer, 0, 12582912, 131071);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public SearchFieldWithClearHost() {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import g1.Composer;
 
-import tj.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -48,7 +48,7 @@ public final class SelectedCheckIcon extends Lambda implements Function2 {
             // 12 = 4+8 leaves the third and fourth arguments at their defaults.
             g2_2.a(icon, "Selected", null, 0L, composer, 48, 12);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public SelectedCheckIcon(boolean z) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Edit callback for SearchFieldWithClearContent that stores each new string in textState as is.
@@ -20,7 +20,7 @@ public final class TextStateSetter extends Lambda implements Function1 {
         String str = (String) obj;
         Intrinsics.e("it", str);
         textState.setValue(str);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public TextStateSetter(MutableState<String> mutableState) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Edit callback that stores each new string in textState unchanged, empty strings included.
@@ -20,7 +20,7 @@ public final class TextStateWriter extends Lambda implements Function1 {
         String value = (String) obj;
         Intrinsics.e("it", value);
         textState.setValue(value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public TextStateWriter(MutableState<String> mutableState) {

@@ -18,7 +18,7 @@ import app.payment.flow.FlowStep;
 import app.payment.flow.PaymentDetails;
 import app.payment.flow.PaymentState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import font.FontFamily;
 import font.FontWeight;

@@ -1,7 +1,7 @@
 package app.di;
 
 import compose.RememberHelpers;
-import core.Unit;
+import kotlin.Unit;
 import definition.BeanDefinition;
 import kotlin.jvm.functions.Function1;
 import instance.SingleInstanceFactory;

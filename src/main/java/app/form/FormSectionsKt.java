@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import app.camera.GradientButtonKt;
 import app.login.nav.Route;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.ComposeHelpers;
 import common.ComposeLayout;

@@ -26,7 +26,7 @@ import r1.Modifier;
 
 import w1.Color;
 
-import tj.Unit;
+import kotlin.Unit;
 
 public final class ActionButtonsKt {
     /**
@@ -111,7 +111,7 @@ public final class ActionButtonsKt {
                         @Override // kotlin.jvm.functions.Function0
                         public final Object s() {
                             clickTarget.s();
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public ActionClick() {
@@ -145,7 +145,7 @@ public final class ActionButtonsKt {
                             @Override // kotlin.jvm.functions.Function0
                             public final Object s() {
                                 clickTarget.s();
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
 
                             public TertiaryClick() {
@@ -176,7 +176,7 @@ public final class ActionButtonsKt {
                             @Override // kotlin.jvm.functions.Function0
                             public final Object s() {
                                 clickTarget.s();
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
 
                             public SecondaryClick() {
@@ -208,7 +208,7 @@ public final class ActionButtonsKt {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ActionButtons(rowScope, showTertiary, showSecondary, finalAction, finalSecondary, finalTertiary, restartComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ActionButtonsRecomposer() {

@@ -17,7 +17,7 @@ import r1.Modifier;
 
 import t0.p1_2;
 
-import tj.Unit;
+import kotlin.Unit;
 
 public final class AttributeListKt {
     /**
@@ -36,7 +36,7 @@ public final class AttributeListKt {
                         Composer restartComposer = (Composer) composerArg;
                         ((Number) changedArg).intValue();
                         AttributeList(list, restartComposer, changed | 1);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public AttributeListRecomposer() {
@@ -62,7 +62,7 @@ public final class AttributeListKt {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     AttributeList(list, restartComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AttributeListRetryRecomposer() {

@@ -32,7 +32,7 @@ import r1.Modifier;
 import t0.i1_2;
 import t0.p1_2;
 
-import tj.Unit;
+import kotlin.Unit;
 
 public final class FieldGroupsKt {
     /**
@@ -135,7 +135,7 @@ public final class FieldGroupsKt {
             // Restarts this composable on recomposition
             scope.a((Function2) (nextComposer, nextChanged) -> {
                 FieldGroup(fieldGroup, (Composer) nextComposer, changed | 1);
-                return Unit.a;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -161,7 +161,7 @@ public final class FieldGroupsKt {
                     e7_2.c(group.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                             innerComposer, 0, 0, 65534);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             };
             Function2 content = (Function2) (contentComposer, contentChanged) -> {
                 Composer innerComposer = (Composer) contentComposer;
@@ -171,7 +171,7 @@ public final class FieldGroupsKt {
                     // The fixed flag value 8 is always passed, whatever contentChanged held.
                     FieldGroup(group, innerComposer, 8);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             };
             // Only bits 1 to 3 of the caller's flags are kept before the constant bits are added.
             // For example, changed 6 becomes 6 | 0x30c00 = 0x30c06.
@@ -184,7 +184,7 @@ public final class FieldGroupsKt {
         if (scope != null) {
             scope.a((Function2) (nextComposer, nextChanged) -> {
                 FieldGroups(columnScope, fieldGroups, (Composer) nextComposer, changed | 1);
-                return Unit.a;
+                return Unit.INSTANCE;
             });
         }
     }

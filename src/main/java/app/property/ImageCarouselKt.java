@@ -14,7 +14,7 @@ import r1.Modifier;
 
 import t0.p1_2;
 
-import tj.Unit;
+import kotlin.Unit;
 
 public final class ImageCarouselKt {
     public static final void ImageCarousel(List<String> list, Composer composer, int changed) {
@@ -26,7 +26,7 @@ public final class ImageCarouselKt {
             if (scope != null) {
                 scope.a((Function2) (nextComposer, nextChanged) -> {
                     ImageCarousel(list, (Composer) nextComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 });
             }
             return;
@@ -60,7 +60,7 @@ public final class ImageCarouselKt {
                 a8.g_2.a(pagerState, ac.k0_2.i0(boxScope.g(pagerModifier, Alignment.Companion.f), 20), 0, null, color,
                         0L, 0.0F, 0.0F, 0.0F, null, innerComposer, 24576, 1004);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         };
         // 1.3333334F is 4/3, the ratio the pager box is given.
         t0.m_2.a(ac.g0_2.o(p1_2.i(companion), 1.3333334F), null, false, ac.z_2.x(composerImpl, 1558506232, pagerBox),
@@ -70,7 +70,7 @@ public final class ImageCarouselKt {
         if (scope != null) {
             scope.a((Function2) (nextComposer, nextChanged) -> {
                 ImageCarousel(list, (Composer) nextComposer, changed | 1);
-                return Unit.a;
+                return Unit.INSTANCE;
             });
         }
     }

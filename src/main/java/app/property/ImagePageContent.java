@@ -15,7 +15,7 @@ import r1.Modifier;
 
 import t0.p1_2;
 
-import tj.Unit;
+import kotlin.Unit;
 
 public final class ImagePageContent
         extends Lambda
@@ -46,6 +46,6 @@ public final class ImagePageContent
             t6.p_2.a(imageUrl, null, imageModifier, ImageCarouselSingletons.placeholder, null, null, null, null, null,
                     alignment, contentScale, 0.0F, null, 0, e2, 805309488, 6, 14832);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

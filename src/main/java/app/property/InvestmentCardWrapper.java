@@ -9,7 +9,7 @@ import g1.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes PropertyScreenKt.MapSection with the stored state, callback,
@@ -27,7 +27,7 @@ public final class InvestmentCardWrapper extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         PropertyScreenKt.MapSection(this.state, this.isEnabled, composer, this.changed | 1, this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public InvestmentCardWrapper(CoordinateRegion coordinateRegion, Function0<Boolean> isEnabled, int changed, int defaults) {

@@ -39,7 +39,7 @@ import t0.k1_2;
 import t0.l1_2;
 import t0.p1_2;
 
-import tj.Unit;
+import kotlin.Unit;
 
 import w1.Color;
 
@@ -119,7 +119,7 @@ public final class InvestmentCardsKt {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     InvestmentStat(rowScope, stat, restartComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public InvestmentStatRecomposer() {
@@ -147,7 +147,7 @@ public final class InvestmentCardsKt {
                         Composer restartComposer = (Composer) composerArg;
                         ((Number) changedArg).intValue();
                         YourInvestmentSection(yourInvestment, restartComposer, changed | 1);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public YourInvestmentRecomposer() {
@@ -194,7 +194,7 @@ public final class InvestmentCardsKt {
                 } else {
                     e7_2.c(yourInvestment.summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, titleComposer, 0, 0, 65534);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public InvestmentTitleContent() {
@@ -310,7 +310,7 @@ public final class InvestmentCardsKt {
                     }
                     f.b_2.f(bodyComposer);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public InvestmentBodyContent() {
@@ -334,7 +334,7 @@ public final class InvestmentCardsKt {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     YourInvestmentSection(yourInvestment, restartComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public YourInvestmentRetryRecomposer() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import g1.Composer;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda that builds state from latLng and hands the child call a visibility callback that
@@ -42,7 +42,7 @@ public final class MapLocationContent extends Lambda implements Function2 {
             composer.F();
             pf.w0_2.a(markerState, 0.0f, 0L, false, false, null, 0L, 0.0f, null, null, null, false, 0.0f, (Function1) remembered, null, null, null, composer, 8, 0, 122878);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public MapLocationContent(LatLng latLng, Function0<Boolean> visibilityProvider, int i) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Shared stateless fallback used when ActionButtons is called without onTertiary.
@@ -18,6 +18,6 @@ public final class NoOpActionThree extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object s() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

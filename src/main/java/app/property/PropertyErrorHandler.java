@@ -2,7 +2,7 @@ package app.property;
 
 import kotlin.jvm.functions.Function2;
 
-import tj.Unit;
+import kotlin.Unit;
 
 @zj.e_2(
         c = "io.example.market.property.PropertyViewModel$onError$1",
@@ -34,7 +34,7 @@ public final class PropertyErrorHandler extends zj.i_2 implements Function2 {
     boolean isLoading = false;
     LoadingState loadingState = new LoadingState(message, isLoading);
     propertyViewModel.uiState.setValue(loadingState);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -45,6 +45,6 @@ public final class PropertyErrorHandler extends zj.i_2 implements Function2 {
   @Override
   public final Object h0(Object p1, Object p2) {
     // Builds a new handler and runs its body at once with Unit, ignoring p1.
-    return ((PropertyErrorHandler) (Object) a(p1, (xj.d_2) p2)).j(Unit.a);
+    return ((PropertyErrorHandler) (Object) a(p1, (xj.d_2) p2)).j(Unit.INSTANCE);
   }
 }

@@ -21,7 +21,7 @@ import r1.Modifier;
 
 import t0.p1_2;
 
-import tj.Unit;
+import kotlin.Unit;
 
 public final class RiskWarningKt {
     public static final void RiskWarning(Composer composer, int changed) {
@@ -105,7 +105,7 @@ public final class RiskWarningKt {
         if (scope != null) {
             scope.a((Function2) (nextComposer, nextChanged) -> {
                 RiskWarning((Composer) nextComposer, changed | 1);
-                return Unit.a;
+                return Unit.INSTANCE;
             });
         }
     }

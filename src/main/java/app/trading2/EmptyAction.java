@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Default continue handler for OrderForm; invoking it has no effect.
@@ -19,6 +19,6 @@ public final class EmptyAction extends Lambda implements Function0 {
 
     @Override
     public final Object s() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import gk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Default input handler for OrderForm; the text is discarded and nothing changes.
@@ -21,6 +21,6 @@ public final class IgnoreStringAction extends Lambda implements Function1 {
     @Override
     public final Object e(Object value) {
         Intrinsics.e("it", (String) value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ import t0.p_2;
 
 import theme.AppColors;
 
-import tj.Unit;
+import kotlin.Unit;
 
 import v5.i_2;
 
@@ -210,7 +210,7 @@ public final class TradingScreenKt {
                     z3_2.a(input, NoOpValueChange.INSTANCE, fieldModifier, false, true, amountStyle, null, z_2.x(boxComposer, 1463043728, new AmountPlaceholder(side, amountStyle)), TradingScreenSingletons.leadingIcon,
                             null, showError, null, null, null, true, 0, null, null, fieldColors, boxComposer, 113271216, 24576, 244296);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public AmountBoxContent() {
@@ -247,7 +247,7 @@ public final class TradingScreenKt {
                     String text = (String) value;
                     Intrinsics.e("it", text);
                     inputHandler.e(text);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public InputForwarder() {
@@ -282,7 +282,7 @@ public final class TradingScreenKt {
                 @Override
                 public final Object s() {
                     continueHandler.s();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ClickForwarder() {
@@ -337,7 +337,7 @@ public final class TradingScreenKt {
                     e7_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, labelComposer, 0, 0,
                             65534);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public ButtonLabel() {
@@ -359,7 +359,7 @@ public final class TradingScreenKt {
                     // bit 1 added to changed. A defaulted preview is therefore built again on each
                     // restart.
                     TradingScreenKt.OrderForm(state, orderPreview, side, inputHandler, continueHandler, restartComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OrderFormRestart() {
@@ -543,7 +543,7 @@ public final class TradingScreenKt {
                             Composer restartComposer = (Composer) composerArg;
                             ((Number) changedArg).intValue();
                             TradingScreenKt.OrderFlowScreen(missingFlow, missingViewModel, restartComposer, changed | 1, defaults);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public MissingOrderRestart() {
@@ -597,7 +597,7 @@ public final class TradingScreenKt {
                     // and the validity flag.
                     DepositState updated = DepositState.copy(current, null, null, trimmed, amount, error, valid, false, false, 195);
                     target.state.setValue(updated);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public InputChangeReference(OrderFlow receiver) {
@@ -626,7 +626,7 @@ public final class TradingScreenKt {
                         DepositState next = DepositState.copy(target.getState(), null, null, null, null, "", false, true, false, 143);
                         target.state.setValue(next);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContinueClick() {
@@ -662,7 +662,7 @@ public final class TradingScreenKt {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TradingScreenKt.OrderFlowScreen(restartFlow, restartViewModel, restartComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenRestart() {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import tj.Unit;
+import kotlin.Unit;
 
 // Forwards the invocation to the wrapped onClose callback
 public final class CallbackWrapper extends Lambda implements Function0 {
@@ -14,7 +14,7 @@ public final class CallbackWrapper extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.onClick.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -10,7 +10,7 @@ import g1.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
-import tj.Unit;
+import kotlin.Unit;
 
 public final class CloseButtonPreview extends Lambda implements Function2 {
 
@@ -30,6 +30,6 @@ public final class CloseButtonPreview extends Lambda implements Function2 {
         } else {
             g2_2.a(l_2.F(), "Close", null, 0L, composer, 48, 12);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import gk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import tj.Unit;
+import kotlin.Unit;
 
 public final class JavaScriptEnabler extends Lambda implements Function1 {
 
@@ -24,6 +24,6 @@ public final class JavaScriptEnabler extends Lambda implements Function1 {
         // WebView starts with JavaScript disabled, so pages that need scripts would not run
         // without this setting.
         webView.getSettings().setJavaScriptEnabled(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

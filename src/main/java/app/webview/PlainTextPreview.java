@@ -8,7 +8,7 @@ import g1.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
-import tj.Unit;
+import kotlin.Unit;
 
 public final class PlainTextPreview extends Lambda implements Function2 {
 
@@ -30,6 +30,6 @@ public final class PlainTextPreview extends Lambda implements Function2 {
                     0.0f, 0L, 0L, 0L, 0L, 0L, WebViewPreviews.textPreview, composer, 0,
                     12582912, 131071);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import g1.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
-import tj.Unit;
+import kotlin.Unit;
 
 public final class StyledTextPreview extends Lambda implements Function2 {
 
@@ -32,6 +32,6 @@ public final class StyledTextPreview extends Lambda implements Function2 {
                     0.0f, 0L, 0L, 0L, 0L, 0L, WebViewPreviews.webViewPreview, composer, 0,
                     12582912, 131071);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

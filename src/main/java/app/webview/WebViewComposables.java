@@ -45,7 +45,7 @@ import t0.p1_2;
 import t0.p_2;
 import t0.s_2;
 
-import tj.Unit;
+import kotlin.Unit;
 
 import uj.x_2;
 
@@ -197,7 +197,7 @@ public final class WebViewComposables {
                     @Override
                     public final Object invoke() {
                         customer_action.invoke();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 close_button_event_dt = new CloseClick();
@@ -323,7 +323,7 @@ public final class WebViewComposables {
                     // changedParam | 1 sets bit 0, which mask 91 includes, so a restart never
                     // takes the bypass branch.
                     WebViewContent(url, onclose_retry_dt, composer_retry, changedParam | 1, defaultFlags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             RestartContent retry_dt = new RestartContent();
@@ -412,7 +412,7 @@ public final class WebViewComposables {
                         // so WebViewContent evaluates it itself.
                         WebViewContent(url, (Function0) mem_dt, comp_row, changedFlags & 14, 0);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             BoxContent row_content = new BoxContent();
@@ -436,7 +436,7 @@ public final class WebViewComposables {
                     Composer scr_retry_c = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     WebViewScreen(url, modifier_arg_dt, close, scr_retry_c, changedParam | 1, defaultFlags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             RestartScreen screen_retry_block = new RestartScreen();
@@ -462,7 +462,7 @@ public final class WebViewComposables {
             @Override
             public final Object invoke() {
                 nav_controller.m();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         NavClose nav_close_handler = new NavClose();
@@ -487,7 +487,7 @@ public final class WebViewComposables {
                     // The bit 0 added by | 1 is cleared by the & 14 mask before it reaches
                     // WebViewContent.
                     WebViewRoute(url, nav_fwd_dt, rtr_c, changedParam | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             RestartRoute route_retry_block = new RestartRoute();

@@ -4,7 +4,7 @@ import b1.o_2;
 
 import gk.Reflection;
 
-import tj.Unit;
+import kotlin.Unit;
 
 public final class WebViewModule {
 
@@ -20,7 +20,7 @@ public final class WebViewModule {
         if (moduleDef.a) {
             moduleDef.b(singleDef);
         }
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         module = moduleDef;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import t0.d1;
 
-import tj.Unit;
+import kotlin.Unit;
 
 public final class WebViewPagePreview extends Lambda implements Function3 {
 
@@ -33,6 +33,6 @@ public final class WebViewPagePreview extends Lambda implements Function3 {
             // defaultFlags 2 makes WebViewContent use EmptyAction in place of the missing onClose.
             WebViewComposables.WebViewContent("https://google.co.uk", null, composer, 6, 2);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ import layout.PriceLabelState;
 import layout.RowHelpers;
 import layout.SizeModifiers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.Color;
 import graphics.Shape;

@@ -61,7 +61,7 @@ import t0.p1_2;
 import t0.p_2;
 import t0.w0_2;
 
-import tj.Unit;
+import kotlin.Unit;
 
 import w1.b0_2;
 import w1.u_2;
@@ -242,7 +242,7 @@ public final class OnboardingStoriesKt {
                     // OR-ing 1 sets bit 0, which makes dirty & 11 differ from 2, so a restart
                     // never takes the skip path. Example: changed = 2 becomes 3, and 3 & 11 = 3.
                     OnboardingStoriesKt.onboardingStory1(restartModifier, (Composer) nextComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnboardingStory1Updater() {
@@ -378,7 +378,7 @@ public final class OnboardingStoriesKt {
                 public final Object h0(Object nextComposer, Object ignoredChanged) {
                     // Bit 0 forces the restart past the skip test, as on the first page.
                     OnboardingStoriesKt.onboardingStory2(restartModifier, (Composer) nextComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnboardingStory2Updater() {
@@ -557,7 +557,7 @@ public final class OnboardingStoriesKt {
                 public final Object h0(Object nextComposer, Object ignoredChanged) {
                     // Bit 0 forces the restart past the skip test, as on the first page.
                     OnboardingStoriesKt.onboardingStory3(restartModifier, (Composer) nextComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnboardingStory3Updater() {

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import app.webview.WebViewState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -9,7 +9,7 @@ import composeutil.ComposerUpdaters;
 
 import composition.RememberHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import density.Density;
 import density.LayoutDirection;

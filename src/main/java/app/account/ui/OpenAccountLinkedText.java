@@ -6,7 +6,7 @@ import app.ui.components.ThemedContainer;
 
 import composeutil.ColorFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -13,7 +13,7 @@ import composeutil.WindowInsets;
 import composition.ComposerEnd;
 import composition.RememberHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import density.Density;
 import density.LayoutDirection;

@@ -18,7 +18,7 @@ import composeutil.ComposeLayout;
 import composeutil.ComposerUpdaters;
 import composeutil.ScrollModifiers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import density.Density;
 import density.LayoutDirection;

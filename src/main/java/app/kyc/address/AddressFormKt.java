@@ -30,7 +30,7 @@ import kb.Errors;
 import qm.KoinApplication;
 import t0.d1;
 import t0.p1_2;
-import tj.Unit;
+import kotlin.Unit;
 
 public final class AddressFormKt {
     /**
@@ -162,7 +162,7 @@ public final class AddressFormKt {
                     // including the submit flag, keeps its current value.
                     viewModel.setAddressState(AddressState.copy$default(viewModel.getAddressState(), street, null, null, null,
                             AddressViewModel.validate$default(viewModel, street, null, null, null, 14), false, 93));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnStreetChange(AddressViewModel viewModel) {
@@ -179,7 +179,7 @@ public final class AddressFormKt {
                     // replaces only the city and the validation result.
                     viewModel.setAddressState(AddressState.copy$default(viewModel.getAddressState(), null, city, null, null,
                             AddressViewModel.validate$default(viewModel, null, city, null, null, 13), false, 91));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnCityChange(AddressViewModel viewModel) {
@@ -196,7 +196,7 @@ public final class AddressFormKt {
                     // the postcode and the validation result.
                     viewModel.setAddressState(AddressState.copy$default(viewModel.getAddressState(), null, null, postcode, null,
                             AddressViewModel.validate$default(viewModel, null, null, postcode, null, 11), false, 87));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnPostcodeChange(AddressViewModel viewModel) {
@@ -213,7 +213,7 @@ public final class AddressFormKt {
                     // the country and the validation result.
                     viewModel.setAddressState(AddressState.copy$default(viewModel.getAddressState(), null, null, null, country,
                             AddressViewModel.validate$default(viewModel, null, null, null, country, 7), false, 79));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnCountryChange(AddressViewModel viewModel) {
@@ -237,7 +237,7 @@ public final class AddressFormKt {
                     // Mask 63 replaces only the last flag, setting it to true. The false before it
                     // is ignored, and every other field keeps its value.
                     viewModel.setAddressState(AddressState.copy$default(viewModel.getAddressState(), null, null, null, null, false, true, 63));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnSubmit(AddressViewModel viewModel) {
@@ -266,7 +266,7 @@ public final class AddressFormKt {
                     ((Number) o3).intValue();
                     // A restart reuses the view models from this pass and sets bit 0 of changed.
                     AddressFormKt.AddressScreen(resolvedAddressViewModel, resolvedKycViewModel, restartComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartAddressScreen() {
@@ -309,7 +309,7 @@ public final class AddressFormKt {
                                     new AddressFormBody(state, submitHandler, changed, streetHandler, cityHandler, postcodeHandler, countryHandler)),
                             contentComposer, 3120, 4);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public ScaffoldContent() {
@@ -329,7 +329,7 @@ public final class AddressFormKt {
                     // arguments.
                     AddressFormKt.AddressContent(state, streetHandler, cityHandler, postcodeHandler, countryHandler, submitHandler,
                             restartComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartAddressContent() {

@@ -10,7 +10,7 @@ import g1.MutableState;
 import gk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import t0.r_2;
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Menu body with one item per entry in the state's countries, in iteration order. An empty list
@@ -56,6 +56,6 @@ public final class CountryDropdownContent extends Lambda implements Function3 {
                 b1.h_2.b((Function0) remembered, null, false, null, null, ComposableLambdas.create(composer, -1602587961, new CountryMenuItem(country)), composer, 196608, 30);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

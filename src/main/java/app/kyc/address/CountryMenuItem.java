@@ -6,7 +6,7 @@ import g1.Composer;
 import gk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import t0.k1_2;
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Content of one menu row, showing the country's name. It skips drawing when the changed bits show
@@ -31,6 +31,6 @@ public final class CountryMenuItem extends Lambda implements Function3 {
         } else {
             b1.e7_2.c(this.$country.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.kyc.address;
 import kotlin.jvm.functions.Function1;
 import gk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * No-op city handler, used when AddressContent gets none. It still rejects a null value.
@@ -18,6 +18,6 @@ public final class DefaultCityHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.e("it", (String) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

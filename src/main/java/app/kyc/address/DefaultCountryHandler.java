@@ -4,7 +4,7 @@ import app.camera.Country;
 import kotlin.jvm.functions.Function1;
 import gk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * No-op country handler, used when AddressContent gets none. It still rejects a null country.
@@ -19,6 +19,6 @@ public final class DefaultCountryHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.e("it", (Country) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.kyc.address;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * No-op submit handler, used when AddressContent gets none.
@@ -16,6 +16,6 @@ public final class DefaultSubmitHandler extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.kyc.address;
 import kotlin.jvm.functions.Function0;
 import g1.MutableState;
 import kotlin.jvm.internal.Lambda;
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Collapses the country menu by clearing its expanded state.
@@ -19,6 +19,6 @@ public final class DismissMenuAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.$expanded.setValue(Boolean.FALSE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

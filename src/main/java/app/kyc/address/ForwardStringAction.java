@@ -3,7 +3,7 @@ package app.kyc.address;
 import kotlin.jvm.functions.Function1;
 import gk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Passes each new text value straight to the field's change handler. A null value is rejected
@@ -22,6 +22,6 @@ public final class ForwardStringAction extends Lambda implements Function1 {
         String str = (String) obj;
         Intrinsics.e("it", str);
         this.$onValueChange.invoke(str);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.b2_2;
 import kotlin.jvm.functions.Function1;
 import gk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import tj.Unit;
+import kotlin.Unit;
 import z0.p0_2;
 
 /**
@@ -26,6 +26,6 @@ public final class HideKeyboardAction extends Lambda implements Function1 {
         if (controller != null) {
             controller.a();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

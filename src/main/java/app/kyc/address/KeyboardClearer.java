@@ -2,7 +2,7 @@ package app.kyc.address;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;

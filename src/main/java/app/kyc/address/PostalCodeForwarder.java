@@ -1,6 +1,6 @@
 package app.kyc.address;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;

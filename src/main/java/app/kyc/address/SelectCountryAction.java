@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import g1.MutableState;
 import kotlin.jvm.internal.Lambda;
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Reports the chosen country first and then collapses the menu. The handler therefore always runs
@@ -27,6 +27,6 @@ public final class SelectCountryAction extends Lambda implements Function0 {
     public final Object invoke() {
         this.$onSelect.invoke(this.$country);
         this.$expanded.setValue(Boolean.FALSE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.kyc.address;
 
 import composeutil.ComposeLayout;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import geometry.Size;
 import jvm.Intrinsics;

@@ -15,7 +15,7 @@ import io.ixtenor.Ixtenor.R;
 
 import t0.RowScope;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Label content for the continue button. It is drawn inside the button's row scope, which must be
@@ -42,7 +42,7 @@ public final class ContinueButtonContent extends Lambda implements Function3 {
             null, 0L, l_2.P(20), null, null, null, 0L, null,
             null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65526);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public ContinueButtonContent() {

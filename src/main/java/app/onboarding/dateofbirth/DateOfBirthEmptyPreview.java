@@ -6,7 +6,7 @@ import g1.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Preview of the untouched form: no text, no error, flag false.
@@ -27,7 +27,7 @@ public final class DateOfBirthEmptyPreview extends Lambda implements Function2 {
 
          DateOfBirthScreenKt.DateOfBirthContent(state, null, null, composer2, 8, 6);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public DateOfBirthEmptyPreview() {

@@ -6,7 +6,7 @@ import g1.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Preview of a rejected date, shown together with its error message.
@@ -28,7 +28,7 @@ public final class DateOfBirthInvalidPreview extends Lambda implements Function2
 
          DateOfBirthScreenKt.DateOfBirthContent(state, null, null, composer2, 8, 6);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public DateOfBirthInvalidPreview() {

@@ -39,7 +39,7 @@ import t0.PaddingValues;
 import t0.m_2;
 import t0.p1_2;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Date-of-birth step: a screen that wires the view models, plus stateless content that the
@@ -226,7 +226,7 @@ public final class DateOfBirthScreenKt {
                // typed.
                DateOfBirthState newState1 = DateOfBirthState.copy((DateOfBirthState)viewModel.state.getValue(), input, birthDate, errorText, isValidating && errorText.length() == 0, false, 16);
                viewModel.state.setValue(newState1);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
 
             DateChangedRef(DateOfBirthViewModel viewModel) {
@@ -243,7 +243,7 @@ public final class DateOfBirthScreenKt {
                DateOfBirthViewModel viewModel = (DateOfBirthViewModel)this.A;
                DateOfBirthState newState = DateOfBirthState.copy((DateOfBirthState)viewModel.state.getValue(), null, null, null, false, true, 15);
                viewModel.state.setValue(newState);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
 
             SubmitRef(DateOfBirthViewModel viewModel) {
@@ -290,7 +290,7 @@ public final class DateOfBirthScreenKt {
                // The resolved view models are passed while i2 still marks them as defaulted. With
                // bit 1 set in i they are used as given unless composer2.X() holds.
                DateOfBirthScreen(directVM, directOnbVm, composer5, sigChanged | 1, defaultsChanged);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
 
             ScreenRecomposer() {
@@ -358,7 +358,7 @@ public final class DateOfBirthScreenKt {
                      stateArg, resolvedOnDateChanged, i, resolvedOnContinue, datePickerHint)),
                      innerComposer, 3120, 4);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          DateOfBirthContentBlock() {
             super(3);
@@ -384,7 +384,7 @@ public final class DateOfBirthScreenKt {
                Composer composer5 = (Composer)obj1;
                ((Number)obj2).intValue();
                DateOfBirthContent(stateArg, function1, function0, composer5, i | 1, i2);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
             DateOfBirthContentRecomposer() {
                super(2);

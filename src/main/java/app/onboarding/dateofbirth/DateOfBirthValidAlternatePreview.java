@@ -6,7 +6,7 @@ import g1.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Third copy of the valid-date preview, with the same state values.
@@ -28,7 +28,7 @@ public final class DateOfBirthValidAlternatePreview extends Lambda implements Fu
 
          DateOfBirthScreenKt.DateOfBirthContent(state, null, null, composer2, 8, 6);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public DateOfBirthValidAlternatePreview() {

@@ -6,7 +6,7 @@ import g1.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Preview with a well-formed day/month/year date and no error text.
@@ -26,7 +26,7 @@ public final class DateOfBirthValidPreview extends Lambda implements Function2 {
 
          DateOfBirthScreenKt.DateOfBirthContent(state, null, null, composer2, 8, 6);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public DateOfBirthValidPreview() {

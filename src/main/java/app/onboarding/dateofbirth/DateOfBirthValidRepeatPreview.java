@@ -6,7 +6,7 @@ import g1.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Duplicate of DateOfBirthValidPreview. Editing one does not change the other.
@@ -28,7 +28,7 @@ public final class DateOfBirthValidRepeatPreview extends Lambda implements Funct
 
          DateOfBirthScreenKt.DateOfBirthContent(state, null, null, composer2, 8, 6);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public DateOfBirthValidRepeatPreview() {

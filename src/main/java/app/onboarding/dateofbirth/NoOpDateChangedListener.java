@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import gk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Default date listener. It still rejects a null date before ignoring both arguments.
@@ -19,7 +19,7 @@ public final class NoOpDateChangedListener extends Lambda implements Function2 {
       ((Boolean)obj2).booleanValue();
       Intrinsics.e("<anonymous parameter 0>", date);
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public NoOpDateChangedListener() {

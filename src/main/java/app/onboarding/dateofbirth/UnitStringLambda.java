@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import gk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Rejects a null string, otherwise ignores its argument and returns Unit.
@@ -17,7 +17,7 @@ public final class UnitStringLambda extends Lambda implements Function1 {
    public final Object invoke(Object obj) {
       Intrinsics.e("it", (String)obj);
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public UnitStringLambda() {

@@ -18,7 +18,7 @@ import composeext.ScrollModifiers;
 
 import composeutil.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

@@ -10,7 +10,7 @@ import g1.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument preview of a close icon whose only text is the fixed "Close" label.
@@ -28,7 +28,7 @@ public final class CloseIconPreview extends Lambda implements Function2 {
       } else {
          g2_2.a(l_2.F(), "Close", null, 0L, composer, 48, 12);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public CloseIconPreview() {

@@ -8,7 +8,7 @@ import g1.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Scaffold preview around the field-less profile content.
@@ -28,7 +28,7 @@ public final class EmptyScaffoldPreview extends Lambda implements Function2 {
             false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ProfilePreviews.emptyProfileContent,
             composer, 0, 12582912, 131071);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public EmptyScaffoldPreview() {

@@ -35,7 +35,7 @@ import t0.PaddingValues;
 import t0.c_2;
 import t0.p_2;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Column preview with a profile group of three sample fields. The padding argument must be
@@ -116,7 +116,7 @@ public final class ProfilePreview extends Lambda implements Function3 {
             composer.F();
          }
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public ProfilePreview() {

@@ -31,7 +31,7 @@ import t0.PaddingValues;
 import t0.c_2;
 import t0.p_2;
 
-import tj.Unit;
+import kotlin.Unit;
 
 import uj.w_2;
 
@@ -104,7 +104,7 @@ public final class ProfileWithoutFieldsPreview extends Lambda implements Functio
             composer.F();
          }
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public ProfileWithoutFieldsPreview() {

@@ -8,7 +8,7 @@ import g1.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
-import tj.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps ProfilePreviews.profileContent in a scaffold with every other option left null or zero.
@@ -28,7 +28,7 @@ public final class ScaffoldPreview extends Lambda implements Function2 {
             false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ProfilePreviews.profileContent,
             composer, 0, 12582912, 131071);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public ScaffoldPreview() {
