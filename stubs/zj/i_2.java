@@ -13,8 +13,13 @@ public abstract class i_2 extends SuspendLambda implements xj.d_2<Object> {
     }
 
     /** create(value, completion) */
-    public xj.d_2<kotlin.Unit> a(Object value, xj.d_2<?> completion) {
+    public xj.d_2<?> a(Object value, xj.d_2<?> completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    /** invoke(value, continuation) from Kotlin: the decompiled h0 casts the continuation to xj.d_2, so it is wrapped first. */
+    public Object invoke(Object value, Object continuation) {
+        return ((fk.p_2) this).h0(value, wrap((Continuation<?>) continuation));
     }
 
     /** invokeSuspend(result) */
@@ -22,7 +27,7 @@ public abstract class i_2 extends SuspendLambda implements xj.d_2<Object> {
 
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return a(value, wrap(completion));
+        return (Continuation<kotlin.Unit>) (Continuation<?>) a(value, wrap(completion));
     }
 
     @Override

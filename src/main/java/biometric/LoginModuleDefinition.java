@@ -25,7 +25,7 @@ public final class LoginModuleDefinition extends gk.l_2 implements fk.l_2 {
         f.a_2.f(viewModelDefinition, $this$module);
         // Each single is registered and, when the module creates at start, queued for eager creation
         SingleProviderFactory singleProviderFactory = SingleProviderFactory.INSTANCE;
-        vm.d_2 providerFactory = b1.o_2.d(new tm.a_2<>(qualifier, z_2.a(BiometricProvider.class), singleProviderFactory, 1), $this$module);
+        vm.d_2 providerFactory = b1.o_2.d(new tm.a_2<>(qualifier, z_2.a(BiometricAuthenticator.class), singleProviderFactory, 1), $this$module);
         if ($this$module.a) {
             $this$module.b(providerFactory);
         }

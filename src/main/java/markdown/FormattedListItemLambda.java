@@ -6,7 +6,7 @@ import markdown.h_2;
 
 import sf.s_2;
 
-import ui.theme.k0_2;
+import tf.k0_2;
 
 public final class FormattedListItemLambda extends gk.l_2 implements fk.r_2 {
     public static final FormattedListItemLambda INSTANCE = new FormattedListItemLambda();

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Parses the input and publishes the converted root into the state held in scope.
  */
 @zj.e_2(c = "com.halilibo.richtext.markdown.AstNodeConvertKt$parsedMarkdownAst$astRootNode$2", f = "AstNodeConvert.kt", l = {}, m = "invokeSuspend")
-public final class MarkdownParseCoroutine extends zj.i_2 implements fk.p_2 {
+public final class MarkdownParseCoroutine extends zj.i_2 implements fk.p_2<Object, Object, Object> {
     public Object scope;
     public final hm.c_2 parser;
     public final String input;

@@ -16,7 +16,7 @@ import ui.NotificationsViewModel;
 import onboardingerror.OnboardingErrorViewModel;
 
 import app.account.ui.OpenAccountDependencies;
-import openaccount.OpenAccountViewModel;
+import app.account.ui.OpenAccountViewModel;
 
 import app.login.ui.MagicLinkEmailStore;
 import app.login.ui.VerifyMagicLinkDependencies;

@@ -3,7 +3,7 @@ package onboarding;
 import app.login.nav.ErrorMessageMapper;
 
 import app.account.ui.OpenAccountDependencies;
-import openaccount.OpenAccountViewModel;
+import app.account.ui.OpenAccountViewModel;
 
 /**
  * Builds an OpenAccountViewModel, the class this factory is registered for, from

@@ -125,7 +125,7 @@ public final class NotificationPermissionUi {
             }
             // Fixed 48 height applied on top of the caller's modifier.
             Modifier tmp0_modifier = SizeKt.height(modifier, 48);
-            Shape tmp1_shape = GradientButtonDefaults.shape;
+            w1.b0_2 tmp1_shape = GradientButtonDefaults.shape;
             long tmp2_colors = Color.Unspecified;
             // The click wrapper is remembered and rebuilt only when realOnClick changes, so
             // GradientButton gets the same instance across recompositions.

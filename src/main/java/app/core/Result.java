@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.appcompat.widget.l1_2;
 
-import errors.GiftCardException;
+import io.ktor.client.plugins.ResponseException;
 
 import gk.j_2;
 
@@ -57,14 +57,14 @@ public abstract class Result<T> {
     }
 
     /**
-     * A failed response keeps its GiftCardException together with the raw response body.
+     * A failed response keeps its ResponseException together with the raw response body.
      */
     public static final class ResponseError<T> extends Result<T> {
 
-        public final GiftCardException e;
+        public final ResponseException e;
         public final String responseBody;
 
-        public ResponseError(GiftCardException e, String responseBody) {
+        public ResponseError(ResponseException e, String responseBody) {
             j_2.e("e", e);
             j_2.e("responseBody", responseBody);
             this.e = e;

@@ -267,7 +267,7 @@ public final class DateOfBirthContent extends Lambda implements Function3 {
             TextButtonText.Text(notes, null, 0L, 0L, null, null, null, 0L, null, new textlayout.TextAlign(3), 0L, 0, false, 0, null, notesStyle, composer, 0, 0, 32254);
             SpacerHelper.Spacer(SizeModifiers.height(companion, spacing16), composer, 6);
             Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion), 48);
-            Shape buttonShape = AppTheme.RoundedShape;
+            w1.b0_2 buttonShape = AppTheme.RoundedShape;
             long buttonColor = Color.White;
             boolean enabled = state.isSubmitButtonEnabled;
             // The continue action is remembered keyed on onContinue. The button keeps the same

@@ -553,7 +553,7 @@ public final class AccountScreens {
             // Checked after the content is emitted. When the account is opened, onboarding moves
             // to flow step 5. The form state is replaced with a new one whose mask 127 defaults
             // all seven fields.
-            if (openAccountVm.getState().isAccountOpened) {
+            if (openAccountVm.getState().goneToInvestmentRisk) {
                 onboardingVm.getState().getClass();
                 onboardingVm.setState(OnboardingState.fromFlowStep(5));
                 openAccountVm.setState(new OpenAccountState(null, null, false, null, false, false, 127));

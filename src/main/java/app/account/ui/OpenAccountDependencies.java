@@ -23,10 +23,10 @@ public final class OpenAccountDependencies {
     public final LazyServices contextProvider;
 
     public OpenAccountDependencies(OnboardingApi onboardingApi, AuthTokenStore authTokenStore, MagicLinkEmailStore magicLinkEmailStore, LazyServices lazyServices) {
-        Intrinsics.checkParameterIsNotNull("api", onboardingApi);
-        Intrinsics.checkParameterIsNotNull("authProvider", authTokenStore);
-        Intrinsics.checkParameterIsNotNull("magicLinkStorage", magicLinkEmailStore);
-        Intrinsics.checkParameterIsNotNull("contextProvider", lazyServices);
+        Intrinsics.checkParameterIsNotNull(onboardingApi, "api");
+        Intrinsics.checkParameterIsNotNull(authTokenStore, "authProvider");
+        Intrinsics.checkParameterIsNotNull(magicLinkEmailStore, "magicLinkStorage");
+        Intrinsics.checkParameterIsNotNull(lazyServices, "contextProvider");
         this.api = onboardingApi;
         this.authProvider = authTokenStore;
         this.magicLinkStorage = magicLinkEmailStore;

@@ -43,7 +43,7 @@ public final class OpenAccountState
      * A set mask bit keeps the current field, a clear bit takes the argument. For example, 0x7E
      * replaces only firstName, and 0x7F returns an equal copy.
      */
-    public static OpenAccountState copy$default(OpenAccountState state, String firstName, String lastName, boolean termsAccepted, String errorMessage, boolean isShowingLoadingIndicator, boolean isSubmitButtonDisabled, boolean goneToInvestmentRisk, int mask){
+    public static OpenAccountState copy(OpenAccountState state, String firstName, String lastName, boolean termsAccepted, String errorMessage, boolean isShowingLoadingIndicator, boolean isSubmitButtonDisabled, boolean goneToInvestmentRisk, int mask){
         if((mask & 1) != 0) {
             firstName = state.firstName;
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import ui.theme.k0_2;
+import tf.k0_2;
 
 /**
  * Draws the terms label as rich text. Clicks on links are passed to onTermsClick.

@@ -3,7 +3,7 @@ package app.kyc.rejected;
 import fk.q_2;
 import gk.j_2;
 import gk.l_2;
-import ui.theme.k0_2;
+import tf.k0_2;
 
 public final class RejectedDescriptionText extends l_2 implements q_2 {
     public RejectedDescriptionText() {

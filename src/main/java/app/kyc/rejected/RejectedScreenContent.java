@@ -6,7 +6,7 @@ import b1.i0_2;
 import e3.k_2;
 import fk.p_2;
 import gk.l_2;
-import ui.theme.l0_2;
+import tf.l0_2;
 import tj.q_2;
 import vf.i_2;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import ui.theme.k0_2;
+import tf.k0_2;
 
 /**
  * Footer body for the rich-text scope. It turns the localized footer string into rich text, and

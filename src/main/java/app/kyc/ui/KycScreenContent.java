@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import ui.theme.l0_2;
+import tf.l0_2;
 
 /**
  * Screen body. It builds a text style from l0_2.i, a zero-based unit value and a color read from

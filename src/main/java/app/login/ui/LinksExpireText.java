@@ -2,7 +2,7 @@ package app.login.ui;
 
 import fk.q_2;
 
-import ui.theme.k0_2;
+import tf.k0_2;
 
 /**
  * Rich-text content for the links-expire string resource. Taps on links are forwarded to

@@ -10,7 +10,7 @@ import b1.i0_2;
 import fk.p_2;
 import g1.g_2;
 import k2.a0_2;
-import ui.theme.l0_2;
+import tf.l0_2;
 import tj.q_2;
 
 public final class LinksExpiredContent extends gk.l_2 implements p_2 {

@@ -1,0 +1,14 @@
+// Stand-in: an R8-merged holder of Compose helpers under the invented name ac.ComposeLayout, as the
+// decompiled files call it; here C = materializerOf(modifier). Each member hands on to the one
+// implementation.
+package ac;
+
+public final class ComposeLayout {
+    private ComposeLayout() {
+    }
+
+    /** materializerOf(modifier) */
+    public static n1.a_2 C(androidx.compose.ui.Modifier modifier) {
+        return ac.b0_2.C(r1.h_2.wrap(modifier));
+    }
+}

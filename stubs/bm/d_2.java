@@ -1,0 +1,10 @@
+// Stand-in: org.commonmark.ext.gfm.tables.TableHead under its obfuscated name bm.d_2: a view of the real commonmark node
+// (commonmark 0.24 and its GFM tables extension on the class path), built by gm.s_2.wrap, with the fields the decompiled code
+// reads.
+package bm;
+
+public class d_2 extends gm.s_2 {
+    public d_2(org.commonmark.ext.gfm.tables.TableHead real) {
+        super(real);
+    }
+}

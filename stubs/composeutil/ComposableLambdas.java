@@ -1,0 +1,14 @@
+// Stand-in: an R8-merged holder of Compose helpers under the invented name
+// composeutil.ComposableLambdas, as the decompiled files call it; here composableLambda =
+// composableLambda(composer, key, block). Each member hands on to the one implementation.
+package composeutil;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** composableLambda(composer, key, block) */
+    public static n1.a_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return ac.z_2.x((g1.g_2) composer, key, block);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: org.commonmark.node.SoftLineBreak under its obfuscated name gm.w_2: a view of the real commonmark node
+// (commonmark 0.24 and its GFM tables extension on the class path), built by gm.s_2.wrap, with the fields the decompiled code
+// reads.
+package gm;
+
+public class w_2 extends gm.s_2 {
+    public w_2(org.commonmark.node.SoftLineBreak real) {
+        super(real);
+    }
+}
