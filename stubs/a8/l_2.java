@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged holder under the obfuscated name a8.l_2; here U is kotlin's
 // lazy(mode, initializer), E is ViewTreeViewModelStoreOwner.get(view), c0 is Ktor's
-// ByteReadPacket.readBytes(), C0 is HttpRequestBuilder.url(url).
+// ByteReadPacket.readBytes(), C0 is HttpRequestBuilder.url(url), i0 is Accompanist's
+// rememberPagerState() (composer only), P is Int.sp (TextUnit), X is painterResource(id), F is Icons.Filled.Close.
 package a8;
 
 public final class l_2 {
@@ -22,8 +23,29 @@ public final class l_2 {
         return io.ktor.utils.io.core.StringsKt.readBytes(packet, (int) packet.getRemaining());
     }
 
+    /** value.sp: the TextUnit packed into a long */
+    public static long P(int value) {
+        return textunits.LazyUtils.sp(value);
+    }
+
+    /** painterResource(id) */
+    public static androidx.compose.ui.graphics.painter.Painter X(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.ResourcesKt.painterResource(id);
+    }
+
+    /** Icons.Filled.Close */
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
+        return androidx.compose.material.icons.filled.FilledIconsKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** builder.url(url) */
     public static void C0(jg.d_2 builder, String url) {
         io.ktor.client.request.HttpRequestKt.url(builder.real, url);
+    }
+
+    /** rememberPagerState(): a PagerState at page 0, remembered in the composition */
+    public static PagerState i0(androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        return impl.cache("rememberPagerState", false, () -> new PagerState(0));
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged holder under the obfuscated name ac.g0_2; p is kotlinx.coroutines'
-// ProducerScope.awaitClose(block), l0 is kotlinx.serialization's throwMissingFieldException.
+// ProducerScope.awaitClose(block), l0 is kotlinx.serialization's throwMissingFieldException, Y is
+// Coil's rememberAsyncImagePainter(request).
 @file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 
 package ac
@@ -17,4 +18,9 @@ object g0_2 {
     /** throwMissingFieldException(seen, golden, descriptor) */
     @JvmStatic
     fun l0(seen: Int, golden: Int, descriptor: SerialDescriptor) = throwMissingFieldException(seen, golden, descriptor)
+
+    /** rememberAsyncImagePainter(request) (Coil) */
+    @JvmStatic
+    fun Y(request: coil.request.ImageRequest, composer: Any?): t6.c_2 =
+        coil.compose.SingletonAsyncImagePainterKt.remember(request, composer) { t6.c_2(request) }
 }

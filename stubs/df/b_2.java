@@ -1,6 +1,7 @@
 // Stand-in: R8-merged class df.b_2. Koin's member here: I = org.koin.dsl.module (koin-core's
 // ModuleDSLKt.module, createdAtStart false), building an xm.a_2. Also C = kotlinx.serialization's
-// nullable serializer, X = kotlin's throwOnFailure(result), s = SharedPreferences edit-and-apply.
+// nullable serializer, X = kotlin's throwOnFailure(result), s = SharedPreferences edit-and-apply,
+// J = Play services maps' CameraUpdateFactory.newCameraPosition(position).
 package df;
 
 import kotlin.jvm.functions.Function1;
@@ -34,5 +35,10 @@ public final class b_2 {
         android.content.SharedPreferences.Editor editor = preferences.edit();
         block.invoke(editor);
         editor.apply();
+    }
+
+    /** CameraUpdateFactory.newCameraPosition(position), as a t7.d_2 wrapping an lb.c_2 */
+    public static t7.d_2 J(com.google.android.gms.maps.model.CameraPosition position) {
+        return new t7.d_2(new lb.c_2(position));
     }
 }

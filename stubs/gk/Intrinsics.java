@@ -29,4 +29,20 @@ public final class Intrinsics {
     public static void checkParam(String paramName, Object value) {
         j_2.e(paramName, value);
     }
+
+    public static void checkNotNull(Object value) {
+        j_2.b(value);
+    }
+
+    public static void checkNotNull(String expression, Object value) {
+        j_2.d(expression, value);
+    }
+
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        j_2.d(expression, value);
+    }
+
+    public static void checkNotNullParameter(String paramName, Object value) {
+        j_2.e(paramName, value);
+    }
 }

@@ -12,4 +12,8 @@ public final class Intrinsics {
     public static void checkParameterNotNull(String paramName, Object value) {
         gk.j_2.e(paramName, value);
     }
+
+    public static void checkNotNullParameter(String paramName, Object value) {
+        gk.j_2.e(paramName, value);
+    }
 }

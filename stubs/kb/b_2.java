@@ -1,7 +1,8 @@
 // Stand-in: an R8-merged holder under the obfuscated name kb.b_2; here G is the Compose runtime's
 // invalidApplier(), which decompiled layouts call when the composer's applier is of another kind;
 // F is koin-android's getViewModelFactory; M is Accompanist's rememberPermissionState;
-// D is the cache of the Material icon Icons.Filled.Check (an a2.c_2 ImageVector, built on first use).
+// D is the cache of the Material icon Icons.Filled.Check (an a2.c_2 ImageVector, built on first use);
+// n is maps-compose's MapApplier lookup of the MarkerNode (pf.y0_2) of a marker among its nodes.
 package kb;
 
 public final class b_2 {
@@ -30,5 +31,15 @@ public final class b_2 {
             g1.g_2 composer, int changed) {
         return com.google.accompanist.permissions.PermissionStateKt.rememberMutablePermissionState(
                 permission, onPermissionResult, b8.a_2::new);
+    }
+
+    /** the MarkerNode among nodes whose marker is the given one, or null */
+    public static pf.y0_2 n(java.util.List<? extends pf.w_2> nodes, xb.f_2 marker) {
+        for (pf.w_2 node : nodes) {
+            if (node instanceof pf.y0_2 && ((pf.y0_2) node).a.equals(marker)) {
+                return (pf.y0_2) node;
+            }
+        }
+        return null;
     }
 }

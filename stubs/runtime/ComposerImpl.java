@@ -19,15 +19,6 @@ public abstract class ComposerImpl extends androidx.compose.runtime.ComposerImpl
     @Override
     public abstract g1.s1_2 endRestartGroup();
 
-    /** end(isNode): endNode when true, else the group's end. */
-    public void end(boolean isNode) {
-        if (isNode) {
-            endNode();
-        } else {
-            endGroup();
-        }
-    }
-
     public void endGroup(boolean isNode) {
         end(isNode);
     }

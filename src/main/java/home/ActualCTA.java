@@ -42,15 +42,15 @@ public enum ActualCTA {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             return ActualCTA.values()[decoder.decodeEnum(descriptor)];
         }
 
         @Override
         public final void serialize(Encoder encoder, Object value) {
             ActualCTA actualCTA = (ActualCTA) value;
-            Intrinsics.checkNotNullParameter("encoder", encoder);
-            Intrinsics.checkNotNullParameter("value", actualCTA);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(actualCTA, "value");
             encoder.encodeEnum(descriptor, actualCTA.ordinal());
         }
 

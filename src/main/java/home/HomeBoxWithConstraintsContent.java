@@ -40,7 +40,7 @@ public final class HomeBoxWithConstraintsContent extends Lambda implements Funct
         BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) o;
         Composer composer = (Composer) o1;
         int i = ((Number) o2).intValue();
-        Intrinsics.checkNotNullParameter("$this$BoxWithConstraints", BoxWithConstraints);
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // Skips recomposition when the composer reports nothing changed.
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

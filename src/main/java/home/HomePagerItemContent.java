@@ -37,7 +37,7 @@ public final class HomePagerItemContent extends Lambda implements Function4 {
         int i = ((Number) o1).intValue();
         Composer composer = (Composer) o2;
         int i2 = ((Number) o3).intValue();
-        Intrinsics.checkNotNullParameter("$this$HorizontalPager", HorizontalPager);
+        Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
         // Records whether the page index changed, then skips when nothing relevant did.
         if ((i2 & 112) == 0) {
             i2 |= composer.changed(i) ? 32 : 16;

@@ -17,7 +17,7 @@ import generated.StringSerializer;
 import hashing.HashHelper;
 import helpers.ModifierHelpers;
 import json.StreamingEncoder;
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 import serialization.KSerializer;
 import serialization.Serializable;
 import serialization.UnknownFieldException;

@@ -15,7 +15,7 @@ import generated.PluginGeneratedSerialDescriptor;
 import generated.StringSerializer;
 import helpers.ModifierHelpers;
 import json.StreamingEncoder;
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 import serialization.KSerializer;
 import serialization.Serializable;
 import serialization.UnknownFieldException;

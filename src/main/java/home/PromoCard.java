@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import serializers.ColorSerializer;
-import util.HashHelper;
+import hashing.HashHelper;
 
 /**
  * A promo card; every serialized field is optional and falls back to a default when missing.
@@ -144,7 +144,7 @@ public final class PromoCard {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // The result is ignored, so elements are always read through the indexed loop below.
@@ -203,8 +203,8 @@ public final class PromoCard {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             PromoCard promoCard = (PromoCard) value;
-            Intrinsics.checkNotNullParameter("encoder", encoder);
-            Intrinsics.checkNotNullParameter("value", promoCard);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(promoCard, "value");
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             boolean encodeDefaults = d_2.f("output", output, "serialDesc", serialDescriptor, serialDescriptor);

@@ -48,7 +48,7 @@ import image.AsyncImageKt;
 
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -123,8 +123,8 @@ import ui.Modifier;
 import unit.Density;
 import unit.LayoutDirection;
 
-import v4.BackStackEntry;
-import v4.NavController;
+import v4.h_2;
+import v4.k_2;
 
 import viewmodel.LocalOwners;
 
@@ -150,7 +150,7 @@ public final class MarketScreenKt {
      * The bit with value 2 in defaults means viewModel was omitted, and the instance then comes
      * from Koin. navController is checked for null, but viewModel is not.
      */
-    public static final void marketScreen(NavController navController, MarketViewModel viewModel, Composer composer, int changed, int defaults) {
+    public static final void marketScreen(k_2 navController, MarketViewModel viewModel, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter("navController", navController);
         ComposerImpl composerImpl = composer.startRestartGroup(1948409029);
         MarketViewModel marketViewModel;
@@ -178,11 +178,11 @@ public final class MarketScreenKt {
             Object object = composerImpl.nextSlot();
             if (viewModelParametrised || object == Composer.Companion.empty) {
                 ClassReference kClass = Reflection.getOrCreateKotlinClass(MarketViewModel.class);
-                BackStackEntry backStackEntry;
+                h_2 backStackEntry;
                 // Only a navigation back stack entry carries arguments. Any other owner gives no
                 // bundle, and then no parameter supplier reaches the factory.
-                if (current instanceof BackStackEntry) {
-                    backStackEntry = (BackStackEntry) current;
+                if (current instanceof h_2) {
+                    backStackEntry = (h_2) current;
                 } else {
                     backStackEntry = null;
                 }
@@ -271,7 +271,7 @@ public final class MarketScreenKt {
         if (clickedProperty != null) {
             // The click is cleared right after navigating. Without that, every later recomposition
             // would see the same property and navigate again.
-            NavController.navigate(navController, Screens.Market.Destinations.propertyDetails.routeFor(clickedProperty.id), null, 6);
+            k_2.navigate(navController, Screens.Market.Destinations.propertyDetails.routeFor(clickedProperty.id), null, 6);
             marketViewModel.setState(MarketState.copy(marketViewModel.getState(), false, null, null, null, null, null, 31));
         }
         // A null scope means nothing read here can invalidate this group, and then no restart

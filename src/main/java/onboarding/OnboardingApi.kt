@@ -105,7 +105,7 @@ class OnboardingApi(
         code: Int,
     ): VerifyMagicLinkResponse {
         return httpClient.post("${basePath}/verify-magic-link") {
-            setBody(VerifyMagicLinkRequest(email = email, code = code))
+            setBody(VerifyMagicLinkRequest(email, code))
         }.body()
     }
 }

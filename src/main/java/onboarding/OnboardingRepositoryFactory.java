@@ -19,6 +19,6 @@ public final class OnboardingRepositoryFactory extends Lambda implements Functio
         Intrinsics.e("it", (ym.a_2) it);
         Object first = scope.a(null, gk.z_2.a(yf.a_2.class), null);
         Object second = scope.a(null, gk.z_2.a(SseClient.class), null);
-        return new OnboardingApi((yf.a_2) first, (SseClient) second);
+        return new OnboardingApi(((yf.a_2) first).real, (SseClient) second);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import gesture.Clickables;
 import graphics.Color;
 import image.AsyncImages;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambda.ComposableLambda;
 import layout.Arrangement;

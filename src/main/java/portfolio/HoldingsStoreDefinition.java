@@ -1,10 +1,10 @@
 package portfolio;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import parameter.ParametersHolder;
-import scope.KoinScope;
+import org.koin.core.parameter.ParametersHolder;
+import bn.KoinScope;
 
 /**
  * Has no dependencies. It is registered as a single, so all PortfolioViewModel instances share one

@@ -1,13 +1,13 @@
 package portfolio;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.login.nav.ErrorMessageMapper;
 import order.HoldingsViewModel;
-import parameter.ParametersHolder;
-import scope.KoinScope;
+import org.koin.core.parameter.ParametersHolder;
+import bn.KoinScope;
 import app.trading.ApiContextBinding;
 
 /**

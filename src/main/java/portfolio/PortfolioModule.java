@@ -6,7 +6,7 @@ import dsl.ModuleDsl;
 import kotlin.jvm.functions.Function1;
 import helpers.SharedOutlines;
 import instance.SingleInstanceFactory;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import material.MaterialOutlines;

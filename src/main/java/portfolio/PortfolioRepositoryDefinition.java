@@ -1,12 +1,12 @@
 package portfolio;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.network2.SseClient;
-import parameter.ParametersHolder;
-import scope.KoinScope;
+import org.koin.core.parameter.ParametersHolder;
+import bn.KoinScope;
 
 /**
  * Single definition for PortfolioClient, built once around the SseClient.

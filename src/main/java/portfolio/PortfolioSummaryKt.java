@@ -11,7 +11,7 @@ import format.Formats;
 import kotlin.jvm.functions.Function2;
 import helpers.GroupOutlines;
 import helpers.SharedOutlines;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambda.ComposableLambda;
 import layout.Arrangement;

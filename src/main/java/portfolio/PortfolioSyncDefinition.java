@@ -2,11 +2,11 @@ package portfolio;
 
 import dispatch.Dispatcher;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import parameter.ParametersHolder;
-import scope.KoinScope;
+import org.koin.core.parameter.ParametersHolder;
+import bn.KoinScope;
 
 /**
  * Single PortfolioSyncUseCase built over the shared PortfolioClient.

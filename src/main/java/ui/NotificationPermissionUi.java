@@ -45,7 +45,7 @@ import graphics.Shape;
 import helpers.Errors;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import jvm.KClass;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -83,7 +83,7 @@ import theme.GradientButtonDefaults;
 import unit.Density;
 import unit.LayoutDirection;
 
-import v4.BundleHolder;
+import v4.h_2;
 
 import viewmodel.ViewModelResolver;
 
@@ -249,11 +249,11 @@ public final class NotificationPermissionUi {
                     Object value = it.rememberedValue();
                     if (invalid || value == Composer.Companion.Empty) {
                         KClass kClass = Reflection.getOrCreateKotlinClass(PermissionStateViewModel.class);
-                        BundleHolder bundleHolder;
+                        h_2 bundleHolder;
                         // Only an owner that is a BundleHolder contributes arguments; any other
                         // owner leaves the bundle null and the factory gets no bundle provider.
-                        if (localOwner instanceof BundleHolder) {
-                            bundleHolder = (BundleHolder) localOwner;
+                        if (localOwner instanceof h_2) {
+                            bundleHolder = (h_2) localOwner;
                         } else {
                             bundleHolder = null;
                         }
@@ -261,7 +261,7 @@ public final class NotificationPermissionUi {
                         if (bundleHolder == null) {
                             bundle = null;
                         } else {
-                            bundle = bundleHolder.bundle;
+                            bundle = bundleHolder.B;
                         }
                         ViewModelProvider.Factory factory = Errors.getViewModelFactory(localOwner, kClass, null,
                                 bundle == null ? null : new ArgsBundleProvider(bundle), koinScope);
@@ -290,9 +290,9 @@ public final class NotificationPermissionUi {
                     Object value = it.rememberedValue();
                     if (invalid || value == Composer.Companion.Empty) {
                         KClass kClass = Reflection.getOrCreateKotlinClass(NotificationsViewModel.class);
-                        BundleHolder bundleHolder;
-                        if (localOwner instanceof BundleHolder) {
-                            bundleHolder = (BundleHolder) localOwner;
+                        h_2 bundleHolder;
+                        if (localOwner instanceof h_2) {
+                            bundleHolder = (h_2) localOwner;
                         } else {
                             bundleHolder = null;
                         }
@@ -300,7 +300,7 @@ public final class NotificationPermissionUi {
                         if (bundleHolder == null) {
                             bundle = null;
                         } else {
-                            bundle = bundleHolder.bundle;
+                            bundle = bundleHolder.B;
                         }
                         ViewModelProvider.Factory factory = Errors.getViewModelFactory(localOwner, kClass, null,
                                 bundle == null ? null : new StateBundleProvider(bundle), koinScope);
@@ -331,9 +331,9 @@ public final class NotificationPermissionUi {
                     Object value = it.rememberedValue();
                     if (invalid || value == Composer.Companion.Empty) {
                         KClass kClass = Reflection.getOrCreateKotlinClass(OnboardingViewModel.class);
-                        BundleHolder bundleHolder;
-                        if (localOwner instanceof BundleHolder) {
-                            bundleHolder = (BundleHolder) localOwner;
+                        h_2 bundleHolder;
+                        if (localOwner instanceof h_2) {
+                            bundleHolder = (h_2) localOwner;
                         } else {
                             bundleHolder = null;
                         }
@@ -341,7 +341,7 @@ public final class NotificationPermissionUi {
                         if (bundleHolder == null) {
                             bundle = null;
                         } else {
-                            bundle = bundleHolder.bundle;
+                            bundle = bundleHolder.B;
                         }
                         ViewModelProvider.Factory factory = Errors.getViewModelFactory(localOwner, kClass, null,
                                 bundle == null ? null : new NavBundleProvider(bundle), koinScope);

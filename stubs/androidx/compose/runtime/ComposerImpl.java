@@ -174,6 +174,15 @@ public class ComposerImpl implements Composer {
         return null;
     }
 
+    /** end(isNode): the node's end when true, else the group's end (the decompiled files call it). */
+    public void end(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endGroup();
+        }
+    }
+
     @Override
     public void startReplaceableGroup(int key) {
         startGroup(key);

@@ -57,15 +57,15 @@ import t0.w0_2;
 
 import kotlin.Unit;
 
-import v4.NavBackStackEntry;
-import v4.NavController;
+import v4.h_2;
+import v4.k_2;
 
 public final class GiftCardScreens {
     /**
      * Bit 1 of defaults means no view model was passed. Shows the flow, handles back, and on
      * completion returns to the account route.
      */
-    public static final void GiftCardRoute(GiftCardViewModel giftCardViewModel, NavController navController, Composer composer, int changed, int defaults) {
+    public static final void GiftCardRoute(GiftCardViewModel giftCardViewModel, k_2 navController, Composer composer, int changed, int defaults) {
         Intrinsics.e("navController", navController);
         // Each f(key) group below is ended by a matching Q call. Adding or dropping one shifts
         // every later slot.
@@ -87,11 +87,11 @@ public final class GiftCardScreens {
                     Object cached = composerImpl.a0();
                     if (invalid || cached == Composer.Companion.a) {
                         gk.e_2 modelClass = z_2.a(GiftCardViewModel.class);
-                        NavBackStackEntry backStackEntry;
+                        h_2 backStackEntry;
                         // Only a back stack entry carries arguments; any other owner gives the
                         // view model no bundle.
-                        if (owner instanceof NavBackStackEntry) {
-                            backStackEntry = (NavBackStackEntry) owner;
+                        if (owner instanceof h_2) {
+                            backStackEntry = (h_2) owner;
                         } else {
                             backStackEntry = null;
                         }
@@ -119,7 +119,7 @@ public final class GiftCardScreens {
             @Override
             public final Object s() {
                 GiftCardViewModel model = currentViewModel;
-                NavController controller = navController;
+                k_2 controller = navController;
                 model.getClass();
                 Intrinsics.e("navController", controller);
                 // On Start, back pops the stack. On Finish, it only marks the state done, and

@@ -21,6 +21,6 @@ public final class AccountModuleFactory extends gk.l_2 implements fk.p_2 {
         gk.j_2.e("it", parameters);
         SseClient sseClient = (SseClient) single.a(null, gk.z_2.a(SseClient.class), null);
         yf.a_2 client = (yf.a_2) single.a(null, gk.z_2.a(yf.a_2.class), null);
-        return new AccountApi(client, sseClient);
+        return new AccountApi(client.real, sseClient);
     }
 }

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.core.KoinScope;
+import bn.KoinScope;
 import app.login.nav.ErrorMessageMapper;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,8 +20,8 @@ public final class AccountViewModelFactory extends Lambda<Object> implements Fun
         KoinScope koinScope2 = koinScope;
         ParametersHolder parametersHolder2 = parametersHolder;
 
-        Intrinsics.checkNotNullParameter("$this$viewModel", koinScope2);
-        Intrinsics.checkNotNullParameter("it", parametersHolder2);
+        Intrinsics.checkNotNullParameter(koinScope2, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder2, "it");
 
         return new AccountViewModel(
                 (StateHolder) koinScope2.get(null, Reflection.getOrCreateKotlinClass(StateHolder.class), null),

@@ -2,7 +2,7 @@ package app.account;
 
 import app.account.settings.SettingsRepository;
 import app.account.settings.SettingsViewModel;
-import app.core.KoinScope;
+import bn.KoinScope;
 import biometric.BiometricAuthenticator;
 import biometric.BiometricPrefs;
 import kotlin.jvm.functions.Function2;
@@ -23,8 +23,8 @@ public final class DetailViewModelFactory extends Lambda<Object> implements Func
         KoinScope koinScope2 = koinScope;
         ParametersHolder parametersHolder2 = parametersHolder;
 
-        Intrinsics.checkNotNullParameter("$this$viewModel", koinScope2);
-        Intrinsics.checkNotNullParameter("it", parametersHolder2);
+        Intrinsics.checkNotNullParameter(koinScope2, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder2, "it");
 
         return new SettingsViewModel(
                 (BiometricAuthenticator) koinScope2.get(null, Reflection.getOrCreateKotlinClass(BiometricAuthenticator.class), null),

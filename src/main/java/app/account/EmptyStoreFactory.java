@@ -1,6 +1,6 @@
 package app.account;
 
-import app.core.KoinScope;
+import bn.KoinScope;
 import withdraw.WithdrawInputState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,8 +19,8 @@ public final class EmptyStoreFactory extends Lambda<Object> implements Function2
         KoinScope koinScope2 = koinScope;
         ParametersHolder parametersHolder2 = parametersHolder;
 
-        Intrinsics.checkNotNullParameter("$this$single", koinScope2);
-        Intrinsics.checkNotNullParameter("it", parametersHolder2);
+        Intrinsics.checkNotNullParameter(koinScope2, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder2, "it");
 
         return new WithdrawInputState();
     }

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.core.KoinScope;
+import bn.KoinScope;
 import app.payment.flow.DepositViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,8 +19,8 @@ public final class EmptyViewModelFactory extends Lambda<Object> implements Funct
         KoinScope koinScope2 = koinScope;
         ParametersHolder parametersHolder2 = parametersHolder;
 
-        Intrinsics.checkNotNullParameter("$this$viewModel", koinScope2);
-        Intrinsics.checkNotNullParameter("it", parametersHolder2);
+        Intrinsics.checkNotNullParameter(koinScope2, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder2, "it");
 
         return new DepositViewModel();
     }

@@ -21,7 +21,7 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
         int iIntValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter("$this$items", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // change flags: bits 1-3 describe the scope, bits 4-6 the index
         if ((iIntValue2 & 14) == 0) {
             iIntValue2 |= composer.changed(lazyItemScope) ? 4 : 2;

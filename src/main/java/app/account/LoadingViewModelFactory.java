@@ -1,7 +1,7 @@
 package app.account;
 
 import account.deposit.CurrencyViewModel;
-import app.core.KoinScope;
+import bn.KoinScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -19,8 +19,8 @@ public final class LoadingViewModelFactory extends Lambda<Object> implements Fun
         KoinScope koinScope2 = koinScope;
         ParametersHolder parametersHolder2 = parametersHolder;
 
-        Intrinsics.checkNotNullParameter("$this$viewModel", koinScope2);
-        Intrinsics.checkNotNullParameter("it", parametersHolder2);
+        Intrinsics.checkNotNullParameter(koinScope2, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder2, "it");
 
         return new CurrencyViewModel();
     }

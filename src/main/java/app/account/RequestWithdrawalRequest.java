@@ -1,6 +1,6 @@
 package app.account;
 
-import app.serializers.DecimalSerializer;
+import serializers.DecimalSerializer;
 import java.math.BigDecimal;
 import java.util.Map;
 import kotlin.collections.MapsKt;
@@ -52,7 +52,7 @@ public final class RequestWithdrawalRequest {
         }
         if ((seen & 1) == 0) {
             BigDecimal ZERO = BigDecimal.ZERO;
-            Intrinsics.checkNotNullExpressionValue("ZERO", ZERO);
+            Intrinsics.checkNotNullExpressionValue(ZERO, "ZERO");
             amount = ZERO;
         }
         this.amount = amount;
@@ -64,8 +64,8 @@ public final class RequestWithdrawalRequest {
     }
 
     public RequestWithdrawalRequest(BigDecimal amount, Map<String, String> bankDetails) {
-        Intrinsics.checkNotNullParameter("amount", amount);
-        Intrinsics.checkNotNullParameter("bankDetails", bankDetails);
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(bankDetails, "bankDetails");
         this.amount = amount;
         this.bankDetails = bankDetails;
     }
@@ -121,7 +121,7 @@ public final class RequestWithdrawalRequest {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             // The result is ignored, so elements are always read through the index loop below, in
@@ -156,8 +156,8 @@ public final class RequestWithdrawalRequest {
         @Override
         public final void serialize(Encoder encoder, Object obj) {
             RequestWithdrawalRequest requestWithdrawalRequest = (RequestWithdrawalRequest) obj;
-            Intrinsics.checkNotNullParameter("encoder", encoder);
-            Intrinsics.checkNotNullParameter("value", requestWithdrawalRequest);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(requestWithdrawalRequest, "value");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             Companion companion = RequestWithdrawalRequest.Companion;

@@ -134,7 +134,7 @@ public final class RequestWithdrawalResponse {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             // The result is ignored, so elements are always read through the index loop below, in
@@ -174,8 +174,8 @@ public final class RequestWithdrawalResponse {
         @Override
         public final void serialize(Encoder encoder, Object obj) {
             RequestWithdrawalResponse requestWithdrawalResponse = (RequestWithdrawalResponse) obj;
-            Intrinsics.checkNotNullParameter("encoder", encoder);
-            Intrinsics.checkNotNullParameter("value", requestWithdrawalResponse);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(requestWithdrawalResponse, "value");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             Companion companion = RequestWithdrawalResponse.Companion;

@@ -24,7 +24,7 @@ public final class ResponseDecoder extends Lambda<AccountVmResponse> implements 
     public final AccountVmResponse invoke(String str) {
         AccountVmResponse accountVmResponse;
         String str2 = str;
-        Intrinsics.checkNotNullParameter("data", str2);
+        Intrinsics.checkNotNullParameter(str2, "data");
         try {
             accountVmResponse = (AccountVmResponse) this.repository.json.decodeFromString(AccountVmResponse.Companion.serializer(), str2);
         } catch (SerializationException e) {

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.core.KoinScope;
+import bn.KoinScope;
 import app.core.LazyServices;
 import app.withdraw.FormDependencies;
 import kotlin.jvm.functions.Function2;
@@ -21,8 +21,8 @@ public final class ServiceFactory extends Lambda<Object> implements Function2<Ko
         KoinScope koinScope2 = koinScope;
         ParametersHolder parametersHolder2 = parametersHolder;
 
-        Intrinsics.checkNotNullParameter("$this$single", koinScope2);
-        Intrinsics.checkNotNullParameter("it", parametersHolder2);
+        Intrinsics.checkNotNullParameter(koinScope2, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder2, "it");
 
         return new FormDependencies(
                 (AccountApi) koinScope2.get(null, Reflection.getOrCreateKotlinClass(AccountApi.class), null),

@@ -27,8 +27,8 @@ public final class WithdrawalFormFactory extends Lambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Scope single = (Scope) p0;
         ParametersHolder it = (ParametersHolder) p1;
-        Intrinsics.checkNotNullParameter("$this$single", single);
-        Intrinsics.checkNotNullParameter("it", it);
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new SettingsViewModel((AuthTokenStore) single.get(null, Reflection.getOrCreateKotlinClass(AuthTokenStore.class), null), (BiometricPrefs) single.get(null, Reflection.getOrCreateKotlinClass(BiometricPrefs.class), null), (SessionRepository) single.get(null, Reflection.getOrCreateKotlinClass(SessionRepository.class), null));
     }
 }

@@ -12,8 +12,8 @@ public final class WithdrawalRepository {
     public final Json json;
 
     public WithdrawalRepository(AccountApi accountApi, Json json) {
-        Intrinsics.checkNotNullParameter("api", accountApi);
-        Intrinsics.checkNotNullParameter("json", json);
+        Intrinsics.checkNotNullParameter(accountApi, "api");
+        Intrinsics.checkNotNullParameter(json, "json");
         this.api = accountApi;
         this.json = json;
     }

@@ -26,8 +26,8 @@ public final class WithdrawalRepositoryFactory extends Lambda implements Functio
     public final Object invoke(Object p0, Object p1) {
         Scope single = (Scope) p0;
         ParametersHolder it = (ParametersHolder) p1;
-        Intrinsics.checkNotNullParameter("$this$single", single);
-        Intrinsics.checkNotNullParameter("it", it);
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new WithdrawalRepository((AccountApi) single.get(null, Reflection.getOrCreateKotlinClass(AccountApi.class), null), (fl.a_2) single.get(null, Reflection.getOrCreateKotlinClass(fl.a_2.class), null));
     }
 }

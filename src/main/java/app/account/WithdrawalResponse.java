@@ -122,13 +122,13 @@ public final class WithdrawalResponse {
      * declaration order.
      */
     public WithdrawalResponse(String str, String str2, String str3, String str4, String str5, BigDecimal bigDecimal, BigDecimal bigDecimal2) {
-        Intrinsics.checkNotNullParameter("title", str);
-        Intrinsics.checkNotNullParameter("subtitle", str2);
-        Intrinsics.checkNotNullParameter("textFieldLabel", str3);
-        Intrinsics.checkNotNullParameter("submitLabel", str4);
-        Intrinsics.checkNotNullParameter("minAmount", bigDecimal);
-        Intrinsics.checkNotNullParameter("maxAmount", bigDecimal2);
-        Intrinsics.checkNotNullParameter("existingDetails", str5);
+        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(str2, "subtitle");
+        Intrinsics.checkNotNullParameter(str3, "textFieldLabel");
+        Intrinsics.checkNotNullParameter(str4, "submitLabel");
+        Intrinsics.checkNotNullParameter(bigDecimal, "minAmount");
+        Intrinsics.checkNotNullParameter(bigDecimal2, "maxAmount");
+        Intrinsics.checkNotNullParameter(str5, "existingDetails");
         this.title = str;
         this.subtitle = str2;
         this.textFieldLabel = str3;

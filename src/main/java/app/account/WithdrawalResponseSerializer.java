@@ -1,6 +1,6 @@
 package app.account;
 
-import app.util.DecimalSerializer;
+import serializers.DecimalSerializer;
 import java.math.BigDecimal;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -57,7 +57,7 @@ public final class WithdrawalResponseSerializer implements GeneratedSerializer<W
 
     @Override
     public WithdrawalResponse deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The result is ignored, so decoding always goes through the index loop below.
@@ -122,8 +122,8 @@ public final class WithdrawalResponseSerializer implements GeneratedSerializer<W
 
     @Override
     public void serialize(Encoder encoder, WithdrawalResponse withdrawalResponse) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", withdrawalResponse);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(withdrawalResponse, "value");
 
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);

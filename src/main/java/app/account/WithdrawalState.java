@@ -31,7 +31,7 @@ public final class WithdrawalState {
      * dereference it.
      */
     public WithdrawalState(String str, boolean z) {
-        Intrinsics.checkNotNullParameter("errorMessage", str);
+        Intrinsics.checkNotNullParameter(str, "errorMessage");
         this.isShowingLoadingIndicator = z;
         this.errorMessage = str;
     }

@@ -20,8 +20,8 @@ public final class WithdrawalUseCaseFactory extends Lambda implements Function2 
     public final Object invoke(Object p0, Object p1) {
         Scope single = (Scope) p0;
         ParametersHolder it = (ParametersHolder) p1;
-        Intrinsics.checkNotNullParameter("$this$single", single);
-        Intrinsics.checkNotNullParameter("it", it);
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new DepositDependencies((AccountApi) single.get(null, Reflection.getOrCreateKotlinClass(AccountApi.class), null), (LazyServices) single.get(null, Reflection.getOrCreateKotlinClass(LazyServices.class), null));
     }
 }

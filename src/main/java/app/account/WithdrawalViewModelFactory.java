@@ -22,8 +22,8 @@ public final class WithdrawalViewModelFactory extends Lambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Intrinsics.checkNotNullParameter("$this$viewModel", scope);
-        Intrinsics.checkNotNullParameter("it", parametersHolder);
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         return new HelpViewModel();
     }
 }

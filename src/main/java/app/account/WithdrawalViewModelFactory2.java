@@ -1,6 +1,6 @@
 package app.account;
 
-import app.core.KoinScope;
+import bn.KoinScope;
 import app.login.nav.ErrorMessageMapper;
 import app.preview.DepositAmountBankViewModel;
 import app.preview.DepositDependencies;
@@ -23,8 +23,8 @@ public final class WithdrawalViewModelFactory2 extends Lambda<Object> implements
         KoinScope koinScope2 = koinScope;
         ParametersHolder parametersHolder2 = parametersHolder;
 
-        Intrinsics.checkNotNullParameter("$this$viewModel", koinScope2);
-        Intrinsics.checkNotNullParameter("it", parametersHolder2);
+        Intrinsics.checkNotNullParameter(koinScope2, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder2, "it");
 
         return new DepositAmountBankViewModel(
                 (DepositDependencies) koinScope2.get(null, Reflection.getOrCreateKotlinClass(DepositDependencies.class), null),

@@ -38,7 +38,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import internal.NullChecks;
 import kotlin.jvm.internal.Reflection;
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import app.property.PropertyApi;
-import scope.KoinScope;
+import bn.KoinScope;
 import serialization.Json;
 
 /**

@@ -91,7 +91,7 @@ import ui.Modifier;
 import unit.Density;
 import unit.LayoutDirection;
 
-import v4.BackStackEntry;
+import v4.h_2;
 
 import viewmodels.ViewModels;
 
@@ -398,11 +398,11 @@ public final class FlowScreenKt {
                     Object remembered = current.rememberedValue();
                     if (keysChanged || remembered == Composer.Companion.Empty) {
                         KotlinClass viewModelClass = Reflection.getOrCreateKotlinClass(GiftCardViewModel.class);
-                        BackStackEntry entry;
+                        h_2 entry;
                         // Only a back stack entry carries arguments; any other owner gives a null
                         // bundle.
-                        if (owner instanceof BackStackEntry) {
-                            entry = (BackStackEntry) owner;
+                        if (owner instanceof h_2) {
+                            entry = (h_2) owner;
                         } else {
                             entry = null;
                         }

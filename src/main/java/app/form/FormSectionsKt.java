@@ -87,7 +87,7 @@ import unit.Density;
 import unit.DpSize;
 import unit.LayoutDirection;
 
-import v4.NavController;
+import v4.k_2;
 
 public final class FormSectionsKt
 {
@@ -327,7 +327,7 @@ public final class FormSectionsKt
      * Looks up the holding with this id in the store's state and shows its details. The primary
      * action navigates to the property route for the id, and close pops the back stack.
      */
-    public static final void renderSectionScreen(String id, HoldingsStore store, NavController navController, Composer composer, int changed, int defaults)
+    public static final void renderSectionScreen(String id, HoldingsStore store, k_2 navController, Composer composer, int changed, int defaults)
     {
         ComposerImpl composerImpl = composer.startRestartGroup(1081354858);
         int sectionChanged;
@@ -397,7 +397,7 @@ public final class FormSectionsKt
         // reassignment above.
         HoldingsStore store2 = store;
         renderSection(id, holdingDetails, (Function0) () -> {
-            NavController.navigate(navController, Route.Market.Property.instance.resolvePath(id), null, 6);
+            k_2.navigate(navController, Route.Market.Property.instance.resolvePath(id), null, 6);
             return Unit.INSTANCE;
         }, (Function0) () -> {
             navController.popBackStack();

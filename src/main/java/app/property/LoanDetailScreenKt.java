@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.FunctionReference;
-import kotlin.jvm.internal.Intrinsics;
+import gk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -73,18 +73,18 @@ import t0.SizeKt;
 import t4.LocalViewModelStoreOwner;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import v4.NavBackStackEntry;
-import v4.NavController;
-import v4.NavDeepLinkBuilder;
-import v4.NavDeepLinkRequest;
-import v4.NavDestination;
-import v4.NavGraph;
+import v4.h_2;
+import v4.k_2;
+import androidx.navigation.NavDeepLinkBuilder;
+import androidx.navigation.NavDeepLinkRequest;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 import ym.ParametersHolder;
 import zk.Instant;
 
 public final class LoanDetailScreenKt {
 
-    public static final void LoanDetailScreen(final String str, PropertyViewModel propertyViewModel, SessionRepository kycStatusProvider, final NavController navController, Composer composer, final int i, final int i2) {
+    public static final void LoanDetailScreen(final String str, PropertyViewModel propertyViewModel, SessionRepository kycStatusProvider, final k_2 navController, Composer composer, final int i, final int i2) {
         Intrinsics.checkNotNullParameter("id", str);
         Intrinsics.checkNotNullParameter("navController", navController);
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-372893779);
@@ -132,11 +132,11 @@ public final class LoanDetailScreenKt {
             Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
             if (zChanged2 || objRememberedValue2 == Composer.Companion.Empty) {
                 ClassReference orCreateKotlinClass = Reflection.getOrCreateKotlinClass(PropertyViewModel.class);
-                NavBackStackEntry backStackEntry;
+                h_2 backStackEntry;
                 // When hosted in a navigation destination, the entry's arguments are handed to the
                 // factory. Any other owner gives the factory no bundle.
-                if (viewModelStoreOwner instanceof NavBackStackEntry) {
-                    backStackEntry = (NavBackStackEntry) viewModelStoreOwner;
+                if (viewModelStoreOwner instanceof h_2) {
+                    backStackEntry = (h_2) viewModelStoreOwner;
                 } else {
                     backStackEntry = null;
                 }
@@ -237,7 +237,7 @@ public final class LoanDetailScreenKt {
                 // parent graph or rebuilds the task from the deep link ids the activity was
                 // started with. The labelled block lets every branch, including the early exit,
                 // fall through to the job cancellation at the end.
-                NavController navController2 = navController;
+                k_2 navController2 = navController;
                 relaunch:
                 {
                     // A single entry means popping would leave nothing to show in this activity,
@@ -333,7 +333,7 @@ public final class LoanDetailScreenKt {
                             // With a single id there is nothing to go up to. No navigation happens
                             // and only the cleanup runs.
                             if (!deepLinkIds.isEmpty()) {
-                                NavDestination navDestinationFindDestination = NavController.findDestination(navController2.getGraph(), iIntValue);
+                                NavDestination navDestinationFindDestination = k_2.findDestination(navController2.getGraph(), iIntValue);
                                 // A graph id stands for its start destination, so it is resolved
                                 // before being compared with the current destination.
                                 if (navDestinationFindDestination instanceof NavGraph) {
@@ -410,7 +410,7 @@ public final class LoanDetailScreenKt {
                 // The KYC status is read on every click rather than at composition, so a status
                 // change since the last recomposition is honoured.
                 KYCStatus status = kycStatusProvider3.getStatus();
-                NavController navController2 = navController;
+                k_2 navController2 = navController;
                 LazyUtils.handleAction(status, navController2, new NavigateToRoute(navController2));
                 return Unit.INSTANCE;
             }
@@ -423,7 +423,7 @@ public final class LoanDetailScreenKt {
             @Override // kotlin.jvm.functions.Function0
             public final Object invoke() {
                 KYCStatus status = kycStatusProvider3.getStatus();
-                NavController navController2 = navController;
+                k_2 navController2 = navController;
                 LazyUtils.handleAction(status, navController2, new SellNavigateAction(propertyViewModel2, navController2, str));
                 return Unit.INSTANCE;
             }
@@ -436,7 +436,7 @@ public final class LoanDetailScreenKt {
             @Override // kotlin.jvm.functions.Function0
             public final Object invoke() {
                 KYCStatus status = kycStatusProvider3.getStatus();
-                NavController navController2 = navController;
+                k_2 navController2 = navController;
                 LazyUtils.handleAction(status, navController2, new OrderNavigateAction(propertyViewModel2, navController2, str));
                 return Unit.INSTANCE;
             }
@@ -448,7 +448,7 @@ public final class LoanDetailScreenKt {
 
             @Override // kotlin.jvm.functions.Function0
             public final Object invoke() {
-                NavController navController2 = navController;
+                k_2 navController2 = navController;
                 Route route = Route.Main.Property.Detail.description;
                 String id = str;
                 route.getClass();
@@ -456,7 +456,7 @@ public final class LoanDetailScreenKt {
                 // Fills the route template by replacing every "{id}", case-sensitively. For id
                 // "17", a template "property/{id}/description" would become
                 // "property/17/description".
-                NavController.navigate$default(navController2, StringsKt.replace(route.route, "{id}", id, false), null, 6);
+                k_2.navigate$default(navController2, StringsKt.replace(route.route, "{id}", id, false), null, 6);
                 return Unit.INSTANCE;
             }
         }

@@ -37,7 +37,7 @@ public final class MapCameraInit extends gk.l_2 implements fk.a_2 {
                throw new b5.c_2(e);
             }
          }
-         tj.q_2 unit = tj.q_2.a;
+         kotlin.Unit unit = tj.q_2.a;
       }
       return cameraState;
    }

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Content lambda that builds state from latLng and hands the child call a visibility callback that
  * is kept across recompositions for as long as the provider stays the same.
  */
-public final class MapLocationContent extends Lambda implements Function2 {
+public final class MapLocationContent extends Lambda implements fk.p_2 {
     public final LatLng latLng;
     public final Function0<Boolean> visibilityProvider;
 
@@ -36,7 +36,7 @@ public final class MapLocationContent extends Lambda implements Function2 {
             boolean invalid = composer.H(visibility);
             Object remembered = composer.h();
             if (invalid || remembered == Composer.Companion.a) {
-                remembered = new BooleanConditionAdapter(visibility);
+                remembered = new BooleanConditionAdapter((fk.a_2) visibility);
                 composer.C(remembered);
             }
             composer.F();

@@ -4,7 +4,7 @@ import ac.g0_2;
 
 import androidx.appcompat.widget.l1_2;
 
-import app.serialization.DecimalSerializer;
+import serializers.DecimalSerializer;
 
 import el.f1_2;
 

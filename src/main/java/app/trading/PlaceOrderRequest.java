@@ -7,7 +7,7 @@ import android.support.v4.media.b_2;
 import androidx.activity.result.d_2;
 import androidx.appcompat.widget.l1_2;
 
-import app.serialization.DecimalSerializer;
+import serializers.DecimalSerializer;
 
 import bl.m_2;
 import bl.q_2;

@@ -11,7 +11,7 @@ public final class PortfolioDefinition extends gk.l_2 implements fk.p_2 {
         ym.a_2 parameters = (ym.a_2) parametersObject;
         gk.j_2.e("$this$single", koinScope);
         gk.j_2.e("it", parameters);
-        return new TradingApi((yf.a_2) koinScope.a(null, gk.z_2.a(yf.a_2.class), null), (SseClient) koinScope.a(null, gk.z_2.a(SseClient.class), null));
+        return new TradingApi(((yf.a_2) koinScope.a(null, gk.z_2.a(yf.a_2.class), null)).real, (SseClient) koinScope.a(null, gk.z_2.a(SseClient.class), null));
     }
 
     public PortfolioDefinition() {

@@ -3,7 +3,7 @@ package app.trading
 import app.network2.SseClient
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
-import http.client.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.parameter
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url

@@ -52,7 +52,6 @@ import uj.x_2;
 import e3.Density;
 import e3.LayoutDirection;
 
-import v4.NavController;
 
 public final class WebViewComposables {
 
@@ -448,7 +447,7 @@ public final class WebViewComposables {
      * Closing calls m() on nav_controller. onClose is always supplied, so defaultFlags to
      * WebViewContent is 0.
      */
-    public static final void WebViewRoute(String url, final NavController nav_controller, Composer composer, int changedParam) {
+    public static final void WebViewRoute(String url, final v4.k_2 nav_controller, Composer composer, int changedParam) {
         Intrinsics.e("url", url);
         Intrinsics.e("navController", nav_controller);
 
@@ -474,7 +473,7 @@ public final class WebViewComposables {
         // Lets the composer re-run this composable on recomposition
         s1_2 route_retry_dt = nav_composer.T();
         if (route_retry_dt != null) {
-            final NavController nav_fwd_dt = nav_controller;
+            final v4.k_2 nav_fwd_dt = nav_controller;
             final class RestartRoute extends Lambda implements Function2 {
                 RestartRoute() {
                     super(2);

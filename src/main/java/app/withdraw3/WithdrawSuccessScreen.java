@@ -87,7 +87,7 @@ import ui.Align;
 import ui.Aligns;
 import ui.UiModifier;
 
-import v4.BackStackEntry;
+import v4.h_2;
 
 import viewmodels.ViewModelResolver;
 
@@ -143,11 +143,11 @@ public final class WithdrawSuccessScreen {
                 Object cached = composer.rememberedValue();
                 if (keysChanged || cached == UiComposer.Markers.EMPTY) {
                     ClassRef modelClass = ClassRefs.of(WithdrawViewModel.class);
-                    BackStackEntry entry;
+                    h_2 entry;
                     // Only a back stack entry carries arguments; any other owner yields no bundle
                     // and no supplier.
-                    if (owner instanceof BackStackEntry) {
-                        entry = (BackStackEntry) owner;
+                    if (owner instanceof h_2) {
+                        entry = (h_2) owner;
                     } else {
                         entry = null;
                     }

@@ -36,7 +36,7 @@ import image.Images;
 
 import lambdas.ComposableLambda;
 
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;

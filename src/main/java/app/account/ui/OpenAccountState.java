@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 
 /**
  * Immutable state of the open-account screen; equals and hashCode cover all seven fields.

@@ -24,7 +24,7 @@ import t0.RowScope;
 import kotlin.Unit;
 
 import v4.NavDestination;
-import v4.NavHostController;
+import v4.x_2;
 import v4.s_2;
 
 /**
@@ -33,9 +33,9 @@ import v4.s_2;
  */
 public final class BottomBarContent extends Lambda implements Function3 {
     public final NavDestination destination;
-    public final NavHostController navController;
+    public final x_2 navController;
 
-    public BottomBarContent(NavDestination navDestination, NavHostController navHostController) {
+    public BottomBarContent(NavDestination navDestination, x_2 navHostController) {
         super(3);
         this.destination = navDestination;
         this.navController = navHostController;
@@ -55,7 +55,7 @@ public final class BottomBarContent extends Lambda implements Function3 {
         } else {
             Iterable routes = NavRoutes.bottomItems;
             NavDestination navDestination = this.destination;
-            NavHostController navHostController = this.navController;
+            x_2 navHostController = this.navController;
             for (Route route : (Iterable<Route>) routes) {
                 t2_2 colorsLocal = i0_2.a_5;
                 // Selected items use the theme's f() colour; unselected items use h().

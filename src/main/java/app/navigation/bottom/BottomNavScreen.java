@@ -56,13 +56,12 @@ import t0.p1_2;
 
 import kotlin.Unit;
 
-import v4.NavBackStackEntry;
-import v4.NavController;
+import v4.h_2;
+import v4.k_2;
 import v4.NavDestination;
-import v4.NavHostController;
-import v4.Navigator;
+import v4.d0_2;
 
-import app.rallerex.BottomSheetNavigator;
+import z7.b_2;
 
 public final class BottomNavScreen {
     /**
@@ -154,11 +153,11 @@ public final class BottomNavScreen {
                     Object cached = composerImpl.a0();
                     if (invalid || cached == Composer.Companion.Empty) {
                         gk.e_2 viewModelClass = Reflection.a(KycViewModel.class);
-                        NavBackStackEntry ownerEntry;
+                        h_2 ownerEntry;
                         // Only a back-stack entry supplies arguments; any other owner gives the
                         // factory no parameters.
-                        if (owner instanceof NavBackStackEntry) {
-                            ownerEntry = (NavBackStackEntry) owner;
+                        if (owner instanceof h_2) {
+                            ownerEntry = (h_2) owner;
                         } else {
                             ownerEntry = null;
                         }
@@ -258,18 +257,18 @@ public final class BottomNavScreen {
             boolean sheetChanged = composerImpl.H(sheetState);
             Object cachedNavigator = composerImpl.a0();
             if (sheetChanged || cachedNavigator == Composer.Companion.Empty) {
-                cachedNavigator = new BottomSheetNavigator(sheetState);
+                cachedNavigator = new b_2(sheetState);
                 composerImpl.H0(cachedNavigator);
             }
             composerImpl.Q(false);
-            final BottomSheetNavigator bottomSheetNavigator = (BottomSheetNavigator) cachedNavigator;
+            final b_2 bottomSheetNavigator = (b_2) cachedNavigator;
             // The controller gets the bottom-sheet navigator so it can show sheet destinations.
-            final NavHostController navController = mb.b_2.K(new Navigator[]{bottomSheetNavigator}, composerImpl);
+            final v4.x_2 navController = mb.b_2.K(new d0_2[]{bottomSheetNavigator}, composerImpl);
             final AnalyticsTracker tracker = analyticsTracker2;
             // Logs every destination change as a screen view, with route placeholders filled from the arguments.
-            NavController.OnDestinationChangedListener listener = new NavController.OnDestinationChangedListener() {
+            k_2.OnDestinationChangedListener listener = new k_2.OnDestinationChangedListener() {
                 @Override
-                public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
+                public final void onDestinationChanged(k_2 controller, NavDestination destination, Bundle arguments) {
                     Intrinsics.e("<anonymous parameter 0>", controller);
                     Intrinsics.e("destination", destination);
                     String screenName = destination.G;
@@ -319,7 +318,7 @@ public final class BottomNavScreen {
             // first navigation.
             navController.q.add(listener);
             if (!navController.g.isEmpty()) {
-                NavBackStackEntry lastEntry = navController.g.last();
+                h_2 lastEntry = navController.g.last();
                 listener.onDestinationChanged(navController, lastEntry.A, lastEntry.B);
             }
             final Route startRoute = route2;
@@ -337,14 +336,14 @@ public final class BottomNavScreen {
                     if ((((Number) second).intValue() & 11) == 2 && barComposer.s()) {
                         barComposer.y();
                     } else {
-                        NavController controller = navController;
+                        k_2 controller = navController;
                         Intrinsics.e("<this>", controller);
                         barComposer.f(-120375203);
                         // The current back-stack entry is read as state, so the bar recomposes on
                         // every navigation.
                         State entryState = od.a_2.m(controller.D, null, null, barComposer, 2);
                         barComposer.F();
-                        NavBackStackEntry entry = (NavBackStackEntry) entryState.getValue();
+                        h_2 entry = (h_2) entryState.getValue();
                         NavDestination destination;
                         if (entry != null) {
                             destination = entry.A;

@@ -2,7 +2,7 @@ package app.navigation.bottom;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import gk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import onboarding.MonitorKycResponse;

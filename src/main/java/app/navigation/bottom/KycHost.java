@@ -14,7 +14,7 @@ import g1.Composer;
 
 import kotlin.Unit;
 
-import v4.NavController;
+import v4.k_2;
 
 import w4.PriceLabelState;
 
@@ -22,12 +22,12 @@ import w4.PriceLabelState;
  * Composable content that hosts the navigation graph, starting at $destination.route.
  */
 public final class KycHost extends Lambda implements Function2 {
-    public final NavController $navController;
+    public final k_2 $navController;
     public final Route $destination;
     public final NavHolder $pendingAction;
     public final ScaffoldState $scaffoldState;
 
-    public KycHost(NavController navController, Route route, NavHolder navHolder, ScaffoldState scaffoldState) {
+    public KycHost(k_2 navController, Route route, NavHolder navHolder, ScaffoldState scaffoldState) {
         super(2);
         this.$navController = navController;
         this.$destination = route;
@@ -44,7 +44,7 @@ public final class KycHost extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        NavController navController = this.$navController;
+        k_2 navController = this.$navController;
         PriceLabelState.NavHost(navController, this.$destination.route, null, null, new KycNavGraph(navController, this.$scaffoldState), composer, 8, 12);
         // A pending action runs only after NavHost has been composed with KycNavGraph. It is then
         // cleared so the next recomposition does not run it again.

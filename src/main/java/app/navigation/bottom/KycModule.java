@@ -16,7 +16,7 @@ import f.RememberHelpers;
 
 import b1.LayoutComposables;
 
-import kotlin.jvm.internal.Intrinsics;
+import gk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 

@@ -32,14 +32,14 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import v4.NamedNavArgument;
-import v4.NavArgument;
-import v4.NavArgumentBuilder;
-import v4.NavController;
-import v4.NavGraphBuilder;
-import v4.NavType;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import v4.k_2;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavType;
 
-import kotlin.jvm.internal.Intrinsics;
+import gk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
@@ -54,10 +54,10 @@ import kb.Errors;
  * is shown.
  */
 public final class KycNavGraph extends Lambda implements Function1 {
-    public final NavController $navController;
+    public final k_2 $navController;
     public final ScaffoldState $scaffoldState;
 
-    public KycNavGraph(NavController navController, ScaffoldState scaffoldState) {
+    public KycNavGraph(k_2 navController, ScaffoldState scaffoldState) {
         super(1);
         this.$navController = navController;
         this.$scaffoldState = scaffoldState;
@@ -71,7 +71,7 @@ public final class KycNavGraph extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
         Intrinsics.checkNotNull("$this$NavHost", navGraphBuilder);
-        NavController navController = this.$navController;
+        k_2 navController = this.$navController;
         ScaffoldState scaffoldState = this.$scaffoldState;
         List<Route> topLevelRoutes = NavRoutes.topLevelRoutes;
         Intrinsics.checkNotNull("navController", navController);

@@ -22,7 +22,7 @@ import x2.FontFamily;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import gk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package app.navigation.bottom;
 
 import fl.Json;
 
-import kotlin.jvm.internal.Intrinsics;
+import gk.Intrinsics;
 
 import onboarding.OnboardingApi;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import fl.Json;
 
-import kotlin.jvm.internal.Intrinsics;
+import gk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 

@@ -11,7 +11,7 @@ import qk.Job;
 
 import app.login.nav.SessionRepository;
 
-import kotlin.jvm.internal.Intrinsics;
+import gk.Intrinsics;
 
 /**
  * Starts KYC monitoring in its own lifecycle scope as soon as it is constructed.

@@ -6,7 +6,7 @@ import ym.ParametersHolder;
 
 import app.login.nav.SessionRepository;
 
-import kotlin.jvm.internal.Intrinsics;
+import gk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 

@@ -9,17 +9,17 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import v4.NavHostController;
+import v4.x_2;
 
 /**
  * Captures its controller and route at creation, so each bar item navigates to its own route
  * string when tapped.
  */
 public final class NavItemClickAction extends Lambda implements Function0 {
-    public final NavHostController navController;
+    public final x_2 navController;
     public final Route route;
 
-    public NavItemClickAction(NavHostController navHostController, Route route) {
+    public NavItemClickAction(x_2 navHostController, Route route) {
         super(0);
         this.navController = navHostController;
         this.route = route;

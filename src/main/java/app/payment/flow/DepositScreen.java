@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function2;
 
 import icons.CloseIcons;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import jvm.KClass;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -101,8 +101,8 @@ import unit.Density;
 import unit.DpSize;
 import unit.LayoutDirection;
 
-import v4.NavBackStackEntry;
-import v4.NavController;
+import v4.h_2;
+import v4.k_2;
 
 import v5.NoWhenBranchMatchedException;
 
@@ -121,7 +121,7 @@ public final class DepositScreen {
      * the argument is used as is.
      */
     public static final void DepositScreenContent(DepositViewModel viewModel,
-                                                  NavController navController,
+                                                  k_2 navController,
                                                   SnackbarHostState snackbarHostState,
                                                   Composer composer,
                                                   int changed,
@@ -153,11 +153,11 @@ public final class DepositScreen {
             // is reported; later recompositions reuse the remembered instance.
             if (invalid || remembered == Composer.Companion.EMPTY) {
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(DepositViewModel.class);
-                NavBackStackEntry backStackEntry;
+                h_2 backStackEntry;
                 // Only a NavBackStackEntry owner contributes arguments; any other owner, or an
                 // entry without arguments, passes no parameter supplier.
-                if (owner instanceof NavBackStackEntry) {
-                    backStackEntry = (NavBackStackEntry) owner;
+                if (owner instanceof h_2) {
+                    backStackEntry = (h_2) owner;
                 } else {
                     backStackEntry = null;
                 }
@@ -295,7 +295,7 @@ public final class DepositScreen {
             @Override
             public final Object invoke() {
                 DepositViewModel model = screenViewModel;
-                NavController controller = navController;
+                k_2 controller = navController;
                 model.getClass();
                 Intrinsics.checkNotNullParameter("navController", controller);
                 DepositStep step = model.getViewState().step;

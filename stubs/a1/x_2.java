@@ -1,0 +1,29 @@
+// Stand-in: an R8-merged holder under the obfuscated name a1.x_2. Holds (add members with one small
+// edit, and list them here):
+// - a(composer, ...): a decompiled layout's node-updater tail, the four Updater.set calls (measure
+//   policy, density, layout direction, view configuration), as androidx.activity.e_2.g;
+// - d(name, value): the null check of an R8-unboxed enum parameter (0 stands for null).
+package a1;
+
+import kotlin.jvm.functions.Function2;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    /** the node-updater tail of a decompiled layout (see androidx.activity.e_2.g) */
+    public static g1.f2_2<?> a(g1.g_2 composer, g1.g_2 c1, Object policy, Function2<?, ?, ?> setPolicy, g1.g_2 c2,
+            Object density, Function2<?, ?, ?> setDensity, g1.g_2 c3, Object direction,
+            Function2<?, ?, ?> setDirection, g1.g_2 c4, Object configuration,
+            Function2<?, ?, ?> setConfiguration, g1.g_2 updater) {
+        return androidx.activity.e_2.g(c1, policy, setPolicy, c2, density, setDensity, c3, direction, setDirection,
+                c4, configuration, setConfiguration, updater);
+    }
+
+    /** checkNotNullParameter for an unboxed enum: 0 is null */
+    public static void d(String name, int value) {
+        if (value == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+        }
+    }
+}

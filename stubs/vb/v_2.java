@@ -1,0 +1,18 @@
+// Stand-in: the com.google.android.gms.maps.internal.IOnMyLocationButtonClickListener binder of Google Play services maps, as the
+// listener wrapper under the obfuscated name vb.v_2; a is the listener. Nothing calls it here.
+package vb;
+
+public class v_2 extends rb.g_2 {
+    /** the listener */
+    public final Object a;
+
+    public v_2(Object listener) {
+        super("com.google.android.gms.maps.internal.IOnMyLocationButtonClickListener");
+        this.a = listener;
+    }
+
+    @Override
+    public boolean o(int code, android.os.Parcel data, android.os.Parcel reply) {
+        return false;
+    }
+}
