@@ -1,7 +1,8 @@
 // Stand-in: an R8-merged holder under the obfuscated name ac.k0_2; here u0 is Compose's
 // Updater.set(composer, value, setter) for a layout node's properties, which the stand-in
 // neither measures nor draws; f0 is Navigation's navOptions { }; N is
-// ViewTreeLifecycleOwner.get(view).
+// ViewTreeLifecycleOwner.get(view); i0, h0, k0, l0 are Modifier.padding (all; paddingValues;
+// horizontal/vertical; start/top/end/bottom, the last two with a defaults mask).
 package ac;
 
 public final class k0_2 {
@@ -20,5 +21,32 @@ public final class k0_2 {
     /** ViewTreeLifecycleOwner.get(view) */
     public static androidx.lifecycle.LifecycleOwner N(android.view.View view) {
         return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
+    }
+
+    /** modifier.padding(all) */
+    public static r1.h_2 i0(androidx.compose.ui.Modifier modifier, float all) {
+        return r1.h_2.wrap(androidx.compose.foundation.layout.LayoutsKt.padding(modifier, new androidx.compose.ui.unit.Dp(all)));
+    }
+
+    /** modifier.padding(paddingValues) */
+    public static r1.h_2 h0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return r1.h_2.wrap(androidx.compose.foundation.layout.LayoutsKt.padding(modifier, paddingValues));
+    }
+
+    /** modifier.padding(horizontal, vertical); a defaults bit set (1, 2) stands for 0 */
+    public static r1.h_2 k0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return r1.h_2.wrap(androidx.compose.foundation.layout.LayoutsKt.padding(modifier,
+                new androidx.compose.ui.unit.Dp((defaults & 1) != 0 ? 0f : horizontal),
+                new androidx.compose.ui.unit.Dp((defaults & 2) != 0 ? 0f : vertical)));
+    }
+
+    /** modifier.padding(start, top, end, bottom); a defaults bit set (1, 2, 4, 8) stands for 0 */
+    public static r1.h_2 l0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom,
+            int defaults) {
+        return r1.h_2.wrap(androidx.compose.foundation.layout.LayoutsKt.padding(modifier,
+                new androidx.compose.ui.unit.Dp((defaults & 1) != 0 ? 0f : start),
+                new androidx.compose.ui.unit.Dp((defaults & 2) != 0 ? 0f : top),
+                new androidx.compose.ui.unit.Dp((defaults & 4) != 0 ? 0f : end),
+                new androidx.compose.ui.unit.Dp((defaults & 8) != 0 ? 0f : bottom)));
     }
 }
