@@ -1,10 +1,11 @@
 // Stand-in: an R8-merged holder under the obfuscated name ac.g0_2; p is kotlinx.coroutines'
 // ProducerScope.awaitClose(block), l0 is kotlinx.serialization's throwMissingFieldException, Y is
-// Coil's rememberAsyncImagePainter(request).
+// Coil's rememberAsyncImagePainter(request), s is Modifier.background(color) (packed colour bits).
 @file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 
 package ac
 
+import androidx.compose.foundation.background
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -23,4 +24,9 @@ object g0_2 {
     @JvmStatic
     fun Y(request: coil.request.ImageRequest, composer: Any?): t6.c_2 =
         coil.compose.SingletonAsyncImagePainterKt.remember(request, composer) { t6.c_2(request) }
+
+    /** modifier.background(color), the colour as its packed bits */
+    @JvmStatic
+    fun s(modifier: androidx.compose.ui.Modifier, color: Long): r1.h_2 =
+        r1.h_2.wrap(modifier.background(androidx.compose.ui.graphics.Color(color.toULong())))
 }

@@ -2,7 +2,8 @@
 // Updater.set(composer, value, setter) for a layout node's properties, which the stand-in
 // neither measures nor draws; f0 is Navigation's navOptions { }; N is
 // ViewTreeLifecycleOwner.get(view); i0, h0, k0, l0 are Modifier.padding (all; paddingValues;
-// horizontal/vertical; start/top/end/bottom, the last two with a defaults mask).
+// horizontal/vertical; start/top/end/bottom, the last two with a defaults mask); W is
+// MaterialTheme.typography (LocalTypography's current value).
 package ac;
 
 public final class k0_2 {
@@ -48,5 +49,10 @@ public final class k0_2 {
                 new androidx.compose.ui.unit.Dp((defaults & 2) != 0 ? 0f : top),
                 new androidx.compose.ui.unit.Dp((defaults & 4) != 0 ? 0f : end),
                 new androidx.compose.ui.unit.Dp((defaults & 8) != 0 ? 0f : bottom)));
+    }
+
+    /** MaterialTheme.typography */
+    public static b1.j7_2 W(g1.g_2 composer) {
+        return b1.j7_2.of((androidx.compose.material.Typography) composer.g(b1.k7_2.a_5));
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in: androidx.compose.ui.Modifier under its obfuscated name r1.h_2; a_2.z is the empty
-// Modifier (Modifier.Companion); n is then. wrap gives any modifier chain this type.
+// Modifier (Modifier.Companion); n is then. wrap gives any modifier chain this type. It is also the
+// invented name ui.Modifier, so that chains fit the files that declare them so.
 package r1;
 
-public interface h_2 extends androidx.compose.ui.Modifier {
+public interface h_2 extends androidx.compose.ui.Modifier, ui.Modifier {
     /** then */
     default h_2 n(androidx.compose.ui.Modifier other) {
         return wrap(then(other));

@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged holder under the obfuscated name androidx.activity.e_2; here f and g are
 // the inlined Updater.set calls of a layout's node properties, handing back the updater for its
-// materializer.
+// materializer; i is RowScope/ColumnScope's Modifier.weight(weight, fill) (t0.w0_2 the weight element),
+// checking the weight as Compose does.
 package androidx.activity;
 
 import kotlin.jvm.functions.Function2;
@@ -21,5 +22,28 @@ public final class e_2 {
         ac.k0_2.u0(c2, density, setDensity);
         ac.k0_2.u0(c3, direction, setDirection);
         return f.a_2.b(c4, configuration, setConfiguration, updater);
+    }
+
+    /** Modifier.weight on the empty modifier: the weight element itself */
+    public static t0.w0_2 i(float weight, boolean fill, r1.h_2.a_2 modifier) {
+        return weight(weight, fill);
+    }
+
+    /** Modifier.weight on the empty modifier (under its invented name r1.Modifier.Companion) */
+    public static t0.w0_2 i(float weight, boolean fill, r1.Modifier.Companion modifier) {
+        return weight(weight, fill);
+    }
+
+    /** modifier.weight(weight, fill) */
+    public static r1.h_2 i(float weight, boolean fill, androidx.compose.ui.Modifier modifier) {
+        return r1.h_2.wrap(modifier).n(weight(weight, fill));
+    }
+
+    private static t0.w0_2 weight(float weight, boolean fill) {
+        if (!(weight > 0.0)) {
+            throw new IllegalArgumentException(androidx.appcompat.widget.m0_2.f("invalid weight ", weight,
+                    "; must be greater than zero"));
+        }
+        return new t0.w0_2(weight, fill);
     }
 }

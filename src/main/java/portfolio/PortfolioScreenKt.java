@@ -106,7 +106,7 @@ public final class PortfolioScreenKt {
                 PortfolioVmResponse.Holding holding = (PortfolioVmResponse.Holding) item;
                 gk.j_2.e("it", holding);
                 v4.k_2 controller = navController;
-                Route destination = Route.Portfolio.Holding.instance;
+                Route destination = Route.Portfolio.Holding.INSTANCE;
                 String id = holding.id;
                 destination.getClass();
                 gk.j_2.e("id", id);
@@ -126,7 +126,7 @@ public final class PortfolioScreenKt {
                 PortfolioVmResponse.Order order = (PortfolioVmResponse.Order) item;
                 gk.j_2.e("it", order);
                 v4.k_2 controller = navController;
-                Route destination = Route.Portfolio.Order.instance;
+                Route destination = Route.Portfolio.Order.INSTANCE;
                 String id = order.id;
                 destination.getClass();
                 gk.j_2.e("id", id);

@@ -6,7 +6,7 @@ public final class NavigateOnClick extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke() {
         // Opens the deposit route of the account section.
-        v4.k_2.l(navigator, app.login.nav.Route.Account.Deposit.instance.route, null, 6);
+        v4.k_2.l(navigator, app.login.nav.Route.Account.Deposit.INSTANCE.route, null, 6);
         return kotlin.Unit.INSTANCE;
     }
 

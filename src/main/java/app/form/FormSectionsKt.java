@@ -397,7 +397,7 @@ public final class FormSectionsKt
         // reassignment above.
         HoldingsStore store2 = store;
         renderSection(id, holdingDetails, (Function0) () -> {
-            k_2.navigate(navController, Route.Market.Property.instance.resolvePath(id), null, 6);
+            k_2.navigate(navController, Route.Market.Property.INSTANCE.resolvePath(id), null, 6);
             return Unit.INSTANCE;
         }, (Function0) () -> {
             navController.popBackStack();

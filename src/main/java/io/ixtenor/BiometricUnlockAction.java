@@ -24,7 +24,7 @@ public final class BiometricUnlockAction extends i_2 implements fk.a_2 {
 
         // The screen is resolved from the current global state and then published, so the shown
         // screen follows that state.
-        int screen = loginViewModel.resolveScreen(loginViewModel.globalState.currentState());
+        int screen = loginViewModel.resolveBiometricState(loginViewModel.globalState.isLoggedIn());
         x_2.d("screen", screen);
         loginViewModel.biometricState.setValue(new MainScreenState(screen));
 

@@ -106,7 +106,7 @@ public final class MainActivity extends p_2 {
                 // If e0 gives null for the "code" parameter, z stays false and no state changes.
                 Number intOrNull = ok.h_2.e0(queryParameter);
                 if (intOrNull != null) {
-                    mainViewModel.magicLinkCodeStorage.code = intOrNull.intValue();
+                    mainViewModel.magicLinkCodeStorage.pendingRequestId = intOrNull.intValue();
                     x_2.d("screen", 1);
                     // An accepted code always moves the main screen to state 1.
                     mainViewModel.biometricState.setValue(

@@ -15,7 +15,7 @@ public final class CodeRouteNavigation extends gk.l_2 implements fk.l_2 {
     public final Object e(Object obj) {
         v4.x_2 navGraphBuilder = (v4.x_2) obj;
         gk.j_2.e("$this$null", navGraphBuilder);
-        v4.k_2.l(navGraphBuilder, Route.Account.GiftCard.instance.route, null, 6);
+        v4.k_2.l(navGraphBuilder, Route.Account.GiftCard.INSTANCE.route, null, 6);
         return tj.q_2.a;
     }
 }

@@ -6,7 +6,7 @@ public final class NavRoutes {
     /**
      * The four top-level destinations, in a fixed order: Home, Portfolio, Market, Account.
      */
-    public static final List<Route> topLevelRoutes = ac.f0_2.N(new Route[]{Route.Home.instance, Route.Portfolio.instance, Route.Market.instance, Route.Account.instance});
+    public static final List<Route> topLevelRoutes = ac.f0_2.N(new Route[]{Route.Home.INSTANCE, Route.Portfolio.INSTANCE, Route.Market.INSTANCE, Route.Account.INSTANCE});
 
     public static final void navigateToRoute(v4.k_2 navController, String str) {
         gk.j_2.e("<this>", navController);

@@ -13,8 +13,8 @@ public final class OnboardingRouteNavigation extends gk.l_2 implements fk.a_2 {
 
     @Override
     public final Object s() {
-        NavRoutes.navigateToRoute(this.navGraphBuilder, Route.Account.instance.route);
-        v4.k_2.l(this.navGraphBuilder, Route.Account.Deposit.instance.route, null, 6);
+        NavRoutes.navigateToRoute(this.navGraphBuilder, Route.Account.INSTANCE.route);
+        v4.k_2.l(this.navGraphBuilder, Route.Account.Deposit.INSTANCE.route, null, 6);
         return tj.q_2.a;
     }
 }

@@ -14,7 +14,7 @@ public final class StartRouteNavigation extends gk.l_2 implements fk.l_2 {
     public final Object e(Object obj) {
         v4.x_2 navGraphBuilder = (v4.x_2) obj;
         gk.j_2.e("$this$null", navGraphBuilder);
-        NavRoutes.navigateToRoute(navGraphBuilder, Route.Account.instance.route);
+        NavRoutes.navigateToRoute(navGraphBuilder, Route.Account.INSTANCE.route);
         return tj.q_2.a;
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.foundation's Modifier.background (Jetpack Compose). Nothing is drawn,
+// so it leaves the modifier chain as it is.
+@file:JvmName("BackgroundKt")
+
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
+fun Modifier.background(color: Color, shape: Shape? = null): Modifier = this
