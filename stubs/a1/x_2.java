@@ -12,10 +12,10 @@ public final class x_2 {
     }
 
     /** the node-updater tail of a decompiled layout (see androidx.activity.e_2.g) */
-    public static g1.f2_2<?> a(g1.g_2 composer, g1.g_2 c1, Object policy, Function2<?, ?, ?> setPolicy, g1.g_2 c2,
-            Object density, Function2<?, ?, ?> setDensity, g1.g_2 c3, Object direction,
-            Function2<?, ?, ?> setDirection, g1.g_2 c4, Object configuration,
-            Function2<?, ?, ?> setConfiguration, g1.g_2 updater) {
+    public static g1.f2_2<?> a(androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer c1, Object policy, Function2<?, ?, ?> setPolicy, androidx.compose.runtime.Composer c2,
+            Object density, Function2<?, ?, ?> setDensity, androidx.compose.runtime.Composer c3, Object direction,
+            Function2<?, ?, ?> setDirection, androidx.compose.runtime.Composer c4, Object configuration,
+            Function2<?, ?, ?> setConfiguration, androidx.compose.runtime.Composer updater) {
         return androidx.activity.e_2.g(c1, policy, setPolicy, c2, density, setDensity, c3, direction, setDirection,
                 c4, configuration, setConfiguration, updater);
     }

@@ -8,7 +8,7 @@ public final class ResourceLoaders {
     }
 
     /** rememberLottieComposition(spec) */
-    public static n7.m_2 s(com.airbnb.lottie.compose.LottieCompositionSpec spec, g1.g_2 composer) {
+    public static n7.m_2 s(com.airbnb.lottie.compose.LottieCompositionSpec spec, androidx.compose.runtime.Composer composer) {
         return e_2.s(spec, composer);
     }
 }

@@ -11,7 +11,7 @@ public final class b0_2 {
     }
 
     /** materializerOf(modifier) */
-    public static n1.a_2 C(r1.h_2 modifier) {
+    public static n1.a_2 C(androidx.compose.ui.Modifier modifier) {
         fk.q_2<Object, Object, Object, kotlin.Unit> apply = (updater, composer, changed) -> {
             Modifier.apply(modifier, ((ComposerImpl) composer).currentNode());
             return kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ public final class e_2 {
     }
 
     /** rememberLottieComposition(spec) */
-    public static n7.m_2 s(com.airbnb.lottie.compose.LottieCompositionSpec spec, g1.g_2 composer) {
+    public static n7.m_2 s(com.airbnb.lottie.compose.LottieCompositionSpec spec, androidx.compose.runtime.Composer composer) {
         return new n7.m_2(com.airbnb.lottie.compose.LottieKt.rememberLottieComposition(spec));
     }
 }

@@ -11,7 +11,7 @@ public final class k0_2 {
     }
 
     /** Updater.set(composer, value, setter) */
-    public static void u0(g1.g_2 composer, Object value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+    public static void u0(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
     }
 
     /** navOptions(block) */
@@ -52,7 +52,7 @@ public final class k0_2 {
     }
 
     /** MaterialTheme.typography */
-    public static b1.j7_2 W(g1.g_2 composer) {
+    public static b1.j7_2 W(androidx.compose.runtime.Composer composer) {
         return b1.j7_2.of((androidx.compose.material.Typography) composer.g(b1.k7_2.a_5));
     }
 }

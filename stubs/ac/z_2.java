@@ -13,7 +13,7 @@ public final class z_2 {
     }
 
     /** composableLambda(composer, key, tracked = true, block) */
-    public static n1.a_2 x(g1.g_2 composer, int key, Object block) {
+    public static n1.a_2 x(androidx.compose.runtime.Composer composer, int key, Object block) {
         return new n1.a_2(key, true, block);
     }
 

@@ -7,7 +7,7 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static void e(int changed, n1.a_2 materializer, g1.f2_2<?> updater, g1.g_2 composer, int key, int contentKey) {
+    public static void e(int changed, n1.a_2 materializer, g1.f2_2<?> updater, androidx.compose.runtime.Composer composer, int key, int contentKey) {
         materializer.G(updater, composer, changed);
         composer.f(key);
         composer.f(contentKey);

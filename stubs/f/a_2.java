@@ -7,7 +7,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static g1.f2_2<?> b(g1.g_2 composer, Object value, kotlin.jvm.functions.Function2<?, ?, ?> setter, g1.g_2 updater) {
+    public static g1.f2_2<?> b(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2<?, ?, ?> setter, androidx.compose.runtime.Composer updater) {
         ac.k0_2.u0(composer, value, setter);
         return new g1.f2_2<>(updater);
     }

@@ -2,7 +2,7 @@
 // interface with both its real and its obfuscated member names (g1.h_2 implements it).
 package g1;
 
-public interface Composer extends g_2 {
+public interface Composer extends androidx.compose.runtime.Composer {
     /** Composer.Companion with the field spellings the files use for Composer.Empty. */
     class Companion extends androidx.compose.runtime.Composer.Companion {
         public static final Companion INSTANCE = new Companion();

@@ -8,7 +8,7 @@ public final class f0_2 {
 
     /** CompositionLocalProvider: content sees the given values. */
     public static void a(androidx.compose.runtime.ProvidedValue<?>[] values, kotlin.jvm.functions.Function2<?, ?, ?> content,
-            g_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
 

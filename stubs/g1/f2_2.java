@@ -3,9 +3,9 @@
 package g1;
 
 public final class f2_2<T> {
-    public final g_2 a;
+    public final androidx.compose.runtime.Composer a;
 
-    public f2_2(g_2 composer) {
+    public f2_2(androidx.compose.runtime.Composer composer) {
         a = composer;
     }
 }

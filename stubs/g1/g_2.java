@@ -2,7 +2,7 @@
 // obfuscated member names the decompiled code calls; g1.h_2 implements it over ComposerImpl.
 package g1;
 
-public interface g_2 extends androidx.compose.runtime.Composer {
+public interface g_2 extends runtime.UiComposer {
     /** Composer.Companion: a_2.a is Composer.Empty. */
     final class a_2 {
         public static final g_2$a_2$a a = (g_2$a_2$a) androidx.compose.runtime.Composer.Empty;

@@ -6,7 +6,7 @@ public final class z_2 {
     private z_2() {
     }
 
-    public static void h(int changed, n1.a_2 materializer, g1.f2_2<?> updater, g1.g_2 composer, int key) {
+    public static void h(int changed, n1.a_2 materializer, g1.f2_2<?> updater, androidx.compose.runtime.Composer composer, int key) {
         materializer.G(updater, composer, changed);
         composer.f(key);
     }

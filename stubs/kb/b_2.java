@@ -28,7 +28,7 @@ public final class b_2 {
 
     /** rememberPermissionState(permission, onPermissionResult) (Accompanist permissions) */
     public static b8.a_2 M(String permission, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onPermissionResult,
-            g1.g_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         return com.google.accompanist.permissions.PermissionStateKt.rememberMutablePermissionState(
                 permission, onPermissionResult, b8.a_2::new);
     }

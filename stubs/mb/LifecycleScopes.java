@@ -9,7 +9,7 @@ public final class LifecycleScopes {
     }
 
     /** stringResource(id) */
-    public static String O(int id, g1.g_2 composer) {
+    public static String O(int id, androidx.compose.runtime.Composer composer) {
         return b_2.O(id, composer);
     }
 
@@ -18,7 +18,7 @@ public final class LifecycleScopes {
             boolean isPlaying, boolean restartOnPlay, Object clipSpec, float speed, int iterations,
             boolean outlineMasksAndMattes, boolean applyOpacityToLayers, boolean enableMergePaths,
             int renderMode, boolean reverseOnRepeat, Object dynamicProperties, Object alignment,
-            Object contentScale, boolean clipToCompositionBounds, g1.g_2 composer, int changed,
+            Object contentScale, boolean clipToCompositionBounds, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
         b_2.o(composition, modifier, isPlaying, restartOnPlay, clipSpec, speed, iterations,
                 outlineMasksAndMattes, applyOpacityToLayers, enableMergePaths, renderMode, reverseOnRepeat,

@@ -11,13 +11,13 @@ public final class b_2 {
     }
 
     /** stringResource(id) */
-    public static String O(int id, g1.g_2 composer) {
+    public static String O(int id, androidx.compose.runtime.Composer composer) {
         android.content.Context context = composer.g(AndroidCompositionLocals.getLocalContext());
         return context.getResources().getString(id);
     }
 
     /** rememberNavController(navigators) */
-    public static v4.x_2 K(v4.d0_2[] navigators, g1.g_2 composer) {
+    public static v4.x_2 K(v4.d0_2[] navigators, androidx.compose.runtime.Composer composer) {
         return androidx.navigation.compose.NavHostControllerKt.rememberNavController(navigators, composer, v4.x_2::new);
     }
 
@@ -33,7 +33,7 @@ public final class b_2 {
             boolean isPlaying, boolean restartOnPlay, Object clipSpec, float speed, int iterations,
             boolean outlineMasksAndMattes, boolean applyOpacityToLayers, boolean enableMergePaths,
             int renderMode, boolean reverseOnRepeat, Object dynamicProperties, Object alignment,
-            Object contentScale, boolean clipToCompositionBounds, g1.g_2 composer, int changed,
+            Object contentScale, boolean clipToCompositionBounds, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
         com.airbnb.lottie.compose.LottieKt.LottieAnimation(composition, modifier, isPlaying, restartOnPlay,
                 clipSpec, speed, iterations, outlineMasksAndMattes, applyOpacityToLayers, enableMergePaths,

@@ -16,7 +16,7 @@ public final class a_2 {
     public static a2.c_2 E;
 
     /** Spacer(modifier) */
-    public static void e(androidx.compose.ui.Modifier modifier, g1.g_2 composer, int changed) {
+    public static void e(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.LayoutsKt.Spacer(modifier);
     }
 
@@ -32,14 +32,14 @@ public final class a_2 {
 
     /** Flow.collectAsState(initial, context): context null means the composition's own. */
     public static androidx.compose.runtime.State m(kotlinx.coroutines.flow.Flow flow, Object initial,
-            kotlin.coroutines.CoroutineContext context, g1.g_2 composer, int changed) {
+            kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial,
                 context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context);
     }
 
     /** rememberSaveable(inputs, saver, key, init) */
     public static Object C(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init,
-            g1.g_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
                 (androidx.compose.runtime.saveable.Saver) saver, key, init);
     }

@@ -1,13 +1,13 @@
 // Stand-in: androidx.compose.ui.Modifier under the invented name r1.Modifier; Companion.z is the
-// empty modifier (Modifier.Companion).
+// empty modifier (Modifier.Companion). It sits above r1.h_2, so every obfuscated chain is one.
 package r1;
 
-public interface Modifier extends h_2 {
+public interface Modifier extends androidx.compose.ui.Modifier, ui.Modifier {
     /** Companion as a value: hides the Kotlin companion field inherited from
      *  androidx.compose.ui.Modifier, so that Modifier.Companion.z reads Companion.z below. */
     Companion Companion = r1.Modifier.Companion.z;
 
-    final class Companion implements Modifier {
+    final class Companion implements h_2 {
         public static final Companion z = new Companion();
 
         private Companion() {

@@ -3,7 +3,7 @@
 // invented name ui.Modifier, so that chains fit the files that declare them so.
 package r1;
 
-public interface h_2 extends androidx.compose.ui.Modifier, ui.Modifier {
+public interface h_2 extends Modifier {
     /** then */
     default h_2 n(androidx.compose.ui.Modifier other) {
         return wrap(then(other));

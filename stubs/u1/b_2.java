@@ -8,7 +8,7 @@ public final class b_2 {
     }
 
     /** onFocusChanged */
-    public static r1.h_2 a(r1.h_2 modifier, kotlin.jvm.functions.Function1<? super z_2, ?> onFocusChanged) {
-        return modifier;
+    public static r1.h_2 a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<? super z_2, ?> onFocusChanged) {
+        return r1.h_2.wrap(modifier);
     }
 }

@@ -10,14 +10,14 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static g1.f2_2<?> f(g1.g_2 composer, Object value, Function2<?, ?, ?> setter, g1.g_2 updater) {
+    public static g1.f2_2<?> f(androidx.compose.runtime.Composer composer, Object value, Function2<?, ?, ?> setter, androidx.compose.runtime.Composer updater) {
         return f.a_2.b(composer, value, setter, updater);
     }
 
-    public static g1.f2_2<?> g(g1.g_2 composer, Object policy, Function2<?, ?, ?> setPolicy, g1.g_2 c2,
-            Object density, Function2<?, ?, ?> setDensity, g1.g_2 c3, Object direction,
-            Function2<?, ?, ?> setDirection, g1.g_2 c4, Object configuration,
-            Function2<?, ?, ?> setConfiguration, g1.g_2 updater) {
+    public static g1.f2_2<?> g(androidx.compose.runtime.Composer composer, Object policy, Function2<?, ?, ?> setPolicy, androidx.compose.runtime.Composer c2,
+            Object density, Function2<?, ?, ?> setDensity, androidx.compose.runtime.Composer c3, Object direction,
+            Function2<?, ?, ?> setDirection, androidx.compose.runtime.Composer c4, Object configuration,
+            Function2<?, ?, ?> setConfiguration, androidx.compose.runtime.Composer updater) {
         ac.k0_2.u0(composer, policy, setPolicy);
         ac.k0_2.u0(c2, density, setDensity);
         ac.k0_2.u0(c3, direction, setDirection);

@@ -163,9 +163,9 @@ public class ComposerImpl implements Composer {
     }
 
     @Override
-    public ComposerImpl startRestartGroup(int key) {
+    public g1.h_2 startRestartGroup(int key) {
         startGroup(key);
-        return this;
+        return (g1.h_2) this;
     }
 
     @Override
