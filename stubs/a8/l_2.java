@@ -2,6 +2,7 @@
 // lazy(mode, initializer), E is ViewTreeViewModelStoreOwner.get(view), c0 is Ktor's
 // ByteReadPacket.readBytes(), C0 is HttpRequestBuilder.url(url), i0 is Accompanist's
 // rememberPagerState() (composer only), P is Int.sp (TextUnit), X is painterResource(id), F is Icons.Filled.Close.
+// Also e(x, y) is Compose's IntOffset(x, y), packed as e3.g_2 reads it.
 package a8;
 
 public final class l_2 {
@@ -47,5 +48,10 @@ public final class l_2 {
     public static PagerState i0(androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         return impl.cache("rememberPagerState", false, () -> new PagerState(0));
+    }
+
+    /** IntOffset(x, y): x in the high 32 bits, y in the low 32 */
+    public static long e(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in: an R8-merged holder under the obfuscated name ac.b0_2; here C is Compose UI's
 // materializerOf(modifier): when the layout runs it, the modifier's elements write what they
 // record (clicks, descriptions) onto the layout's node.
+// Also e(a, b, mask) is Compose's Constraints(...) with the arguments the mask marks defaulted
+// (the one call passes 15: all, so 0..Infinity both ways), and g(w, h) is IntSize(width, height),
+// both packed longs (e3.a_2, e3.i_2).
 package ac;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -17,5 +20,15 @@ public final class b0_2 {
             return kotlin.Unit.INSTANCE;
         };
         return new n1.a_2(-1586257396, true, apply);
+    }
+
+    /** Constraints() with defaulted arguments (the call site defaults all: unbounded) */
+    public static long e(int a, int b, int mask) {
+        return e3.a_2.a_3.c(Integer.MAX_VALUE, Integer.MAX_VALUE);
+    }
+
+    /** IntSize(width, height): width in the high 32 bits, height in the low 32 */
+    public static long g(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged holder under the obfuscated name ac.f0_2; m is kotlinx.coroutines'
 // CoroutineScope.cancel(cause), f is Job(), b is Ktor's ByteReadChannel(bytes);
 // O logs a Firebase screen_view (the analytics ktx logEvent(SCREEN_VIEW) { param(SCREEN_NAME, name) }).
+// Also Z is kotlin's throwIndexOverflow() (forEachIndexed's counter passing Int.MAX_VALUE).
 package ac;
 
 import java.util.concurrent.CancellationException;
@@ -29,5 +30,10 @@ public final class f0_2 {
         android.os.Bundle params = new android.os.Bundle();
         params.putString(com.google.firebase.analytics.FirebaseAnalytics.Param.SCREEN_NAME, screenName);
         analytics.logEvent(com.google.firebase.analytics.FirebaseAnalytics.Event.SCREEN_VIEW, params);
+    }
+
+    /** throwIndexOverflow() */
+    public static void Z() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

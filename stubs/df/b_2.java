@@ -2,6 +2,7 @@
 // ModuleDSLKt.module, createdAtStart false), building an xm.a_2. Also C = kotlinx.serialization's
 // nullable serializer, X = kotlin's throwOnFailure(result), s = SharedPreferences edit-and-apply,
 // J = Play services maps' CameraUpdateFactory.newCameraPosition(position).
+// Also R = kotlin.math's Float.roundToInt().
 package df;
 
 import kotlin.jvm.functions.Function1;
@@ -40,5 +41,10 @@ public final class b_2 {
     /** CameraUpdateFactory.newCameraPosition(position), as a t7.d_2 wrapping an lb.c_2 */
     public static t7.d_2 J(com.google.android.gms.maps.model.CameraPosition position) {
         return new t7.d_2(new lb.c_2(position));
+    }
+
+    /** value.roundToInt() */
+    public static int R(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.functions.Function0 under the invented name functions.Func0 (invoke keeps its real
+// name). It extends the real Function0, so an object implementing functions.Func0 is a Kotlin lambda.
+package functions;
+
+public interface Func0<R> extends kotlin.jvm.functions.Function0<R> {
+}

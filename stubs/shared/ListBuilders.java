@@ -1,0 +1,15 @@
+// Stand-in: kotlin-stdlib's CollectionsKt list builders under the invented name shared.ListBuilders,
+// as the decompiled files call them; each member hands on to kotlin.collections.CollectionsKt.
+package shared;
+
+import java.util.List;
+
+public final class ListBuilders {
+    private ListBuilders() {
+    }
+
+    /** throwIndexOverflow() (an indexed loop ran past Int.MAX_VALUE) */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}
