@@ -4,7 +4,6 @@
 // o = com.airbnb.lottie.compose.LottieAnimation (Lottie Compose).
 package mb;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 public final class b_2 {
     private b_2() {
@@ -12,8 +11,7 @@ public final class b_2 {
 
     /** stringResource(id) */
     public static String O(int id, androidx.compose.runtime.Composer composer) {
-        android.content.Context context = composer.g(AndroidCompositionLocals.getLocalContext());
-        return context.getResources().getString(id);
+        return androidx.compose.ui.res.ResourcesKt.stringResource(id);
     }
 
     /** rememberNavController(navigators) */
