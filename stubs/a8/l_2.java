@@ -3,9 +3,22 @@
 // ByteReadPacket.readBytes(), C0 is HttpRequestBuilder.url(url), i0 is Accompanist's
 // rememberPagerState() (composer only), P is Int.sp (TextUnit), X is painterResource(id), F is Icons.Filled.Close.
 // Also e(x, y) is Compose's IntOffset(x, y), packed as e3.g_2 reads it.
+// T is the app's own KYC gate (R8 merged it here): run the action once KYC passed, else open "kyc".
 package a8;
 
 public final class l_2 {
+    /**
+     * The app's KYC gate: with KYC passed the action runs; otherwise the KYC status sheet (route
+     * "kyc") opens instead, where verification starts or its state is told.
+     */
+    public static void T(onboarding.KYCStatus status, androidx.navigation.NavController navController, fk.a_2 action) {
+        if (status == onboarding.KYCStatus.PASSED) {
+            action.s();
+        } else {
+            navController.navigate("kyc");
+        }
+    }
+
     private l_2() {
     }
 
@@ -35,8 +48,9 @@ public final class l_2 {
     }
 
     /** Icons.Filled.Close */
-    public static androidx.compose.ui.graphics.vector.ImageVector F() {
-        return androidx.compose.material.icons.filled.FilledIconsKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    public static a2.c_2 F() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.FilledIconsKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+        return new a2.c_2(icon.getName(), icon.getPaths());
     }
 
     /** builder.url(url) */

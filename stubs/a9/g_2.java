@@ -2,7 +2,7 @@
 // S tells whether POST_NOTIFICATIONS is granted, g0 finds the Activity behind a Context, z is
 // kotlinx.coroutines' CancellationException(message, cause), B is kotlinx.serialization's Json { },
 // K is Ktor's HeadersBuilder.appendAll, F is SupervisorJob(); an instance is HttpRequestRetry's
-// retryOnServerErrors predicate (a 5xx response is retried).
+// retryOnServerErrors predicate (a 5xx response is retried); A0 opens a URL in the activity (ACTION_VIEW).
 package a9;
 
 import android.app.Activity;
@@ -49,6 +49,11 @@ public final class g_2 implements kotlin.jvm.functions.Function3<Object, Object,
             context = ((ContextWrapper) context).getBaseContext();
         }
         throw new IllegalStateException("No activity");
+    }
+
+    /** opens url with an ACTION_VIEW intent from the activity */
+    public static void A0(Activity activity, String url) {
+        activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
     }
 
     /** CancellationException(message, cause) */

@@ -2,11 +2,18 @@
 // CoroutineScope.cancel(cause), f is Job(), b is Ktor's ByteReadChannel(bytes);
 // O logs a Firebase screen_view (the analytics ktx logEvent(SCREEN_VIEW) { param(SCREEN_NAME, name) }).
 // Also Z is kotlin's throwIndexOverflow() (forEachIndexed's counter passing Int.MAX_VALUE).
+// Also M = kotlin's listOf(element).
+// N = kotlin.collections.listOf(vararg).
 package ac;
 
 import java.util.concurrent.CancellationException;
 
 public final class f0_2 {
+    /** listOf(vararg elements) */
+    public static <T> java.util.List<T> N(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     private f0_2() {
     }
 
@@ -35,5 +42,10 @@ public final class f0_2 {
     /** throwIndexOverflow() */
     public static void Z() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** listOf(element) */
+    public static <T> java.util.List<T> M(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

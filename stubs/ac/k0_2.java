@@ -4,6 +4,8 @@
 // ViewTreeLifecycleOwner.get(view); i0, h0, k0, l0 are Modifier.padding (all; paddingValues;
 // horizontal/vertical; start/top/end/bottom, the last two with a defaults mask); W is
 // MaterialTheme.typography (LocalTypography's current value).
+// Also o = Modifier.alpha(alpha); j0 = Modifier.padding(horizontal, vertical).
+// Also u = LayoutCoordinates.boundsInWindow().
 package ac;
 
 public final class k0_2 {
@@ -34,6 +36,11 @@ public final class k0_2 {
         return r1.h_2.wrap(androidx.compose.foundation.layout.LayoutsKt.padding(modifier, paddingValues));
     }
 
+    /** modifier.padding(horizontal, vertical) */
+    public static r1.h_2 j0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return k0(modifier, horizontal, vertical, 0);
+    }
+
     /** modifier.padding(horizontal, vertical); a defaults bit set (1, 2) stands for 0 */
     public static r1.h_2 k0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return r1.h_2.wrap(androidx.compose.foundation.layout.LayoutsKt.padding(modifier,
@@ -54,5 +61,15 @@ public final class k0_2 {
     /** MaterialTheme.typography */
     public static b1.j7_2 W(androidx.compose.runtime.Composer composer) {
         return b1.j7_2.of((androidx.compose.material.Typography) composer.g(b1.k7_2.a_5));
+    }
+
+    /** Modifier.alpha(alpha) */
+    public static r1.h_2 o(androidx.compose.ui.Modifier modifier, float alpha) {
+        return r1.h_2.wrap(androidx.compose.ui.draw.DrawKt.alpha(modifier, alpha));
+    }
+
+    /** coordinates.boundsInWindow() */
+    public static androidx.compose.ui.geometry.Rect u(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        return coordinates.boundsInWindow();
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: an R8-merged holder under the obfuscated name ac.z_2; here the Compose runtime's
 // composableLambdaInstance (y) and composableLambda (x), both made as n1.a_2; Z is Ktor's
 // URLBuilder.takeFrom(url).
+// Also z = Color.compositeOver(color, background) (packed colours); d = Material's Card(modifier,
+// backgroundColor, contentColor, border, elevation, content).
 package ac;
 
 public final class z_2 {
@@ -21,5 +23,17 @@ public final class z_2 {
     public static void Z(og.d0_2 target, og.d0_2 source) {
         io.ktor.http.URLUtilsKt.takeFrom(target.real, source.real);
         target.h = target.real.getEncodedPathSegments();
+    }
+
+    /** color.compositeOver(background), packed colours */
+    public static long z(long color, long background) {
+        return androidx.compose.ui.graphics.ColorBits.compositeOver(color, background);
+    }
+
+    /** Card(modifier, backgroundColor, contentColor, border, elevation, content) (Material) */
+    public static void d(Object modifier, long backgroundColor, long contentColor, Object border, float elevation,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material.MaterialKt.Card(b1.Slots.modifier(modifier), null, b1.Slots.color(backgroundColor),
+                b1.Slots.color(contentColor), border, elevation, b1.Slots.orEmpty(content));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged holder of Compose helpers under the invented name
 // composeutil.ComposeLayout, as the decompiled files call it; here materializerOf =
-// materializerOf(modifier). Each member hands on to the one implementation.
+// materializerOf(modifier), securityIcon = Icons.Filled.Security. Each member hands on to the one implementation.
 package composeutil;
 
 public final class ComposeLayout {
@@ -10,5 +10,10 @@ public final class ComposeLayout {
     /** materializerOf(modifier) */
     public static n1.a_2 materializerOf(androidx.compose.ui.Modifier modifier) {
         return ac.b0_2.C(r1.h_2.wrap(modifier));
+    }
+
+    /** the security icon (Icons.Filled.Security) */
+    public static androidx.compose.ui.graphics.vector.ImageVector securityIcon() {
+        return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Security");
     }
 }

@@ -3,6 +3,7 @@
 // nullable serializer, X = kotlin's throwOnFailure(result), s = SharedPreferences edit-and-apply,
 // J = Play services maps' CameraUpdateFactory.newCameraPosition(position).
 // Also R = kotlin.math's Float.roundToInt().
+// Also q = kotlin's createFailure(exception) (a failed Result's value); z = ContentAlpha.disabled (Material).
 package df;
 
 import kotlin.jvm.functions.Function1;
@@ -46,5 +47,15 @@ public final class b_2 {
     /** value.roundToInt() */
     public static int R(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** createFailure(exception): the value of a failed Result */
+    public static Object q(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** ContentAlpha.disabled (composer, changed) */
+    public static float z(androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.material.ContentAlpha.INSTANCE.getDisabled();
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged holder under the obfuscated name f.a_2; here b is the inlined
 // Updater.set of a layout's view configuration, handing back the updater for its materializer;
-// f is Koin's factory registration in a module.
+// f is Koin's factory registration in a module; c(a, b, c) is the outlined string template a + b + c
+// (the news items' generated id).
 package f;
 
 public final class a_2 {
@@ -18,5 +19,10 @@ public final class a_2 {
                 new org.koin.core.instance.FactoryInstanceFactory<>(definition.koinDefinition());
         module.koinModule().indexPrimaryType(factory);
         return new org.koin.core.definition.KoinDefinition<>(module.koinModule(), factory);
+    }
+
+    /** the outlined string template "$a$b$c" */
+    public static String c(String a, String b, String c) {
+        return a + b + c;
     }
 }

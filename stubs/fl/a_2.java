@@ -31,6 +31,11 @@ public final class a_2 {
         }));
     }
 
+    /** decodeFromString, under its real name (fl.Json's callers) */
+    public final <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String string) {
+        return b(deserializer, string);
+    }
+
     /** decodeFromString */
     public final <T> T b(DeserializationStrategy<? extends T> deserializer, String string) {
         try {

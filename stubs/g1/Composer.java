@@ -15,6 +15,14 @@ public interface Composer extends androidx.compose.runtime.Composer {
 
     Companion Companion = g1.Composer.Companion.INSTANCE;
 
+    /** Composer.Companion under its obfuscated spelling: a_2.a is Composer.Empty. */
+    final class a_2 {
+        private a_2() {
+        }
+
+        public static final g_2$a_2$a a = (g_2$a_2$a) androidx.compose.runtime.Composer.Empty;
+    }
+
     default boolean isSkipping() {
         return getSkipping();
     }

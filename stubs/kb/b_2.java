@@ -3,9 +3,21 @@
 // F is koin-android's getViewModelFactory; M is Accompanist's rememberPermissionState;
 // D is the cache of the Material icon Icons.Filled.Check (an a2.c_2 ImageVector, built on first use);
 // n is maps-compose's MapApplier lookup of the MarkerNode (pf.y0_2) of a marker among its nodes.
+// E = Icons.Filled.Search; D(component) = koin-android's getKoinScope().
+// Also K = Modifier.onGloballyPositioned(onPositioned): nothing is laid out, so the callback is kept on the modifier and never called.
 package kb;
 
 public final class b_2 {
+    /** Icons.Filled.Search (material icons) */
+    public static a2.c_2 E() {
+        return (a2.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Filled.Search");
+    }
+
+    /** getKoinScope(): the scope of a component (an activity, a service): Koin's root scope */
+    public static bn.b_2 D(android.content.ComponentCallbacks component) {
+        return bn.b_2.of(org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
+    }
+
     private b_2() {
     }
 
@@ -41,5 +53,10 @@ public final class b_2 {
             }
         }
         return null;
+    }
+
+    /** Modifier.onGloballyPositioned(onPositioned): nothing is laid out, so it is never called */
+    public static r1.h_2 K(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<? super k2.n_2, ?> onPositioned) {
+        return r1.h_2.wrap(modifier);
     }
 }

@@ -13,7 +13,7 @@ public final class Arrangement {
     public interface Vertical extends androidx.compose.foundation.layout.Arrangement.Vertical {
     }
 
-    public interface HorizontalOrVertical extends Horizontal, Vertical,
+    public interface HorizontalOrVertical extends Horizontal, HorizontalArrangement, Vertical,
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
     }
 

@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged holder of Compose helpers under the obfuscated name mb.b_2; here
 // O = androidx.compose.ui.res.stringResource(id), read from the composition's context;
+// P = stringResource(id, formatArgs);
 // K = rememberNavController(navigators); A = viewModelScope;
 // o = com.airbnb.lottie.compose.LottieAnimation (Lottie Compose).
 package mb;
@@ -12,6 +13,11 @@ public final class b_2 {
     /** stringResource(id) */
     public static String O(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.ResourcesKt.stringResource(id);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String P(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.ResourcesKt.stringResource(id, formatArgs);
     }
 
     /** rememberNavController(navigators) */

@@ -5,10 +5,14 @@
 // C = androidx.compose.runtime.saveable.rememberSaveable(inputs, saver, key, init, composer, changed);
 // E = the cache of the Material icon Icons.Outlined.Backspace (an a2.c_2 ImageVector).
 // Each hands on to the real-named stand-in.
+// D = the cache of the Material icon Icons.Filled.Home.
 package od;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
+    /** Icons.Filled.Home's lazily built vector */
+    public static a2.c_2 D;
+
     private a_2() {
     }
 
@@ -21,7 +25,7 @@ public final class a_2 {
     }
 
     /** mutableStateOf(value) (structural equality policy) */
-    public static <T> g1.e1<T> y(T value) {
+    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> y(T value) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
     }
 

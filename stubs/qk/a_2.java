@@ -1,8 +1,8 @@
 // Stand-in: kotlinx.coroutines.AbstractCoroutine under its obfuscated name qk.a_2: a launched
-// coroutine, holding the real kotlinx.coroutines Job it forwards to.
+// coroutine, holding the real kotlinx.coroutines Job it forwards to (qk.Job under the invented name).
 package qk;
 
-public abstract class a_2 implements m1_2 {
+public abstract class a_2 implements Job {
     public final kotlinx.coroutines.Job job;
 
     protected a_2(kotlinx.coroutines.Job job) {

@@ -9,6 +9,10 @@ public interface Alignment extends androidx.compose.ui.Alignment {
     interface b_3 extends androidx.compose.ui.Alignment.Vertical {
     }
 
+    /** Companion as a value: hides the Kotlin companion field inherited from androidx.compose.ui.Alignment,
+     *  so that Alignment.Companion.k reads the constants below. */
+    Companion Companion = new Companion();
+
     final class Companion {
         private Companion() {
         }

@@ -4,6 +4,9 @@
 package r1;
 
 public interface h_2 extends Modifier {
+    /** Modifier.Companion's $stable flag, which the decompiled code reads before using it */
+    int l = 0;
+
     /** then */
     default h_2 n(androidx.compose.ui.Modifier other) {
         return wrap(then(other));

@@ -1,7 +1,7 @@
 // Backend stand-in: a small working replacement for the app's own server
 // (https://api.platform.example, REST under /v0/..., server-sent "update" events for the /vm
 // streams). This file holds the HTTP server, routing, bearer-token checks, the SSE streams and the
-// record of the requests received; the endpoints are in Onboarding.kt and Market.kt.
+// record of the requests received; the endpoints are in Onboarding.kt, Market.kt and Account.kt.
 package server
 
 import com.sun.net.httpserver.HttpExchange
@@ -64,6 +64,7 @@ class BackendStandIn(seed: Seed = Seed.default()) {
 
     internal val onboarding = Onboarding(this, seed)
     internal val market = Market(this, seed)
+    internal val account = Account(this, seed)
     internal val giftCards: MutableMap<String, Seed.GiftCard> = seed.giftCards.associateByTo(LinkedHashMap()) { it.code }
 
     var port: Int = 0
@@ -123,6 +124,9 @@ class BackendStandIn(seed: Seed = Seed.default()) {
 
     fun setPrice(propertyId: String, price: java.math.BigDecimal) = update { market.setPrice(propertyId, price) }
 
+    /** The cash ledger of [email]: available, reserved, the activity (the account screen's data). */
+    fun ledger(email: String): Account.Ledger = synchronized(lock) { account.ledger(email) }
+
     // ---- plumbing shared by the areas ----
 
     /** Runs a state change under the lock and wakes the SSE streams so they send what changed. */
@@ -172,7 +176,7 @@ class BackendStandIn(seed: Seed = Seed.default()) {
 
     private fun route(req: RecordedRequest): Reply {
         val path = req.path.trimEnd('/')
-        val endpoint = onboarding.endpoints[path] ?: market.endpoints[path]
+        val endpoint = onboarding.endpoints[path] ?: market.endpoints[path] ?: account.endpoints[path]
             ?: throw ApiError(404, "No endpoint ${req.path}")
         if (endpoint.method != req.method) throw ApiError(405, "${req.path} takes ${endpoint.method}")
         return endpoint.handler(req)

@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.foundation.layout.SizeKt under its obfuscated name t0.p1_2 (g
 // fillMaxSize, i fillMaxWidth, f fillMaxHeight, h fillMaxWidth(fraction), j height, k width,
-// m size, n size(w, h), d defaultMinSize, o sizeIn$default, r wrapContentHeight). Nothing is
+// m size, n size(w, h), d defaultMinSize, o sizeIn$default, r wrapContentHeight, p width). Nothing is
 // measured, so each leaves the chain as it is.
 package t0;
 
@@ -52,6 +52,11 @@ public final class p1_2 {
     }
 
     public static h_2 o(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return h_2.wrap(modifier);
+    }
+
+    /** width(width), under the second name the settings rows' spacers use */
+    public static h_2 p(Modifier modifier, float width) {
         return h_2.wrap(modifier);
     }
 }

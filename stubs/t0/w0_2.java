@@ -2,7 +2,7 @@
 // t0.w0_2; nothing is measured, so it records nothing on the node.
 package t0;
 
-public final class w0_2 implements r1.h_2, androidx.compose.ui.Modifier.Element {
+public class w0_2 implements r1.h_2, androidx.compose.ui.Modifier.Element {
     public final float weight;
     public final boolean fill;
 

@@ -4,7 +4,7 @@
 // rich text stand-in records the style and does not apply it.
 package tf;
 
-public final class l0_2 {
+public class l0_2 {
     public static final l0_2 i = new l0_2(null, null, 255);
 
     public final Object paragraphSpacing;

@@ -3,11 +3,17 @@
 package ui;
 
 public interface Alignment extends androidx.compose.ui.Alignment {
+    /** Companion as a value: hides the Kotlin companion field inherited from androidx.compose.ui.Alignment,
+     *  so that Alignment.Companion.Top reads the constants below. */
+    Companion Companion = new Companion();
+
     final class Companion {
         private Companion() {
         }
 
         public static final BiasAlignment d = r1.a_2.a_3.d;
+        /** Box's default contentAlignment, TopStart */
+        public static final BiasAlignment defaultAlignment = r1.a_2.a_3.a;
         public static final BiasAlignment.Horizontal Start = r1.a_2.a_3.j;
         public static final BiasAlignment.Horizontal start = r1.a_2.a_3.j;
         public static final BiasAlignment.Horizontal CenterHorizontally = r1.a_2.a_3.k;

@@ -1,7 +1,8 @@
 // Stand-in: androidx.compose.ui.graphics.Color's box under the obfuscated name w1.u_2: a holds the
 // packed value (the same bits as the Color value class); the static fields are Color's constants
 // (b Black, c DarkGray, d Gray, e LightGray, f White, g Red, h Blue, i Transparent, j Unspecified),
-// b(color, alpha) is copy(alpha), c(box, color) equality, d(color) boxes. Hands on to
+// b(color, alpha) is copy(alpha), c(box, color) / c(color, color) equality, d(color) boxes,
+// i(color) toString. Hands on to
 // androidx.compose.ui.graphics.ColorBits.
 package w1;
 
@@ -32,6 +33,16 @@ public final class u_2 implements androidx.compose.ui.graphics.ColorBox {
     /** Color equality of a boxed colour and a packed one. */
     public static boolean c(Object box, long color) {
         return box instanceof u_2 && ((u_2) box).a == color;
+    }
+
+    /** Color equality of two packed colours (equals-impl0). */
+    public static boolean c(long color, long other) {
+        return color == other;
+    }
+
+    /** Color.toString of a packed colour (toString-impl). */
+    public static String i(long color) {
+        return ColorBits.describe(color);
     }
 
     /** Boxes a packed colour. */

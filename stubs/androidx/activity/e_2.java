@@ -1,7 +1,7 @@
 // Stand-in: an R8-merged holder under the obfuscated name androidx.activity.e_2; here f and g are
 // the inlined Updater.set calls of a layout's node properties, handing back the updater for its
 // materializer; i is RowScope/ColumnScope's Modifier.weight(weight, fill) (t0.w0_2 the weight element),
-// checking the weight as Compose does.
+// checking the weight as Compose does; h(sb, a, b) is the outlined string template sb + a + b.
 package androidx.activity;
 
 import kotlin.jvm.functions.Function2;
@@ -45,5 +45,10 @@ public final class e_2 {
                     "; must be greater than zero"));
         }
         return new t0.w0_2(weight, fill);
+    }
+
+    /** the outlined string template: sb.append(a).append(b).toString() */
+    public static String h(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
     }
 }

@@ -122,7 +122,7 @@ public final class BiometricScreenKt {
 
             // Shows the biometric prompt once when the screen enters the composition.
             @zj.e_2(c = "io.lumora.biometric.BiometricScreenKt$BiometricScreen$1", f = "BiometricScreen.kt", l = {}, m = "invokeSuspend")
-            final class ShowPromptEffect extends zj.i_2 implements fk.p_2 {
+            final class ShowPromptEffect extends zj.i_2 implements fk.p_2<Object, Object, Object> {
                 ShowPromptEffect(xj.d_2<? super ShowPromptEffect> completion) {
                     super(2, (xj.d_2) completion);
                 }
@@ -335,7 +335,7 @@ public final class BiometricScreenKt {
                         r1.h_2.a_2 modifier = r1.h_2.a_2.z;
                         r1.h_2 columnModifier = ac.k0_2.h0(p1_2.g(modifier), paddingValues);
                         r1.b_2.a_2 horizontalAlignment = r1.a_2.a_3.k;
-                        t0.c_2.j verticalArrangement = t0.c_2.c;
+                        t0.c_2$j verticalArrangement = t0.c_2.c;
                         contentComposer.f(-483455358);
                         k2.a0_2 columnMeasurePolicy = t0.p_2.a(verticalArrangement, horizontalAlignment, contentComposer);
                         contentComposer.f(-1323940314);
@@ -345,7 +345,7 @@ public final class BiometricScreenKt {
                         e3.j_2 layoutDirection = (e3.j_2) contentComposer.g(localLayoutDirection);
                         t2_2 localViewConfiguration = u0_2.o_3;
                         k2_2 viewConfiguration = (k2_2) contentComposer.g(localViewConfiguration);
-                        m2.j_2.a nodeConstructor = m2.a_2.a_3.b_4;
+                        m2.j_2$a nodeConstructor = m2.a_2.a_3.b_4;
                         n1.a_2 columnContent = b0_2.C(columnModifier);
                         if (!(contentComposer.v() instanceof g1.d_2)) {
                             kb.b_2.G();
@@ -358,13 +358,13 @@ public final class BiometricScreenKt {
                             contentComposer.B();
                         }
                         contentComposer.u();
-                        m2.a_2.a_3.c setMeasurePolicy = m2.a_2.a_3.e_4;
+                        m2.a_2$a_3$c setMeasurePolicy = m2.a_2.a_3.e_4;
                         ac.k0_2.u0(contentComposer, columnMeasurePolicy, setMeasurePolicy);
-                        m2.a_2.a_3.a setDensity = m2.a_2.a_3.d_4;
+                        m2.a_2$a_3$a setDensity = m2.a_2.a_3.d_4;
                         ac.k0_2.u0(contentComposer, density, setDensity);
-                        m2.a_2.a_3.b setLayoutDirection = m2.a_2.a_3.f;
+                        m2.a_2$a_3$b setLayoutDirection = m2.a_2.a_3.f;
                         ac.k0_2.u0(contentComposer, layoutDirection, setLayoutDirection);
-                        m2.a_2.a_3.e setViewConfiguration = m2.a_2.a_3.g;
+                        m2.a_2$a_3$e setViewConfiguration = m2.a_2.a_3.g;
                         d3.h_2.e(0, columnContent, f.a_2.b(contentComposer, viewConfiguration, setViewConfiguration, contentComposer),
                                 contentComposer, 2058660585, -1163856341);
                         r1.h_2 boxModifier = g0_2.o(p1_2.i(modifier), 1.0F);

@@ -23,7 +23,7 @@ public final class SuccessAction extends gk.l_2 implements fk.a_2 {
         SharedPreferences.Editor editor = encryptedPrefs.edit();
         gk.j_2.d("editor", editor);
         editor.putBoolean("biometricLoginLocked", false);
-        tj.q_2 unit = tj.q_2.a;
+        kotlin.Unit unit = tj.q_2.a;
         editor.apply();
         // The screen reacts to this state by calling onBiometricUnlock and then resetting.
         this.viewModel.setState(LoginState.copy$default(this.viewModel.getState(), true, false, null, 6));

@@ -11,7 +11,7 @@ import gk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import r1.Modifier;
-import t0.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import t0.p1_2;
 import kotlin.Unit;
 
@@ -25,21 +25,21 @@ public final class CardPagerKt {
         ComposerImpl restartGroup = composer.q(516252757);
         Function1 onClick;
         if ((i2 & 2) != 0) {
-            onClick = CardPageDefaultClick.INSTANCE;
+            onClick = NoOpActionHandler.INSTANCE;
         } else {
             onClick = function1;
         }
         // The card's container color is derived from card.color with a 0.8f factor, and its
         // content color is fixed; only the color varies per card.
         Modifier modifier = p1_2.g(Modifier.Companion.z);
-        long containerColor = ac.z_2.L(0.8f, w1.u_2.b, card.color);
+        long containerColor = ac.z_2.L(0.8f, w1.u_2.b, card.backgroundColorHex);
         long contentColor = w1.u_2.f;
-        ac.z_2.e(new CardPageClick(onClick, card), modifier, null, containerColor, contentColor, 0.0f, ac.z_2.x(restartGroup, 1062647611, new CardPageContent(card)), restartGroup, 805503024, 460);
+        ac.z_2.e(new ActionInvoker((fk.l_2) onClick, card), modifier, null, containerColor, contentColor, 0.0f, ac.z_2.x(restartGroup, 1062647611, new InfoCardContent(card)), restartGroup, 805503024, 460);
         // Registers a restart that redraws this card with the same card, handler and flags. The
         // resolved handler is captured, so a default stays a default across restarts.
         s1_2 scope = restartGroup.T();
         if (scope != null) {
-            scope.a(new CardPageRecompose(card, onClick, i, i2));
+            scope.a(new InfoCardHost(card, (fk.l_2) onClick, i, i2));
         }
     }
 

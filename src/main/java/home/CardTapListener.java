@@ -6,30 +6,30 @@ package home;
 public final class CardTapListener extends gk.l_2 implements fk.l_2 {
     public final fk.l_2<String, tj.q_2> onLinkClick;
     public final fk.a_2<tj.q_2> onAction;
-    public final fk.l_2<CardAction.ShowStory, tj.q_2> onStoryClick;
+    public final fk.l_2<PromoCardAction.ShowShareSheet, tj.q_2> onStoryClick;
 
     @Override
     public final Object e(Object o) {
         PromoCard card = (PromoCard) o;
         gk.j_2.e("card", card);
-        CardAction clickAction = card.clickAction;
+        PromoCardAction clickAction = card.clickAction;
         fk.l_2<String, tj.q_2> linkClick = onLinkClick;
         fk.a_2<tj.q_2> action = onAction;
-        fk.l_2<CardAction.ShowStory, tj.q_2> storyClick = onStoryClick;
-        OnboardingChecklist checklist = HomeSamples.nextStepsChecklist;
-        // The priority order is openUrl, then performAction, then openLink, then showStory. Only
+        fk.l_2<PromoCardAction.ShowShareSheet, tj.q_2> storyClick = onStoryClick;
+        OnboardingChecklist checklist = HomeScreen.nextStepsChecklist;
+        // The priority order is openUrl, then showRedeemSheet, then showSheet, then showShareSheet. Only
         // the first non-null field is handled. A card with none set does nothing.
-        CardAction.OpenUrl openUrl = clickAction.openUrl;
+        PromoCardAction.OpenUrl openUrl = clickAction.openUrl;
         String url;
         if (openUrl != null) {
             url = openUrl.url;
             linkClick.e(url);
-        } else if (clickAction.performAction != null) {
+        } else if (clickAction.showRedeemSheet != null) {
             action.s();
         } else {
-            CardAction.OpenLink openLink = clickAction.openLink;
+            PromoCardAction.ShowSheet openLink = clickAction.showSheet;
             if (openLink == null) {
-                CardAction.ShowStory story = clickAction.showStory;
+                PromoCardAction.ShowShareSheet story = clickAction.showShareSheet;
                 if (story != null) {
                     storyClick.e(story);
                 }

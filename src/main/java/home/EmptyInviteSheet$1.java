@@ -1,7 +1,7 @@
 package home;
 
 /**
- * The only sheet that passes true to HomeUiState, and every PriceChange field is null.
+ * The only sheet that passes true to ChecklistState, and every HomeVmResponse field is null.
  */
 public final class EmptyInviteSheet$1 extends gk.l_2 implements fk.p_2 {
     public static final EmptyInviteSheet$1 INSTANCE = new EmptyInviteSheet$1();
@@ -17,7 +17,7 @@ public final class EmptyInviteSheet$1 extends gk.l_2 implements fk.p_2 {
             $composer.y();
         } else {
             // The mask 1023 has ten bits set.
-            HomeScreen.HomeContent(new HomeUiState(5, true), new PriceChange(null, null, null, null, null, null, null, null, null, 1023), null, null, null, null, null, null, null, null, $composer, 64, 1020);
+            HomeScreen.HomeContent(new ChecklistState(5, true), new HomeVmResponse(null, null, null, null, null, null, null, null, null, 1023), null, null, null, null, null, null, null, null, $composer, 64, 1020);
         }
         return tj.q_2.a;
     }

@@ -26,7 +26,7 @@ public final class GradientButtonContent extends Lambda implements Function3 {
         } else {
             // The label is the top CTA text. The trailing integers are Compose flags packed for
             // this exact argument list, so adding or reordering arguments means recomputing them.
-            b1.e7_2.c(this.state.topCTA.text, null, 0L, a8.l_2.P(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65526);
+            b1.e7_2.c(this.state.topCTA.displayText, null, 0L, a8.l_2.P(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65526);
         }
         return Unit.INSTANCE;
     }

@@ -51,7 +51,7 @@ public final class HomeBoxWithConstraintsContent extends Lambda implements Funct
             // The page count is taken from the same stories list that each page indexes, which
             // keeps page indices within the list. The fixed key 2093552004 identifies the page
             // lambda's group, so it must stay constant between compositions.
-            PagerKt.HorizontalPager(this.$state.getStories().size(), Modifier.Companion, pagerState, false, 16, ComposerUpdaters.PaddingValues$default(0.0f, (float) 64, 0.0f, 11), null, null, null, false, ColorFactory.composableLambda(composer, 2093552004, new HomePagerItemContent(this.$state, this.$onItemClick, this.$onPageChanged, this.$initialPage, this.$changedFlags)), composer, 221232, 6, 968);
+            PagerKt.HorizontalPager(this.$state.stories.size(), Modifier.Companion, pagerState, false, 16, ComposerUpdaters.PaddingValues$default(0.0f, (float) 64, 0.0f, 11), null, null, null, false, ColorFactory.composableLambda(composer, 2093552004, new HomePagerItemContent(this.$state, this.$onItemClick, this.$onPageChanged, this.$initialPage, this.$changedFlags)), composer, 221232, 6, 968);
         }
         return Unit.INSTANCE;
     }

@@ -53,19 +53,19 @@ public final class HomeLazyContent extends gk.l_2 implements fk.l_2 {
       // is present, so the other keys stay the same.
       k2.r_2.f(scope, "title", ac.z_2.y(60225104, new GreetingItemContent($homeState), true), 2);
       if ($homeState.notice != null) {
-        k2.r_2.f(scope, "notice", ac.z_2.y(-81076693, new ClickableItemContent($homeState, $onLinkClick, $changed), true), 2);
+        k2.r_2.f(scope, "notice", ac.z_2.y(-81076693, new ClickableItemContent($homeState, (kotlin.jvm.functions.Function1) $onLinkClick, $changed), true), 2);
       }
       if ($homeState.topCTA != null) {
-        k2.r_2.f(scope, "topCTA", ac.z_2.y(1123312418, new ButtonSectionContent($onQuickAction, $homeState), true), 2);
+        k2.r_2.f(scope, "topCTA", ac.z_2.y(1123312418, new ButtonSectionContent((kotlin.jvm.functions.Function1) $onQuickAction, $homeState), true), 2);
       }
-      k2.r_2.f(scope, "quickActions", ac.z_2.y(-524614137, new ActionsItemContent($onShowDeposit, $onShowMarket, $onLinkClick, $changed), true), 2);
+      k2.r_2.f(scope, "quickActions", ac.z_2.y(-524614137, new ActionsItemContent((kotlin.jvm.functions.Function0) $onShowDeposit, (kotlin.jvm.functions.Function0) $onShowMarket, (kotlin.jvm.functions.Function1) $onLinkClick, $changed), true), 2);
       k2.r_2.f(scope, "promoCards", ac.z_2.y(697988488, new NewsListItem($homeState, $onLinkClick, $onPromoClick, $onPromoCardClick, $changed), true), 2);
       Context context = $context;
       gk.j_2.e("context", context);
       // The permission prompt only applies from API 33 on.
-      boolean hasNotificationPermission = Build.VERSION.SDK_INT < 33 || a9.PushManagerModule.hasNotificationPermission(context);
+      boolean hasNotificationPermission = Build.VERSION.SDK_INT < 33 || a9.g_2.S(context);
       if (!hasNotificationPermission) {
-        k2.r_2.f(scope, "notificationPermission", ui.NotificationsComposables.notificationPermissionItem, 2);
+        k2.r_2.f(scope, "notificationPermission", ui.NotificationsComposables.itemLambda, 2);
       }
       // The checklist appears only when the state has one and checklistDismissed is false.
       if ($homeState.checklist != null && !$screenState.checklistDismissed) {
@@ -76,7 +76,7 @@ public final class HomeLazyContent extends gk.l_2 implements fk.l_2 {
     }
     k2.r_2.f(scope, str, composableLambda, 2);
     // The footer is added in both branches, so it is always the last item.
-    k2.r_2.f(scope, "footer", HomePreviews.footerItem, 2);
+    k2.r_2.f(scope, "footer", HomePreviews.itemLambda, 2);
     return tj.q_2.a;
   }
 }

@@ -6,14 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.module.Module;
-
 public final class HomeModules {
     /**
      * The module is built once, during class initialisation. Every definition it holds is
      * registered by HomeModuleDefinition.
      */
-    public static final Module homeModule = df.b_2.I(HomeModuleDefinition.Instance);
+    public static final xm.a_2 homeModule = df.b_2.I(HomeModuleDefinition.Instance);
 
     public static final class HomeModuleDefinition extends Lambda implements Function1 {
         public static final HomeModuleDefinition Instance = new HomeModuleDefinition();
@@ -24,7 +22,7 @@ public final class HomeModules {
 
         @Override // kotlin.jvm.functions.Function1
         public final Object invoke(Object obj) {
-            Module module = (Module) obj;
+            xm.a_2 module = (xm.a_2) obj;
             Intrinsics.checkNotNullParameter(module, "$this$module");
             HomeViewModelDefinition homeViewModelDefinition = HomeViewModelDefinition.Instance;
             // All five definitions share this qualifier, so each class may be registered only once
@@ -33,7 +31,7 @@ public final class HomeModules {
             // Kind 2 registers a factory (view model), kind 1 a single instance
             f.a_2.f(new tm.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(HomeViewModel.class), homeViewModelDefinition, 2), module);
             ServiceDefinition serviceDefinition = ServiceDefinition.Instance;
-            vm.d_2 koinDefinition = b1.o_2.d(new tm.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(PromoCardService.class), serviceDefinition, 1), module);
+            vm.d_2 koinDefinition = b1.o_2.d(new tm.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ChecklistDismissUseCase.class), serviceDefinition, 1), module);
             // When the module's a flag is set, each single definition is also passed to module.b.
             // The view model factory above does not go through this step.
             if (module.a) {

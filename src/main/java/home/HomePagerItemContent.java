@@ -47,16 +47,16 @@ public final class HomePagerItemContent extends Lambda implements Function4 {
         } else {
             // The page index goes straight into the stories list. The pager that hosts this lambda
             // is sized to getStories().size(), so indices stay in range there.
-            NewsStory newsStory = this.$state.getStories().get(i);
+            NewsStory newsStory = this.$state.stories.get(i);
             Function1<String, Unit> function1 = this.$onItemClick;
             Function2<Integer, Integer, Unit> function2 = this.$onPageChanged;
             int i3 = this.$initialPage;
             int i4 = this.$changedFlags;
-            String strComponent1 = newsStory.component1();
-            String strComponent2 = newsStory.component2();
-            String strComponent3 = newsStory.component3();
-            String strComponent4 = newsStory.component4();
-            String strComponent5 = newsStory.component5();
+            String strComponent1 = newsStory.title;
+            String strComponent2 = newsStory.summary;
+            String strComponent3 = newsStory.time;
+            String strComponent4 = newsStory.imageUrl;
+            String strComponent5 = newsStory.webUrl;
             composer.startReplaceableGroup(1618982084);
             // The page callback is rebuilt only when onPageChanged, the initial page or this
             // page's index changes. Otherwise NewsItem gets the same Function0 instance across
@@ -64,7 +64,7 @@ public final class HomePagerItemContent extends Lambda implements Function4 {
             boolean zChanged = composer.changed(function2) | composer.changed(Integer.valueOf(i3)) | composer.changed(Integer.valueOf(i));
             Object objRememberedValue = composer.rememberedValue();
             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                Object invokeWithIntsLambda = new InvokeWithIntsLambda(function2, i3, i);
+                Object invokeWithIntsLambda = new InvokeWithIntsLambda((fk.p_2) function2, i3, i);
                 composer.updateRememberedValue(invokeWithIntsLambda);
                 objRememberedValue = invokeWithIntsLambda;
             }

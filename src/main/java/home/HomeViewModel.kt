@@ -7,18 +7,19 @@ import app.core.Result
 import app.login.nav.ErrorMessageMapper
 import app.network2.Resource
 import app.network2.resourceFlow
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class HomeViewModel(
-    private val homeState: PromoCardStateHolder,
+    @JvmField val homeState: PromoCardStateHolder,
     private val homeViewModelUseCase: ApiClient,
     private val checklistDismissUseCase: ChecklistDismissUseCase,
-    private val resourceProvider: ErrorMessageMapper,
+    @JvmField val resourceProvider: ErrorMessageMapper,
 ) : ViewModel() {
 
-    private val uiState = mutableStateOf(ChecklistState())
+    @JvmField val uiState = mutableStateOf(ChecklistState())
 
     private var subscriptionJob: Job? = null
 
@@ -29,6 +30,11 @@ internal class HomeViewModel(
     override fun onCleared() {
         subscriptionJob?.cancel()
         subscriptionJob = null
+    }
+
+    /** Subscribes to the home stream again (MainActivity calls it once a magic-link code signs in). */
+    fun load() {
+        subscribe()
     }
 
     fun onChecklistDismissClick() {
@@ -49,7 +55,7 @@ internal class HomeViewModel(
         subscriptionJob = null
         subscriptionJob = viewModelScope.launch {
             val api = homeViewModelUseCase.api
-            resourceFlow(api.httpClient, api.baseUrl + "/vm", HomeVmResponseParser(homeViewModelUseCase))
+            resourceFlow(api.sseClient, api.basePath + "/vm", StateDecoder(homeViewModelUseCase) as (String) -> HomeVmResponse)
                 .collect(VmResponseCollector(this@HomeViewModel))
         }
     }
@@ -69,7 +75,7 @@ internal class HomeViewModel(
                 value is Resource.Error -> {
                     // The error is handled in its own coroutine on the view model scope, so emit
                     // returns without waiting for it.
-                    viewModel.viewModelScope.launch { OnErrorCoroutine(viewModel, null) }
+                    viewModel.viewModelScope.launch(block = OnErrorCoroutine(viewModel, value.t, null) as suspend CoroutineScope.() -> Unit)
                 }
             }
         }

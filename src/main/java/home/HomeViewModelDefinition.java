@@ -29,7 +29,7 @@ public final class HomeViewModelDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         PromoCardStateHolder promoCardStateHolder = (PromoCardStateHolder) scope.get(Reflection.getOrCreateKotlinClass(PromoCardStateHolder.class), null, null);
         ApiClient apiClient = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
-        PromoCardService promoCardService = (PromoCardService) scope.get(Reflection.getOrCreateKotlinClass(PromoCardService.class), null, null);
+        ChecklistDismissUseCase promoCardService = (ChecklistDismissUseCase) scope.get(Reflection.getOrCreateKotlinClass(ChecklistDismissUseCase.class), null, null);
         // Arguments follow the HomeViewModel constructor order.
         return new HomeViewModel(promoCardStateHolder, apiClient, promoCardService, (ErrorMessageMapper) scope.get(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null));
     }

@@ -6,21 +6,21 @@ import android.support.v4.media.StringBuilders;
 import androidx.activity.result.EncodeChecks;
 import builtins.BuiltinSerializers;
 import kotlin.collections.EmptyList;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import generated.ArrayListSerializer;
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import hashing.HashHelper;
 import helpers.ModifierHelpers;
-import json.StreamingEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import lang.Intrinsics;
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Every one of the ten elements is optional. Each one that is missing gets the same default in the
@@ -318,7 +318,7 @@ public final class HomeVmResponse {
             Intrinsics.checkNotNull("encoder", encoder);
             Intrinsics.checkNotNull("value", homeVmResponse);
             PluginGeneratedSerialDescriptor desc = descriptor;
-            StreamingEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             HomeVmResponseCompanion homeVmResponseCompanion = HomeVmResponse.Companion;
             // This result decides only headline1; the later elements ask
             // shouldEncodeElementDefault themselves. An element is written when the encoder wants
@@ -328,40 +328,40 @@ public final class HomeVmResponse {
             if (encodeFirst || !Intrinsics.areEqual(homeVmResponse.headline1, "")) {
                 output.encodeStringElement(desc, 0, homeVmResponse.headline1);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(homeVmResponse.headline2, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(homeVmResponse.headline2, "")) {
                 output.encodeStringElement(desc, 1, homeVmResponse.headline2);
             }
-            if (output.shouldEncodeElementDefault(desc) || homeVmResponse.notice != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || homeVmResponse.notice != null) {
                 output.encodeNullableSerializableElement(desc, 2, Notice.NoticeSerializer.INSTANCE, homeVmResponse.notice);
             }
-            if (output.shouldEncodeElementDefault(desc) || homeVmResponse.topCTA != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || homeVmResponse.topCTA != null) {
                 output.encodeNullableSerializableElement(desc, 3, TopCTA.TopCTASerializer.INSTANCE, homeVmResponse.topCTA);
             }
             // The list is compared with the empty default by equality, not by reference.
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(homeVmResponse.leaderboards, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(homeVmResponse.leaderboards, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 4, new ArrayListSerializer(Leaderboard.LeaderboardSerializer.INSTANCE), homeVmResponse.leaderboards);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(homeVmResponse.news, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(homeVmResponse.news, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 5, new ArrayListSerializer(NewsSection.Serializer.INSTANCE), homeVmResponse.news);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(homeVmResponse.referLink, "")) {
+            if (output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(homeVmResponse.referLink, "")) {
                 output.encodeStringElement(desc, 6, homeVmResponse.referLink);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(homeVmResponse.referText, "")) {
+            if (output.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(homeVmResponse.referText, "")) {
                 output.encodeStringElement(desc, 7, homeVmResponse.referText);
             }
-            if (output.shouldEncodeElementDefault(desc) || homeVmResponse.checklist != null) {
+            if (output.shouldEncodeElementDefault(desc, 8) || homeVmResponse.checklist != null) {
                 output.encodeNullableSerializableElement(desc, 8, OnboardingChecklist.OnboardingChecklistSerializer.INSTANCE, homeVmResponse.checklist);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(homeVmResponse.promoCards, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(homeVmResponse.promoCards, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 9, new ArrayListSerializer(PromoCard.PromoCardSerializer.INSTANCE), homeVmResponse.promoCards);
             }
             output.endStructure(desc);
         }
 
         @Override
-        public final void typeParametersSerializers() {
-            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
     }
 }

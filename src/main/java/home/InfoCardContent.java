@@ -22,9 +22,9 @@ import t0.p1_2;
  * construction.
  */
 public final class InfoCardContent extends gk.l_2 implements fk.p_2 {
-    public final InfoCardModel info;
+    public final PromoCard info;
 
-    public InfoCardContent(InfoCardModel infoCardModel) {
+    public InfoCardContent(PromoCard infoCardModel) {
         super(2);
         this.info = infoCardModel;
     }
@@ -38,7 +38,7 @@ public final class InfoCardContent extends gk.l_2 implements fk.p_2 {
             // 16 feeds the outer modifier and 8 the row arrangement.
             r1.h_2 modifier = ac.k0_2.i0(r1.h_2.a_2.z, 16);
             t0.c_2.h_2 arrangement = t0.c_2.g(8);
-            InfoCardModel info = this.info;
+            PromoCard info = this.info;
             $composer.f(693286680);
             k2.a0_2 measurePolicy = t0.i1_2.a(arrangement, r1.a_2.a_3.g, $composer);
             $composer.f(-1323940314);
@@ -103,12 +103,12 @@ public final class InfoCardContent extends gk.l_2 implements fk.p_2 {
                 $composer.B();
             }
             d3.h_2.e(0, materializerOfColumn, a1.x_2.a($composer, $composer, columnMeasurePolicy, setMeasurePolicy, $composer, density2, setDensity, $composer, layoutDirection2, setLayoutDirection, $composer, viewConfiguration2, setViewConfiguration, $composer), $composer, 2058660585, -1163856341);
-            String titleText = info.title;
+            String titleText = info.promoTitle;
             s2.w_2 titleStyle = ((j7_2) $composer.g(k7_2.a_5)).f;
             // The title passes 1 and flags 3072 where the description passes 0 and 0. The masks
             // 24574 and 32766 differ by 8192, one bit.
             e7_2.c(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, titleStyle, $composer, 0, 3072, 24574);
-            e7_2.c(info.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((j7_2) $composer.g(k7_2.a_5)).i, $composer, 0, 0, 32766);
+            e7_2.c(info.promoDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((j7_2) $composer.g(k7_2.a_5)).i, $composer, 0, 0, 32766);
             f.b_2.f($composer);
             // The box and the image both use 80, so change them together or the image and its box
             // will differ.
@@ -135,7 +135,7 @@ public final class InfoCardContent extends gk.l_2 implements fk.p_2 {
                 $composer.B();
             }
             d3.h_2.e(0, materializerOfColumn2, a1.x_2.a($composer, $composer, columnMeasurePolicy2, setMeasurePolicy, $composer, density3, setDensity, $composer, layoutDirection3, setLayoutDirection, $composer, viewConfiguration3, setViewConfiguration, $composer), $composer, 2058660585, -1163856341);
-            t6.p_2.a(info.imageUrl, null, p1_2.m(r1.h_2.a_2.z, 80.0f), null, null, null, null, null, null, r1.a_2.a_3.d, k2.f_2.a_2.b, 0.0f, null, 0, $composer, 805306800, 6, 14840);
+            t6.p_2.a(info.promoImageUrl, null, p1_2.m(r1.h_2.a_2.z, 80.0f), null, null, null, null, null, null, r1.a_2.a_3.d, k2.f_2.a_2.b, 0.0f, null, 0, $composer, 805306800, 6, 14840);
             // This run of closing calls pairs with the three nested layouts opened above. Add or
             // remove one of them and it must change with it.
             $composer.F();

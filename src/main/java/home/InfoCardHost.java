@@ -4,15 +4,15 @@ package home;
  * Hosts CardPage for one card, passing on the stored changed and default bits.
  */
 public final class InfoCardHost extends gk.l_2 implements fk.p_2 {
-    public final InfoCardModel $info;
-    public final fk.l_2<InfoCardModel, tj.q_2> $onAction;
+    public final PromoCard $info;
+    public final fk.l_2<PromoCard, tj.q_2> $onAction;
     public final int $$changed;
     public final int $$default;
 
-    public InfoCardHost(InfoCardModel infoCardModel, fk.l_2<? super InfoCardModel, tj.q_2> onAction, int changed, int defaults) {
+    public InfoCardHost(PromoCard infoCardModel, fk.l_2<? super PromoCard, tj.q_2> onAction, int changed, int defaults) {
         super(2);
         this.$info = infoCardModel;
-        this.$onAction = (fk.l_2<InfoCardModel, tj.q_2>) onAction;
+        this.$onAction = (fk.l_2<PromoCard, tj.q_2>) onAction;
         this.$$changed = changed;
         this.$$default = defaults;
     }

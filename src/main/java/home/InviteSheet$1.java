@@ -17,7 +17,7 @@ public final class InviteSheet$1 extends gk.l_2 implements fk.p_2 {
             $composer.y();
         } else {
             // uj.w_2.z stands in for the info card list here.
-            HomeScreen.HomeContent(new HomeUiState(5, false), new PriceChange("Jamie Doe", null, null, ac.f0_2.M(new Leaderboard("Top Gainers", uj.w_2.z)), HomeScreen.newsSections, "https://acme.example/invite?c=sample01", "I use Acme to invest in real estate. If you sign up we both get a free fraction 🏡🤑", null, uj.w_2.z, 1), null, null, null, null, null, null, null, null, $composer, 64, 1020);
+            HomeScreen.HomeContent(new ChecklistState(5, false), new HomeVmResponse("Jamie Doe", null, null, ac.f0_2.M(new Leaderboard("Top Gainers", uj.w_2.z)), HomeScreen.newsSections, "https://acme.example/invite?c=sample01", "I use Acme to invest in real estate. If you sign up we both get a free fraction 🏡🤑", null, uj.w_2.z, 1), null, null, null, null, null, null, null, null, $composer, 64, 1020);
         }
         return tj.q_2.a;
     }

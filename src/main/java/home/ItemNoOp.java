@@ -13,7 +13,7 @@ public final class ItemNoOp extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.e("it", (ChecklistItem) obj);
+        Intrinsics.e("it", (OnboardingChecklistStep) obj);
         return Unit.INSTANCE;
     }
 

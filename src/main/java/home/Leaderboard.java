@@ -5,20 +5,20 @@ import java.util.List;
 import android.support.v4.media.StringBuilders;
 import androidx.activity.result.EncodeChecks;
 import kotlin.collections.EmptyList;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import generated.ArrayListSerializer;
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import helpers.ModifierHelpers;
-import json.StreamingEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import lang.Intrinsics;
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Both elements are optional: title defaults to empty and properties to the empty list, in the
@@ -108,7 +108,7 @@ public final class Leaderboard {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, new ArrayListSerializer(LeaderboardProperty.LeaderboardPropertySerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, new ArrayListSerializer(LeaderboardProperty.LeaderboardPropertySerializer.Instance)};
         }
 
         @Override
@@ -122,7 +122,7 @@ public final class Leaderboard {
             Intrinsics.checkNotNull("encoder", encoder);
             Intrinsics.checkNotNull("value", leaderboard);
             PluginGeneratedSerialDescriptor desc = descriptor;
-            StreamingEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             LeaderboardCompanion leaderboardCompanion = Leaderboard.Companion;
             // This result decides only title; properties asks the encoder itself.
             boolean encodeFirst = EncodeChecks.checkAndShouldEncode("output", output, "serialDesc", desc, desc);
@@ -131,15 +131,15 @@ public final class Leaderboard {
             }
             // The list is skipped when it equals the empty default, so an empty list is written as
             // an absent element.
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(leaderboard.properties, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(desc, 1, new ArrayListSerializer(LeaderboardProperty.LeaderboardPropertySerializer.INSTANCE), leaderboard.properties);
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(leaderboard.properties, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(desc, 1, new ArrayListSerializer(LeaderboardProperty.LeaderboardPropertySerializer.Instance), leaderboard.properties);
             }
             output.endStructure(desc);
         }
 
         @Override
-        public final void typeParametersSerializers() {
-            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
@@ -168,7 +168,7 @@ public final class Leaderboard {
                     }
                     // On a repeated index, the earlier list is passed to the decoder as the old
                     // value.
-                    properties = composite.decodeSerializableElement(desc, 1, new ArrayListSerializer(LeaderboardProperty.LeaderboardPropertySerializer.INSTANCE), properties);
+                    properties = composite.decodeSerializableElement(desc, 1, new ArrayListSerializer(LeaderboardProperty.LeaderboardPropertySerializer.Instance), properties);
                     i |= 2;
                 }
             }

@@ -18,8 +18,8 @@ public final class NavigateToHomeLambda extends l_2 implements a_2 {
     @Override
     public final Object s() {
         // Same destination and same k_2.l arguments as NavigateToOnboardingLambda:
-        // Route.Account.Funds.Deposit.INSTANCE.
-        k_2.l(this.navController, Route.Account.Funds.Deposit.INSTANCE, null, 6);
+        // Route.Account.Deposit.INSTANCE.
+        k_2.l(this.navController, Route.Account.Deposit.INSTANCE, null, 6);
         return q_2.a;
     }
 }

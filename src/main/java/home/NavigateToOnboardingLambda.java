@@ -7,7 +7,7 @@ import tj.q_2;
 import v4.k_2;
 
 /**
- * Zero-argument action that navigates navController to Route.Account.Funds.Deposit.INSTANCE every
+ * Zero-argument action that navigates navController to Route.Account.Deposit.INSTANCE every
  * time s() runs.
  */
 public final class NavigateToOnboardingLambda extends l_2 implements a_2 {
@@ -21,7 +21,7 @@ public final class NavigateToOnboardingLambda extends l_2 implements a_2 {
 
     @Override
     public final Object s() {
-        k_2.l(this.navController, Route.Account.Funds.Deposit.INSTANCE, null, 6);
+        k_2.l(this.navController, Route.Account.Deposit.INSTANCE, null, 6);
         return q_2.a;
     }
 }

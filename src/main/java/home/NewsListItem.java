@@ -6,7 +6,7 @@ public final class NewsListItem extends gk.l_2 implements fk.q_2 {
     public final HomeVmResponse state;
     public final fk.l_2<String, tj.q_2> onLinkClick;
     public final fk.a_2<tj.q_2> onAction;
-    public final fk.l_2<CardAction.ShowStory, tj.q_2> onStoryClick;
+    public final fk.l_2<PromoCardAction.ShowShareSheet, tj.q_2> onStoryClick;
 
     @Override
     public final Object G(Object scopeObject, Object composerObject, Object changedObject) {
@@ -19,10 +19,10 @@ public final class NewsListItem extends gk.l_2 implements fk.q_2 {
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.y();
         } else {
-            List<PromoCard> cards = state.cards;
+            List<PromoCard> cards = state.promoCards;
             fk.l_2<String, tj.q_2> linkClick = onLinkClick;
             fk.a_2<tj.q_2> action = onAction;
-            fk.l_2<CardAction.ShowStory, tj.q_2> storyClick = onStoryClick;
+            fk.l_2<PromoCardAction.ShowShareSheet, tj.q_2> storyClick = onStoryClick;
             composer.f(1618982084);
             // The listener is rebuilt only when one of the three callbacks changes. Otherwise the
             // cached one is reused and PromoCardList sees a stable argument.
@@ -35,17 +35,17 @@ public final class NewsListItem extends gk.l_2 implements fk.q_2 {
                 composer.C(onTap);
             }
             composer.F();
-            PromoCardListKt.PromoCardList(cards, (fk.l_2) onTap, composer, 8, 0);
+            CardPagerKt.CardPager(cards, (fk.l_2) onTap, composer, 8, 0);
         }
         return tj.q_2.a;
     }
 
     public NewsListItem(HomeVmResponse state, fk.l_2<? super String, tj.q_2> onLinkClick, fk.a_2<tj.q_2> onAction,
-            fk.l_2<? super CardAction.ShowStory, tj.q_2> onStoryClick, int flags) {
+            fk.l_2<? super PromoCardAction.ShowShareSheet, tj.q_2> onStoryClick, int flags) {
         super(3);
         this.state = state;
         this.onLinkClick = (fk.l_2<String, tj.q_2>) onLinkClick;
         this.onAction = onAction;
-        this.onStoryClick = (fk.l_2<CardAction.ShowStory, tj.q_2>) onStoryClick;
+        this.onStoryClick = (fk.l_2<PromoCardAction.ShowShareSheet, tj.q_2>) onStoryClick;
     }
 }

@@ -146,7 +146,7 @@ public final class NewsSection {
                             seen |= 4;
                             continue;
                         }
-                        stories = input.h0(desc, 1, new el.e_2<>(NewsStory.Serializer.INSTANCE), stories);
+                        stories = input.h0(desc, 1, new el.e_2<>(NewsStory.NewsStorySerializer.INSTANCE), stories);
                         seen |= 2;
                         continue;
                     }
@@ -177,7 +177,7 @@ public final class NewsSection {
                 output.P(desc, 0, section.title);
             }
             if ((output.r(desc) || !gk.j_2.a(section.stories, uj.w_2.z) ? 1 : 0) != 0) {
-                output.L(desc, 1, new el.e_2<>(NewsStory.Serializer.INSTANCE), section.stories);
+                output.L(desc, 1, new el.e_2<>(NewsStory.NewsStorySerializer.INSTANCE), section.stories);
             }
             // Id is written only when it differs from the title, because decoding restores a
             // missing id from the title. With title "Top" and id "Top", no id key is written.
@@ -202,7 +202,7 @@ public final class NewsSection {
             // Indices 0 and 2 share the string serializer. Index 1 is the NewsStory list.
             bl.c_2[] children = new bl.c_2[3];
             el.f1_2 stringSerializer = (el.f1_2) (children[0] = el.f1_2.a);
-            children[1] = new el.e_2<>(NewsStory.Serializer.INSTANCE);
+            children[1] = new el.e_2<>(NewsStory.NewsStorySerializer.INSTANCE);
             children[2] = stringSerializer;
             return children;
         }

@@ -53,7 +53,7 @@ public final class NewsStoryScreenKt {
         }
         PromoCardStateHolder holder = stateHolder;
         NewsSection section = (NewsSection) uj.u_2.x0(sectionIndex,
-                ((HomeVmResponse) holder.state.getValue()).mockNewsSections);
+                ((HomeVmResponse) holder.state.getValue()).news);
         if (section != null) {
             List<NewsStory> stories = section.stories;
             if (stories != null) {
@@ -303,7 +303,7 @@ public final class NewsStoryScreenKt {
                     if ((bodyChanged & 0x5b) == 18 && bodyComposer.s()) {
                         bodyComposer.y();
                     } else {
-                        rf.h_2.a(richTextScope, story.content, null, bodyComposer, bodyChanged & 0xe, 2);
+                        rf.h_2.a(richTextScope, story.summary, null, bodyComposer, bodyChanged & 0xe, 2);
                     }
                     return tj.q_2.a;
                 }

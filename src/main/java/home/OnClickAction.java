@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Click callback for the top button. It reads state.topCTA.action on each click, not when the
  * callback is created.
  */
-public final class OnClickAction extends Lambda implements Function0 {
+public final class OnClickAction extends Lambda implements fk.a_2 {
     public final Function1<ActualCTA, Unit> onClick;
     public final HomeVmResponse state;
 
@@ -23,5 +23,11 @@ public final class OnClickAction extends Lambda implements Function0 {
     public final Object invoke() {
         this.onClick.invoke(this.state.topCTA.action);
         return Unit.INSTANCE;
+    }
+
+    /** invoke, under the obfuscated Function0 name (fk.a_2.s) that GradientButton calls. */
+    @Override
+    public final Object s() {
+        return invoke();
     }
 }

@@ -4,7 +4,7 @@ package home;
  * Coroutine body that turns an error into a message in the home view model's UI state.
  */
 @zj.e_2(c = "io.ixtenor.home.HomeViewModel$onError$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnErrorCoroutine extends zj.i_2 implements fk.p_2 {
+public final class OnErrorCoroutine extends zj.i_2 implements fk.p_2<Object, Object, Object> {
     public final Throwable $error;
     public final HomeViewModel this$0;
 
@@ -29,15 +29,15 @@ public final class OnErrorCoroutine extends zj.i_2 implements fk.p_2 {
     public final Object j(Object result) {
         df.b_2.X(result);
         // The state is read once here, and the copy written below starts from this value.
-        HomeUiState value = (HomeUiState) this.this$0._uiState.getValue();
+        ChecklistState value = (ChecklistState) this.this$0.uiState.getValue();
         String message;
         // Fall back to the generic error text when there is no message.
         if (this.$error == null || (message = this.$error.getMessage()) == null) {
-            message = this.this$0.resourceProvider.genericErrorMessage();
+            message = this.this$0.resourceProvider.genericError();
         }
         // Everything else in the state comes from value; the two false arguments and mask 1 go to
-        // copy$default with the message.
-        this.this$0._uiState.setValue(HomeUiState.copy$default(value, false, false, message, 1));
+        // copy with the message.
+        this.this$0.uiState.setValue(ChecklistState.copy(value, false, false, message, 1));
         return tj.q_2.a;
     }
 }

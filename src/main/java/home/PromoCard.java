@@ -1,7 +1,7 @@
 package home;
 
 import androidx.activity.result.d_2;
-import androidx.compose.ui.graphics.Color;
+import w1.u_2;
 import common.ModifierHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -50,7 +50,7 @@ public final class PromoCard {
      * for id up to 32 for clickAction. Fields whose bit is unset take the defaults below, and
      * title and description default to empty here, not to the text used by the other constructor.
      */
-    public PromoCard(int i, String str, String str2, String str3, String str4, Color color, PromoCardAction promoCardAction) {
+    public PromoCard(int i, String str, String str2, String str3, String str4, u_2 color, PromoCardAction promoCardAction) {
         // A mask of 0 marks no element as required, so this branch never runs.
         if ((i & 0) != 0) {
             ModifierHelpers.throwMissingField(i, 0, PromoCardSerializer.descriptor);
@@ -74,7 +74,7 @@ public final class PromoCard {
         this.promoImageUrl = str4;
         // The decoded colour is read only when bit 16 is set, so a null colour is never
         // dereferenced.
-        this.backgroundColorHex = (i & 16) == 0 ? Color.i : color.value;
+        this.backgroundColorHex = (i & 16) == 0 ? u_2.i : color.a;
         if ((i & 32) == 0) {
             this.clickAction = new PromoCardAction(new PromoCardAction.OpenUrl(""), 7);
         } else {
@@ -91,7 +91,7 @@ public final class PromoCard {
             return false;
         }
         PromoCard promoCard = (PromoCard) obj;
-        return Intrinsics.areEqual(this.promoId, promoCard.promoId) && Intrinsics.areEqual(this.promoTitle, promoCard.promoTitle) && Intrinsics.areEqual(this.promoDescription, promoCard.promoDescription) && Intrinsics.areEqual(this.promoImageUrl, promoCard.promoImageUrl) && Color.c(this.backgroundColorHex, promoCard.backgroundColorHex) && Intrinsics.areEqual(this.clickAction, promoCard.clickAction);
+        return Intrinsics.areEqual(this.promoId, promoCard.promoId) && Intrinsics.areEqual(this.promoTitle, promoCard.promoTitle) && Intrinsics.areEqual(this.promoDescription, promoCard.promoDescription) && Intrinsics.areEqual(this.promoImageUrl, promoCard.promoImageUrl) && u_2.c(this.backgroundColorHex, promoCard.backgroundColorHex) && Intrinsics.areEqual(this.clickAction, promoCard.clickAction);
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class PromoCard {
         sb.append(", imageURL=");
         sb.append(this.promoImageUrl);
         sb.append(", backgroundColorHex=");
-        sb.append((Object) Color.i(this.backgroundColorHex));
+        sb.append((Object) u_2.i(this.backgroundColorHex));
         sb.append(", clickAction=");
         sb.append(this.clickAction);
         sb.append(')');
@@ -197,7 +197,7 @@ public final class PromoCard {
             compositeDecoder.endStructure(serialDescriptor);
             // Elements never seen are still null here. Their bits stay clear, so the constructor
             // replaces them with defaults.
-            return new PromoCard(seen, id, title, description, imageUrl, (Color) color, (PromoCardAction) clickAction);
+            return new PromoCard(seen, id, title, description, imageUrl, (u_2) color, (PromoCardAction) clickAction);
         }
 
         @Override
@@ -222,10 +222,10 @@ public final class PromoCard {
             if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(promoCard.promoImageUrl, "")) {
                 output.encodeStringElement(serialDescriptor, 3, promoCard.promoImageUrl);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Color.c(promoCard.backgroundColorHex, Color.i)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !u_2.c(promoCard.backgroundColorHex, u_2.i)) {
                 ColorSerializer colorSerializer = ColorSerializer.INSTANCE;
                 long j = promoCard.backgroundColorHex;
-                output.encodeSerializableElement(serialDescriptor, 4, colorSerializer, new Color(j));
+                output.encodeSerializableElement(serialDescriptor, 4, colorSerializer, new u_2(j));
             }
             // A fresh default action is built for each comparison, so the result depends on
             // PromoCardAction equality.

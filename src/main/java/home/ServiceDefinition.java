@@ -12,7 +12,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin single for PromoCardService, so the container creates it once. OnboardingChecklistApi is
+ * Koin single for ChecklistDismissUseCase, so the container creates it once. OnboardingChecklistApi is
  * registered in the same module, and LazyServices must be registered elsewhere.
  */
 public final class ServiceDefinition extends Lambda implements Function2 {
@@ -31,6 +31,6 @@ public final class ServiceDefinition extends Lambda implements Function2 {
         KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(OnboardingChecklistApi.class);
         OnboardingChecklistApi onboardingChecklistApi = (OnboardingChecklistApi) scope.get(orCreateKotlinClass, null, null);
         LazyServices lazyServices = (LazyServices) scope.get(Reflection.getOrCreateKotlinClass(LazyServices.class), null, null);
-        return new PromoCardService(onboardingChecklistApi, lazyServices);
+        return new ChecklistDismissUseCase(onboardingChecklistApi, lazyServices);
     }
 }

@@ -1,6 +1,5 @@
 package home;
 
-import app.http.HttpClient;
 import app.network2.SseClient;
 
 import kotlin.jvm.functions.Function2;
@@ -31,8 +30,8 @@ public final class ServiceDefinitionFromGateway extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(SseClient.class);
         SseClient sseClient = (SseClient) scope.get(orCreateKotlinClass, null, null);
-        KClass orCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(HttpClient.class);
-        HttpClient httpClient = (HttpClient) scope.get(orCreateKotlinClass2, null, null);
+        KClass orCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(yf.a_2.class);
+        yf.a_2 httpClient = (yf.a_2) scope.get(orCreateKotlinClass2, null, null);
         return new OnboardingChecklistApi(httpClient, sseClient);
     }
 }

@@ -2,19 +2,19 @@ package home;
 
 import android.support.v4.media.StringBuilders;
 import androidx.activity.result.EncodeChecks;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import helpers.ModifierHelpers;
-import json.StreamingEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import lang.Intrinsics;
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * There are two optional elements: displayText defaults to empty and action to SHOW_DEPOSIT. Both
@@ -118,7 +118,7 @@ public final class TopCTA {
             Intrinsics.checkNotNull("encoder", encoder);
             Intrinsics.checkNotNull("value", topCTA);
             PluginGeneratedSerialDescriptor desc = descriptor;
-            StreamingEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             TopCTACompanion topCTACompanion = TopCTA.Companion;
             boolean encodeFirst = EncodeChecks.checkAndShouldEncode("output", output, "serialDesc", desc, desc);
             if (encodeFirst || !Intrinsics.areEqual(topCTA.displayText, "")) {
@@ -126,15 +126,15 @@ public final class TopCTA {
             }
             // Unless the encoder asks for defaults, action is left out when it is SHOW_DEPOSIT, so
             // a reader must apply that same default.
-            if (output.shouldEncodeElementDefault(desc) || topCTA.action != ActualCTA.SHOW_DEPOSIT) {
+            if (output.shouldEncodeElementDefault(desc, 1) || topCTA.action != ActualCTA.SHOW_DEPOSIT) {
                 output.encodeSerializableElement(desc, 1, ActualCTA.ActualCTASerializer.INSTANCE, topCTA.action);
             }
             output.endStructure(desc);
         }
 
         @Override
-        public final void typeParametersSerializers() {
-            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override

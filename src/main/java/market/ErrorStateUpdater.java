@@ -11,7 +11,7 @@ import tj.q_2;
  * instance built by a.
  */
 @zj.e_2(c = "io.ixtenor.market.listings.MarketViewModel$onError$1", f = "MarketViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ErrorStateUpdater extends zj.i_2 implements p_2 {
+public final class ErrorStateUpdater extends zj.i_2 implements p_2<Object, Object, Object> {
     public final MarketViewModel viewModel;
     public final Throwable throwable;
 
@@ -41,7 +41,7 @@ public final class ErrorStateUpdater extends zj.i_2 implements p_2 {
         // Falls back to resourceProvider's default message when throwable is null or has no
         // message.
         if (th == null || (message = th.getMessage()) == null) {
-            message = this.viewModel.resourceProvider.getDefaultErrorMessage();
+            message = this.viewModel.resourceProvider.genericError();
         }
         // Mask 60 keeps data, filteredProperties, selectedTags and goneToSelectedProperty. Only
         // the loading flag is cleared and the message is set.

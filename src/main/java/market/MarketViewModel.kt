@@ -9,18 +9,27 @@ import app.di.MarketVmResponse
 import app.login.nav.ErrorMessageMapper
 import app.network2.Resource
 import app.network2.resourceFlow
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 class MarketViewModel(
     private val marketUseCase: MarketDataSource,
-    private val resourceProvider: ErrorMessageMapper
+    @JvmField val resourceProvider: ErrorMessageMapper
 ) : ViewModel() {
 
     var uiState: MarketState by mutableStateOf(MarketState())
-        private set
-    private var subscriptionJob: Job? = null
+
+    /** The screen's name for uiState. */
+    var state: MarketState
+        get() = uiState
+        set(value) {
+            uiState = value
+        }
+
+    @JvmField
+    var subscriptionJob: Job? = null
 
     init {
         // Loading starts as soon as the view model is created.
@@ -32,7 +41,7 @@ class MarketViewModel(
         subscriptionJob = null
     }
 
-    private fun subscribe() {
+    fun subscribe() {
         uiState = uiState.copy(
             isShowingLoadingIndicator = true
         )
@@ -41,7 +50,7 @@ class MarketViewModel(
         subscriptionJob = null
         subscriptionJob = viewModelScope.launch {
             val api = marketUseCase.api
-            resourceFlow(api.client, api.baseUrl + "/vm", MarketLambda(dataSource = marketUseCase))
+            resourceFlow(api.client, api.basePath + "/vm", DeserializeMarketState(marketUseCase) as (String) -> MarketVmResponse)
                 .collect(ListingsCollector())
         }
     }
@@ -58,14 +67,44 @@ class MarketViewModel(
                     )
                 }
 
-                is Resource.Error -> viewModelScope.launch {
-                    // Error handling runs in its own coroutine.
-                    ErrorStateUpdater(vm = this@MarketViewModel, resource = value)
-                }
+                // Error handling runs in its own coroutine.
+                is Resource.Error -> viewModelScope.launch(
+                    block = ErrorStateUpdater(this@MarketViewModel, value.t, null) as suspend CoroutineScope.() -> Unit
+                )
 
                 else -> Unit
             }
         }
+    }
+
+    /** Subscribes when there is no live subscription (the screen calls it on entering). */
+    fun ensureSubscribed() {
+        if (subscriptionJob?.isActive != true) {
+            subscribe()
+        }
+    }
+
+    /** One tag at most: the tapped tag, or none when it was the selected one. */
+    fun onTagSelected(tag: String) {
+        val selected = if (tag in uiState.selectedTags) emptySet() else setOf(tag)
+        uiState = uiState.copy(selectedTags = selected, filteredProperties = filterListings(tags = selected))
+    }
+
+    /** Records the click; the screen navigates to the property and clears it. */
+    fun onPropertyClick(property: MarketVmResponse.Property) {
+        uiState = uiState.copy(goneToSelectedProperty = property)
+    }
+
+    companion object {
+        /** filterListings with its defaults, as the screen calls it: bit 1 of mask takes the current list. */
+        @JvmStatic
+        fun filterProperties(
+            vm: MarketViewModel,
+            list: List<MarketVmResponse.Property>?,
+            tags: Set<String>,
+            mask: Int
+        ): ArrayList<MarketVmResponse.Property> =
+            vm.filterListings(if (mask and 1 != 0 || list == null) vm.uiState.data.properties else list, tags)
     }
 
     private fun filterListings(

@@ -15,12 +15,12 @@ import kotlinx.serialization.json.Json
 
 class OnboardingApi(
     private val httpClient: HttpClient,
-    private val sseClient: SseClient,
+    val sseClient: SseClient,
 ) {
     /**
      * Every endpoint path below is appended to this prefix.
      */
-    private val basePath = "/v0/onboarding"
+    val basePath = "/v0/onboarding"
 
     /**
      * Open new account for user

@@ -104,7 +104,7 @@ fun assetValueSection(
                     // not run through amountFormat. It stays blank while the response or
                     // rentalReward is null.
                     Text(
-                        text = response?.rentalReward?.removeEuro() ?: "",
+                        text = response?.rewardsTotal?.removeEuro() ?: "",
                         style = MaterialTheme.typography.h5.copy(fontSize = 22.sp, fontWeight = FontWeight.Bold)
                     )
                 }

@@ -1,6 +1,6 @@
 package portfolio;
 
-import dispatch.Dispatcher;
+import app.core.LazyServices;
 import kotlin.jvm.functions.Function2;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -23,10 +23,10 @@ public final class PortfolioSyncDefinition extends Lambda implements Function2 {
         KoinScope koinScope = (KoinScope) receiver;
         Intrinsics.checkNotNullParameter("$this$single", koinScope);
         Intrinsics.checkNotNullParameter("it", (ParametersHolder) parameters);
-        // Dispatcher is not declared in portfolioModule, so it has to come from another loaded
+        // LazyServices (the dispatcher provider) is not declared in portfolioModule, so it has to come from another loaded
         // module.
         return new PortfolioSyncUseCase(
                 (PortfolioClient) koinScope.get(null, Reflection.getOrCreateKotlinClass(PortfolioClient.class), null),
-                (Dispatcher) koinScope.get(null, Reflection.getOrCreateKotlinClass(Dispatcher.class), null));
+                (LazyServices) koinScope.get(null, Reflection.getOrCreateKotlinClass(LazyServices.class), null));
     }
 }

@@ -35,9 +35,9 @@ class PortfolioViewModel(
         // Keeps the last error and asset value while reloading, so a resubscribe does not reset
         // the total to zero.
         uiState.value = PortfolioState(
-            isLoading = true,
-            errorMessage = uiState.value.errorMessage,
-            assetValue = uiState.value.assetValue,
+            true,
+            uiState.value.errorMessage,
+            uiState.value.assetValue,
         )
 
         // Cancels any running stream first, so only one collector writes uiState at a time.
@@ -47,8 +47,8 @@ class PortfolioViewModel(
         subscriptionJob = viewModelScope.launch {
             val sseSource = portfolioUseCase.sseSource
             resourceFlow(
-                sseSource.client,
-                sseSource.baseUrl + "/vm",
+                sseSource.sseClient,
+                sseSource.endpoint + "/vm",
                 PortfolioResponseParser(portfolioUseCase),
             ).collect(
                 StateCollector(

@@ -34,13 +34,13 @@ internal class StateCollector(
 
                 // Stateの更新
                 viewModel.uiState.value = PortfolioState(
-                    isLoading = false,
-                    errorMessage = "",
-                    assetValue = sumAssetValue,
+                    false,
+                    "",
+                    sumAssetValue,
                 )
 
                 // 保有データのグローバル登録
-                viewModel.portfolioState.holdings.value = response
+                viewModel.portfolioState.state.value = response
             }
             is Resource.Error -> {
                 // uiState is not changed here, so isLoading stays as it was. Reporting runs in its

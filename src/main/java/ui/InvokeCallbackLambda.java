@@ -10,14 +10,14 @@ public final class InvokeCallbackLambda extends gk.l_2 implements fk.a_2 {
 
     @Override
     public final Object s() {
-        invoke();
+        run();
         return tj.q_2.a;
     }
 
     /**
      * Each call forwards to callback.s(); the wrapped callback is fixed at construction.
      */
-    public final void invoke() {
+    public final void run() {
         this.callback.s();
     }
 }

@@ -12,10 +12,10 @@ public final class NoOpAction extends gk.l_2 implements fk.a_2 {
 
     @Override
     public final Object s() {
-        invoke();
+        run();
         return tj.q_2.a;
     }
 
-    public final void invoke() {
+    public final void run() {
     }
 }

@@ -31,7 +31,7 @@ class OnboardingService(
 	/** Fetches the current FCM token and registers it; an empty token (fetch failed) is skipped. */
 	suspend fun uploadToken() {
 		val token = suspendCoroutine<String> { continuation ->
-			FirebaseMessaging.getInstance().token.addOnCompleteListener(FcmTokenCallback<String>(xj.i_2(continuation)))
+			FirebaseMessaging.getInstance().token.addOnCompleteListener { task -> FcmTokenCallback<String>(xj.i_2(continuation)).onComplete(task) }
 		}
 		if (token.isNotEmpty()) {
 			saveToken(token)

@@ -18,7 +18,7 @@ public final class WithdrawInputState
         // Starts with no pending value, a zero amount and a RequestWithdrawalResponse(0) fee.
         this.pendingValue = od.a_2.y((Object)null);
         final BigDecimal zero = BigDecimal.ZERO;
-        Intrinsics.d("ZERO", zero);
+        Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
         this.amount = od.a_2.y(zero);
         this.fee = od.a_2.y(new RequestWithdrawalResponse(0));
     }

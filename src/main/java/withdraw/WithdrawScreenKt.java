@@ -65,7 +65,7 @@ public final class WithdrawScreenKt
      */
     public static final void StepContent(final WithdrawUiState withdrawUiState, g_2 composer, final int n)
     {
-        Intrinsics.e("state", withdrawUiState);
+        Intrinsics.checkNotNullParameter(withdrawUiState, "state");
         final h_2 composerImpl = composer.q(-1874001658);
         int dirty = n;
         // When the caller sent no bits for the state, this compares it with the remembered value.
@@ -148,7 +148,7 @@ public final class WithdrawScreenKt
      */
     public static final void WithdrawScreen(WithdrawViewModel viewModel, k_2 navController, g_2 composer, int changed, int defaults)
     {
-        Intrinsics.e("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         h_2 composerImpl = composer.q(852518493);
         Integer zero = 0;
         WithdrawViewModel withdrawViewModel;

@@ -18,7 +18,7 @@ public final class WithdrawUiState
 
     public WithdrawUiState(final FlowStep flowStep, final boolean done) {
         // A null flowStep throws here, so every state always holds a step.
-        Intrinsics.e("flowStep", flowStep);
+        Intrinsics.checkNotNullParameter(flowStep, "flowStep");
         this.flowStep = flowStep;
         this.done = done;
     }
@@ -32,7 +32,7 @@ public final class WithdrawUiState
         // copy(s, SubmitStep, false, 2) keeps s.done.
         final boolean newDone = (mask & 2) != 0 ? state.done : done;
         // A null flowStep without mask bit 1 throws here.
-        Intrinsics.e("flowStep", flowStep);
+        Intrinsics.checkNotNullParameter(flowStep, "flowStep");
         return new WithdrawUiState(flowStep, newDone);
     }
 

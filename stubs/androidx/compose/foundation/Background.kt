@@ -9,3 +9,4 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
 fun Modifier.background(color: Color, shape: Shape? = null): Modifier = this
+fun Modifier.background(brush: androidx.compose.ui.graphics.Brush, shape: Shape? = null, alpha: Float = 1f): Modifier = this

@@ -30,3 +30,11 @@ fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Colo
     strokeWidth: Any? = null) {
     androidx.compose.material.CircularProgressIndicator(modifier, color, strokeWidth)
 }
+
+/** CircularProgressIndicator(modifier, color, strokeWidth) in the compiled form the decompiled Java
+ *  calls (colour bits, stroke width in dp, composer, flags); hands on to b1.h4_2.a. */
+@JvmName("CircularProgressIndicator")
+fun CircularProgressIndicator(modifier: Modifier?, color: Long, strokeWidth: Float,
+    composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
+    b1.h4_2.a(modifier, color, strokeWidth, composer, changed, defaults)
+}

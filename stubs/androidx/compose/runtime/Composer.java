@@ -14,6 +14,9 @@ public interface Composer {
         public Object getEmpty() {
             return Empty;
         }
+
+        /** Empty, as decompiled Java reads it through the companion (Composer.Companion.Empty). */
+        public final Object Empty = Composer.Empty;
     }
 
     Companion Companion = androidx.compose.runtime.Composer.Companion.INSTANCE;

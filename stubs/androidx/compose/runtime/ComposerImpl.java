@@ -45,7 +45,12 @@ public class ComposerImpl implements Composer {
     private final ArrayDeque<Node> nodes = new ArrayDeque<>();
     private final List<RememberObserver> entering = new ArrayList<>();
     private final List<RememberObserver> leaving = new ArrayList<>();
-    private final NodeApplier applier = new NodeApplier();
+    /** The applier, read as a field by decompiled layout code (instanceof check before a node). */
+    public final NodeApplier applier = new NodeApplier();
+    /** inserting, read as a field by decompiled layout code: each pass is built afresh. */
+    public boolean inserting = true;
+    /** reusing, written as a field by decompiled layout code; not read. */
+    public boolean reusing;
     private Node pendingNode;
     private Node tree = new Node("root");
 
@@ -397,7 +402,7 @@ public class ComposerImpl implements Composer {
         return tree;
     }
 
-    final class NodeApplier implements g1.d_2 {
+    public final class NodeApplier implements g1.d_2 {
         @Override
         public Node getCurrent() {
             return nodes.peek();

@@ -13,6 +13,8 @@ import java.util.WeakHashMap;
 public class Composition {
     private static final Set<Composition> LIVE = Collections.newSetFromMap(new WeakHashMap<>());
     private static final ThreadLocal<Composition> READING = new ThreadLocal<>();
+    /** Told of every snapshot state write (snapshotFlow's observers). */
+    static final java.util.List<Runnable> WRITE_OBSERVERS = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Map<CompositionLocal<?>, Object> locals;
@@ -90,6 +92,9 @@ public class Composition {
 
     /** A snapshot state changed: every composition that read it composes again. */
     static void written(Object state) {
+        for (Runnable observer : WRITE_OBSERVERS) {
+            observer.run();
+        }
         Composition[] live;
         synchronized (LIVE) {
             live = LIVE.toArray(new Composition[0]);

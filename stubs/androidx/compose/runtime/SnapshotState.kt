@@ -5,6 +5,12 @@
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 
 fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value)
 
@@ -95,3 +101,11 @@ fun <T : R, R> kotlinx.coroutines.flow.Flow<T>.collectAsState(
         kotlinx.coroutines.withContext(context) { collect { value = it } }
     }
 }
+
+/** block's value, again each time a snapshot state is written, when it has changed. */
+fun <T> snapshotFlow(block: () -> T): Flow<T> = callbackFlow {
+    val observer = Runnable { trySend(Unit) }
+    Composition.WRITE_OBSERVERS.add(observer)
+    send(Unit)
+    awaitClose { Composition.WRITE_OBSERVERS.remove(observer) }
+}.conflate().map { block() }.distinctUntilChanged()

@@ -25,4 +25,20 @@ public interface Alignment {
     Horizontal Start = new BiasAlignment.Horizontal(-1f);
     Horizontal CenterHorizontally = new BiasAlignment.Horizontal(0f);
     Horizontal End = new BiasAlignment.Horizontal(1f);
+
+    /** Kotlin's Alignment.Companion as decompiled Java reads it (Alignment.Companion.Start): the
+     *  same constants as above, typed as the bias alignments they are. */
+    final class Companion {
+        public final BiasAlignment.Horizontal Start = (BiasAlignment.Horizontal) Alignment.Start;
+        public final BiasAlignment.Horizontal CenterHorizontally = (BiasAlignment.Horizontal) Alignment.CenterHorizontally;
+        public final BiasAlignment.Horizontal End = (BiasAlignment.Horizontal) Alignment.End;
+        public final BiasAlignment.Vertical Top = (BiasAlignment.Vertical) Alignment.Top;
+        public final BiasAlignment.Vertical CenterVertically = (BiasAlignment.Vertical) Alignment.CenterVertically;
+        public final BiasAlignment.Vertical Bottom = (BiasAlignment.Vertical) Alignment.Bottom;
+        public final Alignment Center = Alignment.Center;
+        public final Alignment TopStart = Alignment.TopStart;
+        public final Alignment TopCenter = Alignment.TopCenter;
+    }
+
+    Companion Companion = new Companion();
 }

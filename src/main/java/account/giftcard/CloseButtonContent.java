@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Stateless content of the header's close button, shared through INSTANCE.
  */
-public final class CloseButtonContent extends Lambda implements Function2 {
+public final class CloseButtonContent extends Lambda implements fk.p_2 {
     public static final CloseButtonContent INSTANCE = new CloseButtonContent();
 
     public CloseButtonContent() {

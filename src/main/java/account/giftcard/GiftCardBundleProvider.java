@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Hands the back stack entry's arguments to the view model factory on request. It is built only
  * for a non-null bundle.
  */
-public final class GiftCardBundleProvider extends Lambda implements Function0 {
+public final class GiftCardBundleProvider extends Lambda implements fk.a_2 {
     public final Bundle bundle;
 
     public GiftCardBundleProvider(Bundle bundle) {

@@ -50,7 +50,7 @@ import r1.Modifier;
 
 import s2.w_2;
 
-import startstep.StartStepScreenKt;
+import app.giftcard.GiftCardScreen;
 
 import t0.p1_2;
 import t0.w0_2;
@@ -115,7 +115,7 @@ public final class GiftCardScreens {
         }
         final GiftCardViewModel currentViewModel = giftCardViewModel;
         // back: leave on the first step, finish the flow on the last one
-        final class BackAction extends Lambda implements Function0 {
+        final class BackAction extends Lambda implements fk.a_2 {
             @Override
             public final Object s() {
                 GiftCardViewModel model = currentViewModel;
@@ -151,7 +151,7 @@ public final class GiftCardScreens {
         }
         s1_2 scope = composerImpl.T();
         if (scope != null) {
-            final class Recompose extends Lambda implements Function2 {
+            final class Recompose extends Lambda implements fk.p_2 {
                 @Override
                 public final Object h0(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
@@ -276,10 +276,10 @@ public final class GiftCardScreens {
                 Object closeAction = composerImpl.a0();
                 if (onCloseChanged || closeAction == Composer.Companion.a) {
                     final Function0 rememberedOnClose = onClose;
-                    final class CloseAction extends Lambda implements Function0 {
+                    final class CloseAction extends Lambda implements fk.a_2 {
                         @Override
                         public final Object s() {
-                            rememberedOnClose.s();
+                            rememberedOnClose.invoke();
                             return Unit.INSTANCE;
                         }
 
@@ -347,7 +347,7 @@ public final class GiftCardScreens {
             // of reusing its slots. An unknown step renders nothing.
             if (Intrinsics.a(currentStep, startStep)) {
                 composerImpl.f(1869396438);
-                StartStepScreenKt.StartStepScreen(null, null, composerImpl, 0, 3);
+                GiftCardScreen.GiftCardContent(null, null, composerImpl, 0, 3);
             } else if (Intrinsics.a(currentStep, GiftCardStep.Finish.INSTANCE)) {
                 composerImpl.f(1869396478);
                 FlowScreenKt.FlowScreen(null, null, composerImpl, 0, 3);
@@ -363,7 +363,7 @@ public final class GiftCardScreens {
         s1_2 scope = composerImpl.T();
         if (scope != null) {
             final Function0 finalOnClose = onClose;
-            final class Recompose extends Lambda implements Function2 {
+            final class Recompose extends Lambda implements fk.p_2 {
                 @Override
                 public final Object h0(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Close action used when the caller passes none; it does nothing.
  */
-public final class NoOpAction extends Lambda implements Function0 {
+public final class NoOpAction extends Lambda implements fk.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {

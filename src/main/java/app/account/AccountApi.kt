@@ -33,7 +33,7 @@ class AccountApi(private val httpClient: HttpClient, val sseClient: SseClient) {
 
   suspend fun requestDepositBank(
     amount: BigDecimal,
-    currency: RequestDepositBankRequest.Currency2
+    currency: RequestDepositBankRequest.Currency
   ): RequestDepositBankResponse {
     val path = "$basePath/deposit/bank"
     return httpClient.post(path) { setBody(RequestDepositBankRequest(amount, currency)) }.body()

@@ -9,16 +9,16 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class AccountViewModel(
-  private val accountState: StateHolder,
+  @JvmField val accountState: StateHolder,
   private val accountUseCase: WithdrawalRepository,
-  private val resourceProvider: ErrorMessageMapper
+  @JvmField internal val resourceProvider: ErrorMessageMapper
 ) : ViewModel() {
 
   /**
    * Must stay above the init block, because initializers run in order and subscribe() reads this
    * state.
    */
-  private val uiState = mutableStateOf(WithdrawalState())
+  @JvmField internal val uiState = mutableStateOf(WithdrawalState())
 
   override fun onCleared() {
     unsubscribe()
@@ -28,35 +28,35 @@ class AccountViewModel(
    * Must also stay above init, or this null initializer would run after subscribe() and drop the
    * running job.
    */
-  private var subscription: Job? = null
+  @JvmField internal var subscription: Job? = null
 
   init {
     subscribe()
   }
 
   fun subscribe() {
-    uiState.value = uiState.value.copy(errorMessage = uiState.value.errorMessage, isShowingLoadingIndicator = true)
+    uiState.value = WithdrawalState(uiState.value.errorMessage, true)
     // Cancels any earlier stream, so a second subscribe() never leaves two collectors writing
     // state.
     unsubscribe()
     subscription = viewModelScope.launch {
-      val accountApi = accountUseCase.accountApi
+      val accountApi = accountUseCase.api
       // Server-sent account updates
       accountApi.sseClient
-        .subscribe("${accountApi.basePath}/vm", AccountSubscriptionHandler(accountUseCase))
-        .collect { resource ->
+        .subscribe("${accountApi.basePath}/vm", emptyMap<String, String>(), ResponseDecoder(accountUseCase))
+        .collect { resource: Any? ->
           when (resource) {
-            is Resource.Success -> {
-              val data = resource.data
+            is Resource.Data<*> -> {
+              val data = resource.data as AccountVmResponse?
               // A success with null data leaves the loading indicator showing.
               if (data != null) {
-                accountState.accountVm.value = data
-                uiState.value = uiState.value.copy(errorMessage = "", isShowingLoadingIndicator = false)
+                accountState.state.value = data
+                uiState.value = WithdrawalState("", false)
               }
             }
-            is Resource.Loading -> Unit
-            is Resource.Error -> {
-              viewModelScope.launch { onError() }
+            is Resource.Loading<*> -> Unit
+            is Resource.Error<*> -> {
+              viewModelScope.launch { OnErrorCoroutine(this@AccountViewModel, resource.t, null).invokeSuspend(Unit) }
             }
           }
         }
@@ -69,7 +69,7 @@ class AccountViewModel(
   }
 
   private suspend fun onError() {
-    uiState.value = uiState.value.copy(isShowingLoadingIndicator = false)
+    uiState.value = WithdrawalState(uiState.value.errorMessage, false)
   }
 
 }

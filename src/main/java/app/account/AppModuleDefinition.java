@@ -5,8 +5,8 @@ import account.giftcard.GiftCardModel;
 import account.giftcard.GiftCardRepository;
 import account.giftcard.GiftCardViewModel;
 
-import app.account.settings.SettingsDependencies;
-import app.account.settings.SettingsViewModel;
+import app.account.settings.AccountSettingsViewModel;
+import app.account.settings.SettingsRepository;
 
 import app.deposit.BankViewModel;
 import app.deposit.CryptoViewModel;
@@ -19,7 +19,7 @@ import app.payment.flow.DepositViewModel;
 
 import app.preview.DepositAmountBankViewModel;
 import app.preview.DepositAmountCryptoViewModel;
-import app.preview.DepositBankDependencies;
+import app.preview.DepositAmountDependencies;
 import app.preview.DepositCryptoDependencies;
 import app.preview.DepositDependencies;
 
@@ -57,7 +57,7 @@ public final class AppModuleDefinition extends gk.l_2 implements fk.l_2 {
         zm.b_2 scopeQualifier = an.a_2.c;
         f.a_2.f(new tm.a_2<>(scopeQualifier, gk.z_2.a(HelpViewModel.class), withdrawalViewModelFactory, 2), module);
         DetailViewModelFactory detailViewModelFactory = DetailViewModelFactory.INSTANCE;
-        f.a_2.f(new tm.a_2<>(scopeQualifier, gk.z_2.a(SettingsViewModel.class), detailViewModelFactory, 2), module);
+        f.a_2.f(new tm.a_2<>(scopeQualifier, gk.z_2.a(AccountSettingsViewModel.class), detailViewModelFactory, 2), module);
         AccountViewModelFactory accountViewModelFactory = AccountViewModelFactory.INSTANCE;
         f.a_2.f(new tm.a_2<>(scopeQualifier, gk.z_2.a(AccountViewModel.class), accountViewModelFactory, 2), module);
         EmptyViewModelFactory emptyViewModelFactory = EmptyViewModelFactory.INSTANCE;
@@ -94,12 +94,12 @@ public final class AppModuleDefinition extends gk.l_2 implements fk.l_2 {
             module.b(accountApiDefinition);
         }
         DepositCryptoProvider depositCryptoProvider = DepositCryptoProvider.INSTANCE;
-        vm.d_2 accountRepositoryDefinition = b1.o_2.d(new tm.a_2<>(scopeQualifier, gk.z_2.a(AccountRepository.class), depositCryptoProvider, 1), module);
+        vm.d_2 accountRepositoryDefinition = b1.o_2.d(new tm.a_2<>(scopeQualifier, gk.z_2.a(StateHolder.class), depositCryptoProvider, 1), module);
         if (module.a) {
             module.b(accountRepositoryDefinition);
         }
         WithdrawalRepositoryFactory withdrawalRepositoryFactory = WithdrawalRepositoryFactory.INSTANCE;
-        vm.d_2 accountDataSourceDefinition = b1.o_2.d(new tm.a_2<>(scopeQualifier, gk.z_2.a(AccountDataSource.class), withdrawalRepositoryFactory, 1), module);
+        vm.d_2 accountDataSourceDefinition = b1.o_2.d(new tm.a_2<>(scopeQualifier, gk.z_2.a(WithdrawalRepository.class), withdrawalRepositoryFactory, 1), module);
         if (module.a) {
             module.b(accountDataSourceDefinition);
         }
@@ -109,7 +109,7 @@ public final class AppModuleDefinition extends gk.l_2 implements fk.l_2 {
             module.b(depositDependenciesDefinition);
         }
         WithdrawalFormFactory withdrawalFormFactory = WithdrawalFormFactory.INSTANCE;
-        vm.d_2 settingsDependenciesDefinition = b1.o_2.d(new tm.a_2<>(scopeQualifier, gk.z_2.a(SettingsDependencies.class), withdrawalFormFactory, 1), module);
+        vm.d_2 settingsDependenciesDefinition = b1.o_2.d(new tm.a_2<>(scopeQualifier, gk.z_2.a(SettingsRepository.class), withdrawalFormFactory, 1), module);
         if (module.a) {
             module.b(settingsDependenciesDefinition);
         }
@@ -124,7 +124,7 @@ public final class AppModuleDefinition extends gk.l_2 implements fk.l_2 {
             module.b(giftCardRepositoryDefinition);
         }
         WithdrawalPresenterFactory withdrawalPresenterFactory = WithdrawalPresenterFactory.INSTANCE;
-        vm.d_2 depositBankDependenciesDefinition = b1.o_2.d(new tm.a_2<>(scopeQualifier, gk.z_2.a(DepositBankDependencies.class), withdrawalPresenterFactory, 1), module);
+        vm.d_2 depositBankDependenciesDefinition = b1.o_2.d(new tm.a_2<>(scopeQualifier, gk.z_2.a(DepositAmountDependencies.class), withdrawalPresenterFactory, 1), module);
         if (module.a) {
             module.b(depositBankDependenciesDefinition);
         }

@@ -17,7 +17,7 @@ public final class DepositCryptoProvider extends gk.l_2 implements fk.p_2 {
 
         // Every call builds a new AccountRepository. scope and parameters go only to gk.j_2.e and
         // never reach the repository.
-        return new AccountRepository();
+        return new StateHolder();
     }
 
     public DepositCryptoProvider() {

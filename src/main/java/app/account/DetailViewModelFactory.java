@@ -1,7 +1,7 @@
 package app.account;
 
 import app.account.settings.SettingsRepository;
-import app.account.settings.SettingsViewModel;
+import app.account.settings.AccountSettingsViewModel;
 import bn.KoinScope;
 import biometric.BiometricAuthenticator;
 import biometric.BiometricPrefs;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 
 /**
- * Koin viewModel definition body that builds SettingsViewModel. It is stateless, so the shared
+ * Koin viewModel definition body that builds AccountSettingsViewModel. It is stateless, so the shared
  * INSTANCE is reused.
  */
 public final class DetailViewModelFactory extends Lambda<Object> implements Function2<KoinScope, ParametersHolder, Object> {
@@ -26,7 +26,7 @@ public final class DetailViewModelFactory extends Lambda<Object> implements Func
         Intrinsics.checkNotNullParameter(koinScope2, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder2, "it");
 
-        return new SettingsViewModel(
+        return new AccountSettingsViewModel(
                 (BiometricAuthenticator) koinScope2.get(null, Reflection.getOrCreateKotlinClass(BiometricAuthenticator.class), null),
                 (BiometricPrefs) koinScope2.get(null, Reflection.getOrCreateKotlinClass(BiometricPrefs.class), null),
                 (SettingsRepository) koinScope2.get(null, Reflection.getOrCreateKotlinClass(SettingsRepository.class), null)

@@ -2,7 +2,7 @@ package app.account;
 
 import bn.KoinScope;
 import app.core.LazyServices;
-import app.preview.DepositDependenciesC;
+import app.preview.DepositCryptoDependencies;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 
 /**
- * Koin definition body that builds DepositDependenciesC. It is stateless, so the shared INSTANCE
+ * Koin definition body that builds DepositCryptoDependencies. It is stateless, so the shared INSTANCE
  * is reused.
  */
 public final class DetailsPresenterFactory extends Lambda<Object> implements Function2<KoinScope, ParametersHolder, Object> {
@@ -24,7 +24,7 @@ public final class DetailsPresenterFactory extends Lambda<Object> implements Fun
         Intrinsics.checkNotNullParameter(koinScope2, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder2, "it");
 
-        return new DepositDependenciesC(
+        return new DepositCryptoDependencies(
                 (AccountApi) koinScope2.get(null, Reflection.getOrCreateKotlinClass(AccountApi.class), null),
                 (LazyServices) koinScope2.get(null, Reflection.getOrCreateKotlinClass(LazyServices.class), null)
         );

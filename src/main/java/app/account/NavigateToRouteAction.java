@@ -23,7 +23,7 @@ public final class NavigateToRouteAction extends Lambda<Unit> implements Functio
         // not used.
         NavController.navigate$default(
                 this.navController,
-                Route.Account.Withdraw.INSTANCE.getRoute(),
+                Route.Account.Withdraw.INSTANCE.route,
                 null, 6
         );
         return Unit.INSTANCE;

@@ -18,19 +18,19 @@ public final class OnErrorCoroutine extends SuspendLambda implements Function2<C
     public final Throwable error;
 
     public OnErrorCoroutine(AccountViewModel accountViewModel, Throwable th, Continuation<? super OnErrorCoroutine> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.viewModel = accountViewModel;
         this.error = th;
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new OnErrorCoroutine(this.viewModel, this.error, continuation);
+        return (Continuation) new OnErrorCoroutine(this.viewModel, this.error, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((OnErrorCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((OnErrorCoroutine) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class OnErrorCoroutine extends SuspendLambda implements Function2<C
         String message;
         // Fall back to the default message when the error carries none
         if (th == null || (message = th.getMessage()) == null) {
-            message = this.viewModel.resourceProvider.getDefaultMessage();
+            message = this.viewModel.resourceProvider.genericError();
         }
         value.getClass();
         // Replaces the whole UI state. Anything the previous state held beyond these two values is

@@ -11,8 +11,8 @@ public final class PresenterDefinition extends kotlin.jvm.internal.Lambda implem
         gk.j_2.e("it", params);
         // AccountApi and core.Store are resolved from the same scope when the presenter is
         // created. The argument order must stay API first, then store.
-        return new data.AccountPresenter((AccountApi) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountApi.class), null),
-                (core.Store) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(core.Store.class), null));
+        return new account.giftcard.GiftCardRepository((AccountApi) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountApi.class), null),
+                (app.core.LazyServices) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.core.LazyServices.class), null));
     }
 
     public PresenterDefinition() {

@@ -13,7 +13,7 @@ public final class StateHolderDefinition extends kotlin.jvm.internal.Lambda impl
         ym.ParametersHolder params = (ym.ParametersHolder) paramsObj;
         gk.j_2.e("$this$single", scope);
         gk.j_2.e("it", params);
-        return new data.AccountStateHolder();
+        return new account.giftcard.GiftCardModel();
     }
 
     static {

@@ -4,7 +4,7 @@ import account.giftcard.GiftCardModel;
 import account.giftcard.GiftCardRepository;
 import app.giftcard.GiftCardRedeemViewModel;
 import app.login.nav.ErrorMessageMapper;
-import org.koin.core.scope.Scope;
+import bn.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.account.settings.SettingsViewModel;
+import app.account.settings.SettingsRepository;
 import app.login.nav.SessionRepository;
 import biometric.BiometricPrefs;
 import app.network2.AuthTokenStore;
@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import bn.Scope;
 
 /**
- * Koin definition that builds a SettingsViewModel from an AuthTokenStore, BiometricPrefs and
- * LoginNavigator in the scope. The parameters holder is never read, and each lookup fails if its
+ * Koin definition that builds the settings' SettingsRepository from an AuthTokenStore,
+ * BiometricPrefs and SessionRepository in the scope. The parameters holder is never read, and each lookup fails if its
  * type is not registered.
  */
 public final class WithdrawalFormFactory extends Lambda implements Function2 {
@@ -29,6 +29,6 @@ public final class WithdrawalFormFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) p1;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new SettingsViewModel((AuthTokenStore) single.get(null, Reflection.getOrCreateKotlinClass(AuthTokenStore.class), null), (BiometricPrefs) single.get(null, Reflection.getOrCreateKotlinClass(BiometricPrefs.class), null), (SessionRepository) single.get(null, Reflection.getOrCreateKotlinClass(SessionRepository.class), null));
+        return new SettingsRepository((AuthTokenStore) single.get(null, Reflection.getOrCreateKotlinClass(AuthTokenStore.class), null), (BiometricPrefs) single.get(null, Reflection.getOrCreateKotlinClass(BiometricPrefs.class), null), (SessionRepository) single.get(null, Reflection.getOrCreateKotlinClass(SessionRepository.class), null));
     }
 }

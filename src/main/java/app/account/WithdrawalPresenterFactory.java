@@ -2,7 +2,7 @@ package app.account;
 
 import bn.KoinScope;
 import app.core.LazyServices;
-import app.preview.DepositDependenciesB;
+import app.preview.DepositAmountDependencies;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 
 /**
- * Koin definition body that builds DepositDependenciesB. It is stateless, so one shared INSTANCE
+ * Koin definition body that builds DepositAmountDependencies. It is stateless, so one shared INSTANCE
  * serves every resolution.
  */
 public final class WithdrawalPresenterFactory extends Lambda<Object> implements Function2<KoinScope, ParametersHolder, Object> {
@@ -24,7 +24,7 @@ public final class WithdrawalPresenterFactory extends Lambda<Object> implements 
         Intrinsics.checkNotNullParameter(koinScope2, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder2, "it");
 
-        return new DepositDependenciesB(
+        return new DepositAmountDependencies(
                 (AccountApi) koinScope2.get(null, Reflection.getOrCreateKotlinClass(AccountApi.class), null),
                 (LazyServices) koinScope2.get(null, Reflection.getOrCreateKotlinClass(LazyServices.class), null)
         );

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import bn.Scope;
 
 /**
  * Koin definition that builds a WithdrawalRepository from an AccountApi and an fl.a_2 in the
@@ -28,6 +28,6 @@ public final class WithdrawalRepositoryFactory extends Lambda implements Functio
         ParametersHolder it = (ParametersHolder) p1;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new WithdrawalRepository((AccountApi) single.get(null, Reflection.getOrCreateKotlinClass(AccountApi.class), null), (fl.a_2) single.get(null, Reflection.getOrCreateKotlinClass(fl.a_2.class), null));
+        return new WithdrawalRepository((AccountApi) single.get(null, Reflection.getOrCreateKotlinClass(AccountApi.class), null), ((fl.a_2) single.get(null, Reflection.getOrCreateKotlinClass(fl.a_2.class), null)).real);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import bn.Scope;
 
 public final class WithdrawalUseCaseFactory extends Lambda implements Function2 {
     public static final WithdrawalUseCaseFactory INSTANCE = new WithdrawalUseCaseFactory();

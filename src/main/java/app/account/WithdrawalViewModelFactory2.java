@@ -4,7 +4,7 @@ import bn.KoinScope;
 import app.login.nav.ErrorMessageMapper;
 import app.preview.DepositAmountBankViewModel;
 import app.preview.DepositDependencies;
-import app.preview.DepositDependenciesB;
+import app.preview.DepositAmountDependencies;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +28,7 @@ public final class WithdrawalViewModelFactory2 extends Lambda<Object> implements
 
         return new DepositAmountBankViewModel(
                 (DepositDependencies) koinScope2.get(null, Reflection.getOrCreateKotlinClass(DepositDependencies.class), null),
-                (DepositDependenciesB) koinScope2.get(null, Reflection.getOrCreateKotlinClass(DepositDependenciesB.class), null),
+                (DepositAmountDependencies) koinScope2.get(null, Reflection.getOrCreateKotlinClass(DepositAmountDependencies.class), null),
                 (ErrorMessageMapper) koinScope2.get(null, Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null)
         );
     }

@@ -246,7 +246,7 @@ public final class ActionButtonKt {
                             // The shift moves icon's slot down to the first slot position: 0xe000
                             // >> 12 = 0xe.
                             iconContent.h0(innerComposer, flags >> 12 & 0xe);
-                            tj.q_2 unit = tj.q_2.a;
+                            kotlin.Unit unit = tj.q_2.a;
                         }
                         innerComposer.F();
                         r1.h_2 weightedModifier = ac.k0_2.l0(rowScope.a(companion, 1.0F, true), 0.0F, 0.0F, 8, 0.0F, 11);
@@ -320,7 +320,7 @@ public final class ActionButtonKt {
                             innerComposer.G();
                             innerComposer.F();
                             innerComposer.F();
-                            tj.q_2 unit = tj.q_2.a;
+                            kotlin.Unit unit = tj.q_2.a;
                         }
                     }
                     return tj.q_2.a;

@@ -7,9 +7,9 @@ import runtimeinternal.ComposableLambda;
 public final class ComposableSingletons {
     /**
      * Created once when the class loads; every caller shares this one instance, which wraps
-     * ContinueButtonLambda.INSTANCE.
+     * ContinueButtonLambda.instance.
      */
-    public static ComposableLambda continueButtonLambda = ColorFactory.composableLambda(1294779480, ContinueButtonLambda.INSTANCE, false);
+    public static ComposableLambda continueButtonLambda = ColorFactory.composableLambda(1294779480, ContinueButtonLambda.instance, false);
 
     // The country picker lambdas are registered but not kept.
     static {

@@ -34,7 +34,7 @@ public final class ConstrainedBoxContent extends gk.l_2 implements fk.q_2 {
         if ((intValue & 81) == 16 && composer.s()) {
             composer.y();
         } else {
-            t0.c_2.b arrangement = t0.c_2.e;
+            t0.c_2$b arrangement = t0.c_2.e;
             r1.b_2.b_3 alignment = r1.a_2.a_3.h;
             fk.q_2<k1_2, g1.g_2, Integer, tj.q_2> rowContent = this.content;
             int dirtyBits = this.dirty;
@@ -48,7 +48,7 @@ public final class ConstrainedBoxContent extends gk.l_2 implements fk.q_2 {
             e3.j_2 layoutDirection = (e3.j_2) composer.g(androidx.compose.ui.platform.u0_2.k_3);
             k2_2 viewConfiguration = (k2_2) composer.g(androidx.compose.ui.platform.u0_2.o_3);
             m2.a_2.g.getClass();
-            m2.j_2.a nodeFactory = m2.a_2.a_3.b_4;
+            m2.j_2$a nodeFactory = m2.a_2.a_3.b_4;
             n1.a_2 materializer = ac.b0_2.C(companion);
             // This comes to 6 for any rowChanged, because the shift by 9 moves the 0x70 bits past
             // the 7168 mask.

@@ -154,7 +154,7 @@ public final class CountryPickerKt {
                         composer2.y();
                     } else {
                         r1.Alignment contentAlignment = r1.a_2.a_3.d;
-                        t0.m_2.a(ac.k0_2.h0(p1_2.g(r1.Modifier.Companion.z), contentPadding), contentAlignment, false, ac.z_2.x(composer2, 1309374798, new NationalityScreen(function02, i4, z2, list2, country2, function12)), composer2, 3120, 4);
+                        t0.m_2.a(ac.k0_2.h0(p1_2.g(r1.Modifier.Companion.z), contentPadding), contentAlignment, false, ac.z_2.x(composer2, 1309374798, new NationalityScreen((fk.a_2) function02::invoke, i4, z2, list2, country2, (fk.l_2) ((Function1) function12)::invoke)), composer2, 3120, 4);
                     }
                     return Unit.INSTANCE;
                 }

@@ -16,9 +16,9 @@ import composables.ComposableChecks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import j$.time.chrono.IsoChronology;
-import j$.time.format.DateTimeFormatterBuilder;
-import j$.time.format.FormatStyle;
+import java.time.chrono.IsoChronology;
+import java.time.format.DateTimeFormatterBuilder;
+import java.time.format.FormatStyle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -386,11 +386,11 @@ public final class DateInput {
                     // The handler is rebuilt on first composition (Empty slot) or when any input
                     // changed; otherwise the stored one is reused.
                     if (rememberInvalid || continueClick == Composer.Companion.Empty) {
-                        continueClick = new ContinueClickLambda(date, onDateChange, fieldPlaceholder);
+                        continueClick = new TrimmedInputAction(date, (fk.p_2) ((Function2) onDateChange)::invoke, fieldPlaceholder);
                         restartComposer.updateValue(continueClick);
                     }
                     restartComposer.endGroup(false);
-                    Buttons.button((Function0) continueClick, SizeModifiers.fillMaxHeight(rowScope.weight(modifierCompanion, 1.0F, true)), false, null, null, DateInputComposableSingletons.continueLambda, restartComposer, 805306368, 508);
+                    Buttons.button((Function0) continueClick, SizeModifiers.fillMaxHeight(rowScope.weight(modifierCompanion, 1.0F, true)), false, null, null, ComposableLambdas.backspaceButtonLambda, restartComposer, 805306368, 508);
                     android.support.v4.media.b_2.h(restartComposer, false, false, false, true);
                     restartComposer.endGroup(false);
                     restartComposer.endGroup(false);
@@ -431,7 +431,7 @@ public final class DateInput {
         }
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == Composer.Companion.Empty) {
-            remembered = new DigitClickLambda(segment, date, placeholder, onDateChange);
+            remembered = new PrefixedValueAction(segment, date, placeholder, (fk.p_2) onDateChange::invoke);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
@@ -443,7 +443,7 @@ public final class DateInput {
             throw new IllegalArgumentException(message.toString());
         }
         // Weight 1 with fill gives each key an equal share of its row and the row's full height.
-        Buttons.button(onClick, SizeModifiers.fillMaxHeight(new LayoutWeightImpl(1.0F, true)), false, null, null, ColorFactory.rememberComposableLambda(composer, -1260992118, new DigitLabelLambda(segment)), composer, 805306368, 508);
+        Buttons.button(onClick, SizeModifiers.fillMaxHeight(new LayoutWeightImpl(1.0F, true)), false, null, null, ColorFactory.rememberComposableLambda(composer, -1260992118, new ButtonLabelContent(segment)), composer, 805306368, 508);
         composer.endReplaceableGroup();
     }
 

@@ -42,7 +42,7 @@ public final class GroupedListKt {
         e3.j_2 layoutDirection = (e3.j_2) composerImpl.g(androidx.compose.ui.platform.u0_2.k_3);
         k2_2 viewConfiguration = (k2_2) composerImpl.g(androidx.compose.ui.platform.u0_2.o_3);
         m2.a_2.g.getClass();
-        m2.j_2.a nodeFactory = m2.a_2.a_3.b_4;
+        m2.j_2$a nodeFactory = m2.a_2.a_3.b_4;
         n1.a_2 columnMaterializer = ac.b0_2.C(actualModifier);
         // This comes to 6 for any columnChanged: the 0x70 bits shifted by 9 land in 0xE000, which
         // the 0x1c00 mask clears.
@@ -79,7 +79,7 @@ public final class GroupedListKt {
                 e3.j_2 rowLayoutDirection = (e3.j_2) composerImpl.g(androidx.compose.ui.platform.u0_2.k_3);
                 k2_2 rowViewConfiguration = (k2_2) composerImpl.g(androidx.compose.ui.platform.u0_2.o_3);
                 m2.a_2.g.getClass();
-                m2.j_2.a rowNodeFactory = m2.a_2.a_3.b_4;
+                m2.j_2$a rowNodeFactory = m2.a_2.a_3.b_4;
                 n1.a_2 rowMaterializer = ac.b0_2.C(rowModifier);
                 if (!(composerImpl.a_5 instanceof g1.d_2)) {
                     kb.b_2.G();

@@ -75,7 +75,7 @@ public final class InputFieldContent extends gk.l_2 implements fk.q_2 {
             Object onValueChange = composer.h();
             // The setter is rebuilt only when H flags the state or nothing is stored yet.
             if (stateChanged || onValueChange == empty) {
-                onValueChange = new InputStateSetter(mutableState);
+                onValueChange = new StateSetterLambda(mutableState);
                 composer.C(onValueChange);
             }
             composer.F();

@@ -152,7 +152,7 @@ public final class NationalityScreen extends gk.l_2 implements fk.q_2 {
             // The index reaches GradientButton only through the packed flags. For example, index 1
             // gives 8 & 0x1c00 = 0, and index 128 gives 1024.
             GradientButtonKt.GradientButton((fk.a_2) cached, gradient, buttonModifier, isEnabled, null, null, null,
-                    null, contentColor, 0L, 0L, null, NationalityContent.nextButtonLabel, composer,
+                    null, contentColor, 0L, 0L, null, (fk.q_2) ComposableSingletons.continueButtonLambda, composer,
                     currentIndex << 3 & 0x1c00 | 0x60001b0, 384, 3824);
             // Only wide screens get the extra spacer of 32 under the button.
             if (!compact) {

@@ -53,7 +53,7 @@ public final class ReviewScreenKt {
         t2_2 viewConfigurationLocal = androidx.compose.ui.platform.u0_2.o_3;
         k2_2 rootViewConfiguration = (k2_2) composerImpl.g(viewConfigurationLocal);
         m2.a_2.g.getClass();
-        m2.j_2.a nodeFactory = m2.a_2.a_3.b_4;
+        m2.j_2$a nodeFactory = m2.a_2.a_3.b_4;
         n1.a_2 rootMaterializer = ac.b0_2.C(rootModifier);
         // Any other applier stops here: if kb.b_2.G() returns, throw null raises a
         // NullPointerException. The same guard comes before every nested layout.
@@ -68,15 +68,15 @@ public final class ReviewScreenKt {
             composerImpl.B();
         }
         composerImpl.x = false;
-        m2.a_2.a_3.c setMeasurePolicy = m2.a_2.a_3.e_4;
+        m2.a_2$a_3$c setMeasurePolicy = m2.a_2.a_3.e_4;
         // The measure policy, density, layout direction and view configuration are applied in this
         // order for every layout node in this method. Keep any new node in the same order.
         ac.k0_2.u0(composerImpl, rootPolicy, setMeasurePolicy);
-        m2.a_2.a_3.a setDensity = m2.a_2.a_3.d_4;
+        m2.a_2$a_3$a setDensity = m2.a_2.a_3.d_4;
         ac.k0_2.u0(composerImpl, rootDensity, setDensity);
-        m2.a_2.a_3.b setLayoutDirection = m2.a_2.a_3.f;
+        m2.a_2$a_3$b setLayoutDirection = m2.a_2.a_3.f;
         ac.k0_2.u0(composerImpl, rootLayoutDirection, setLayoutDirection);
-        m2.a_2.a_3.e setViewConfiguration = m2.a_2.a_3.g;
+        m2.a_2$a_3$e setViewConfiguration = m2.a_2.a_3.g;
         b1.o_2.e(0, rootMaterializer,
                 androidx.activity.e_2.f(composerImpl, rootViewConfiguration, setViewConfiguration, composerImpl),
                 composerImpl, 2058660585, -2137368960);
@@ -88,7 +88,7 @@ public final class ReviewScreenKt {
 
         r1.h_2 overlayModifier = p1_2.g(companion);
         composerImpl.f(-483455358);
-        t0.c_2.j top = t0.c_2.c;
+        t0.c_2$j top = t0.c_2.c;
         r1.b_2.a_2 start = r1.a_2.a_3.j;
         k2.a0_2 overlayPolicy = t0.p_2.a(top, start, composerImpl);
         composerImpl.f(-1323940314);
@@ -260,7 +260,7 @@ public final class ReviewScreenKt {
             composerImpl.H0(submitClick);
         }
         composerImpl.Q(false);
-        PrimaryButtonKt.PrimaryButton((fk.a_2) submitClick, submitShape, submitModifier, false, null, null, null, null,
+        GradientButtonKt.GradientButton((fk.a_2) submitClick, submitShape, submitModifier, false, null, null, null, null,
                 submitColor, 0L, 0L, null, KycComposables.continueButtonLambda, composerImpl, 100663344, 384, 3832);
         android.support.v4.media.b_2.h(composerImpl, false, false, true, false);
         android.support.v4.media.b_2.h(composerImpl, false, false, false, true);

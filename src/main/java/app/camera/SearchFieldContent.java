@@ -91,7 +91,7 @@ public final class SearchFieldContent extends Lambda implements Function3 {
             composer.F();
             // 384 = 256+128 sets flags in the slot of the third argument, the p1_2.n(companion,
             // 216, 256) modifier.
-            TextFieldKt.CurrencyTextField(value, (kotlin.jvm.functions.Function1) onValueChange, p1_2.n(companion, 216, 256), false, null, composer, 384, 24);
+            TextFieldKt.CurrencyTextField(value, (fk.l_2) ((kotlin.jvm.functions.Function1) onValueChange)::invoke, p1_2.n(companion, 216, 256), false, null, (g1.g_2) composer, 384, 24);
             f.b_2.f(composer);
         }
         return Unit.INSTANCE;

@@ -88,7 +88,7 @@ public final class SearchFieldWithClearContent extends Lambda implements Functio
             }
             composer.F();
             // The same state value is both displayed above and passed here as the field value.
-            TextFieldKt.CurrencyTextField(value, (kotlin.jvm.functions.Function1) onValueChange, p1_2.n(companion, 216, 256), false, null, composer, 384, 24);
+            TextFieldKt.CurrencyTextField(value, (fk.l_2) ((kotlin.jvm.functions.Function1) onValueChange)::invoke, p1_2.n(companion, 216, 256), false, null, (g1.g_2) composer, 384, 24);
             f.b_2.f(composer);
         }
         return Unit.INSTANCE;

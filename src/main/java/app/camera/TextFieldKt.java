@@ -281,7 +281,7 @@ public final class TextFieldKt {
                     fk.a_2 onSeparatorClick = (fk.a_2) separatorAction;
                     r1.h_2.a_2 buttonCompanion = r1.h_2.a_2.z;
                     b1.z_2.c(onSeparatorClick, p1_2.f(rowScope.a(buttonCompanion, 1.0f, true)), false, null, null,
-                            ac.z_2.x(starty, 1644145724, new SeparatorButtonContent(separator)), starty, 805306368, 508);
+                            ac.z_2.x(starty, 1644145724, new ButtonLabelContent2(separator)), starty, 805306368, 508);
                     starty.Q(false);
                     // Zero sits between the separator key and the text-change key in the last row.
                     WeightedItem(onTextChange, text, 0, starty);
@@ -297,7 +297,7 @@ public final class TextFieldKt {
                     }
                     starty.Q(false);
                     b1.z_2.c((fk.a_2) textChangeAction, p1_2.f(rowScope.a(buttonCompanion, 1.0f, true)), false, null, null,
-                            KeypadSingletons.textChangeKeyContent, starty, 805306368, 508);
+                            PickerComposables.backspaceButtonContent, starty, 805306368, 508);
                     android.support.v4.media.b_2.h(starty, false, false, false, true);
                     starty.Q(false);
                     starty.Q(false);

@@ -8,7 +8,7 @@ import gk.j_2;
 import gk.l_2;
 import gk.z_2;
 
-import marketscreen.MarketRepository;
+import market.MarketDataSource;
 import market.MarketViewModel;
 
 public final class MarketViewModelFactory extends l_2 implements p_2 {
@@ -19,7 +19,7 @@ public final class MarketViewModelFactory extends l_2 implements p_2 {
     }
 
     /**
-     * Each call builds a new MarketViewModel whose MarketRepository and ErrorMessageMapper are
+     * Each call builds a new MarketViewModel whose MarketDataSource and ErrorMessageMapper are
      * resolved from the scope by class.
      */
     @Override
@@ -28,6 +28,6 @@ public final class MarketViewModelFactory extends l_2 implements p_2 {
         ym.a_2 it = (ym.a_2) parametersObject;
         j_2.e("$this$viewModel", scope);
         j_2.e("it", it);
-        return new MarketViewModel((MarketRepository) scope.a(null, z_2.a(MarketRepository.class), null), (ErrorMessageMapper) scope.a(null, z_2.a(ErrorMessageMapper.class), null));
+        return new MarketViewModel((MarketDataSource) scope.a(null, z_2.a(MarketDataSource.class), null), (ErrorMessageMapper) scope.a(null, z_2.a(ErrorMessageMapper.class), null));
     }
 }

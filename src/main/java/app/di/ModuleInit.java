@@ -36,7 +36,7 @@ public final class ModuleInit extends Lambda implements Function1 {
         // Factory definitions
         RememberHelpers.registerFactory(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(MarketViewModel.class), marketViewModelFactory, 2), module);
         // The trailing 2 marks a factory definition; the singletons below use 1.
-        ParamsFactoryHolder paramsFactoryHolder = ParamsFactoryHolder.INSTANCE;
+        MarketParamsFactory paramsFactoryHolder = MarketParamsFactory.INSTANCE;
         RememberHelpers.registerFactory(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(PropertyViewModel.class), paramsFactoryHolder, 2), module);
         // Singletons, prepared for eager creation when the module asks for it
         CacheServiceFactory cacheServiceFactory = CacheServiceFactory.INSTANCE;

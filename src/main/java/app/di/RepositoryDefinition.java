@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import app.property.PropertyApi;
 import bn.KoinScope;
-import serialization.Json;
 
 /**
  * Definition lambda for the PropertyApi singleton, called with the scope and the parameters; arity
@@ -28,6 +27,6 @@ public final class RepositoryDefinition extends Lambda implements Function2 {
         NullChecks.checkParameter("it", parameters);
         // Both dependencies come from the same scope. The parameters are null-checked but
         // otherwise unused.
-        return new PropertyApi((MarketApiClient) scope.get(null, Reflection.getOrCreateKotlinClass(MarketApiClient.class), null), (Json) scope.get(null, Reflection.getOrCreateKotlinClass(Json.class), null));
+        return new PropertyApi((MarketApiClient) scope.get(null, Reflection.getOrCreateKotlinClass(MarketApiClient.class), null), (fl.a_2) scope.get(null, Reflection.getOrCreateKotlinClass(fl.a_2.class), null));
     }
 }

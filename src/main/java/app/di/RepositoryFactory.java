@@ -6,7 +6,7 @@ import gk.j_2;
 import gk.l_2;
 import gk.z_2;
 
-import marketscreen.MarketRepository;
+import market.MarketDataSource;
 
 public final class RepositoryFactory extends l_2 implements p_2 {
     public static final RepositoryFactory INSTANCE = new RepositoryFactory();
@@ -16,7 +16,7 @@ public final class RepositoryFactory extends l_2 implements p_2 {
     }
 
     /**
-     * Builds MarketRepository from the scope's MarketApiClient, the type CacheServiceFactory
+     * Builds MarketDataSource from the scope's MarketApiClient, the type CacheServiceFactory
      * returns, plus an fl.a_2 instance.
      */
     @Override
@@ -25,6 +25,6 @@ public final class RepositoryFactory extends l_2 implements p_2 {
         ym.a_2 it = (ym.a_2) parametersObject;
         j_2.e("$this$single", scope);
         j_2.e("it", it);
-        return new MarketRepository((MarketApiClient) scope.a(null, z_2.a(MarketApiClient.class), null), (fl.a_2) scope.a(null, z_2.a(fl.a_2.class), null));
+        return new MarketDataSource((MarketApiClient) scope.a(null, z_2.a(MarketApiClient.class), null), (fl.a_2) scope.a(null, z_2.a(fl.a_2.class), null));
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * This wraps an action in the generic Function0 form. Any result of the wrapped action is
  * discarded, and Unit is always returned.
  */
-public final class ActionAdapter extends Lambda implements Function0 {
+public final class ActionAdapter extends Lambda implements fk.a_2 {
     public final Function0<Unit> onAction;
 
     public ActionAdapter(Function0<Unit> function0) {
@@ -17,7 +17,7 @@ public final class ActionAdapter extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object s() {
         this.onAction.invoke();
         return Unit.INSTANCE;
     }

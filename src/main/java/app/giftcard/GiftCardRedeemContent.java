@@ -58,14 +58,14 @@ import z0.r0_2;
  */
 public final class GiftCardRedeemContent extends l_2 implements q_2 {
     public final GiftCardRedeemUiState uiState;
-    public final fk.a_2<tj.q_2> onRedeemClick;
-    public final fk.l_2<String, tj.q_2> onCodeChange;
+    public final kotlin.jvm.functions.Function0 onRedeemClick;
+    public final kotlin.jvm.functions.Function1 onCodeChange;
 
-    public GiftCardRedeemContent(GiftCardRedeemUiState uiState, fk.a_2<tj.q_2> onRedeemClick, int changed, fk.l_2<? super String, tj.q_2> onCodeChange) {
+    public GiftCardRedeemContent(GiftCardRedeemUiState uiState, kotlin.jvm.functions.Function0 onRedeemClick, int changed, kotlin.jvm.functions.Function1 onCodeChange) {
+        super(3);
         this.uiState = uiState;
         this.onRedeemClick = onRedeemClick;
-        this.onCodeChange = (fk.l_2<String, tj.q_2>) onCodeChange;
-        super(3);
+        this.onCodeChange = onCodeChange;
     }
 
     @Override
@@ -100,8 +100,8 @@ public final class GiftCardRedeemContent extends l_2 implements q_2 {
         r1.b_2.a_2 alignment = r1.a_2.a_3.k;
         c_2$f arrangement = t0.c_2.g;
         GiftCardRedeemUiState state = this.uiState;
-        fk.a_2<tj.q_2> redeemClick = this.onRedeemClick;
-        fk.l_2<String, tj.q_2> codeChange = this.onCodeChange;
+        kotlin.jvm.functions.Function0 redeemClick = this.onRedeemClick;
+        kotlin.jvm.functions.Function1 codeChange = this.onCodeChange;
         composer.f(-483455358);
         a0_2 columnMeasurePolicy = p_2.a(arrangement, alignment, composer);
         composer.f(-1323940314);
@@ -168,12 +168,12 @@ public final class GiftCardRedeemContent extends l_2 implements q_2 {
         r0_2 keyboardOptions = new r0_2(0, 1, 7, 2);
         // The done action is kept by the composer. It is rebuilt only when
         // composer.H(keyboardController) is true or the slot still holds g1.g_2.a_2.a, so
-        // recompositions with the same controller reuse one HideKeyboardAction.
+        // recompositions with the same controller reuse one KeyboardHider.
         composer.f(1157296644);
         boolean keyboardChanged = composer.H(keyboardController);
         Object doneAction = composer.h();
         if (keyboardChanged || doneAction == g1.g_2.a_2.a) {
-            doneAction = new HideKeyboardAction(keyboardController);
+            doneAction = new KeyboardHider(keyboardController);
             composer.C(doneAction);
         }
         composer.F();
@@ -183,7 +183,7 @@ public final class GiftCardRedeemContent extends l_2 implements q_2 {
         long fontSize = a8.l_2.P(18);
         w_2 fieldStyle = new w_2(0L, fontSize, null, null, fontFamily, 0L, null, new d3.e_2(3), 0L, 245725);
         x0_2 fieldColors = m6_2.c(u_2.b(AppColors.accent, 0.2F), composer, 2097147);
-        GiftCardScreen$CodeTransformation codeTransformation = GiftCardScreen$CodeTransformation.INSTANCE;
+        GiftCardScreen.GiftCardVisualTransformation codeTransformation = GiftCardScreen.GiftCardVisualTransformation.INSTANCE;
         // An empty errorMessage means no error. This flag and the error text below use the same
         // test, so they switch together.
         boolean hasError = state.errorMessage.length() > 0;

@@ -35,19 +35,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import gk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import layout.BoxLayout;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.Sizes;
 
 import logging.DebugLog;
 
 import material.Text;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import owners.StoreOwners;
 
@@ -125,13 +125,13 @@ public final class GiftCardScreen {
                     // instance while the slot holds it.
                     Object cached = composerImpl.rememberedValue();
                     if (invalid || cached == Composer.Companion.Empty) {
-                        ClassReference kClass = Reflection.a(GiftCardRedeemViewModel.class);
-                        BackStackEntry entry;
+                        gk.e_2 kClass = gk.Reflection.a(GiftCardRedeemViewModel.class);
+                        NavBackStackEntry entry;
                         // Navigation arguments reach the factory only when the owner is a back
                         // stack entry whose arguments bundle is non-null. Otherwise no parameters
                         // provider is passed.
-                        if (owner instanceof BackStackEntry) {
-                            entry = (BackStackEntry) owner;
+                        if (owner instanceof NavBackStackEntry) {
+                            entry = (NavBackStackEntry) owner;
                         } else {
                             entry = null;
                         }
@@ -170,10 +170,10 @@ public final class GiftCardScreen {
                     boolean invalid = composerImpl.changed(null) | composerImpl.changed(null);
                     Object cached = composerImpl.rememberedValue();
                     if (invalid || cached == Composer.Companion.Empty) {
-                        ClassReference kClass = Reflection.a(GiftCardViewModel.class);
-                        BackStackEntry entry;
-                        if (owner instanceof BackStackEntry) {
-                            entry = (BackStackEntry) owner;
+                        gk.e_2 kClass = gk.Reflection.a(GiftCardViewModel.class);
+                        NavBackStackEntry entry;
+                        if (owner instanceof NavBackStackEntry) {
+                            entry = (NavBackStackEntry) owner;
                         } else {
                             entry = null;
                         }
@@ -209,7 +209,7 @@ public final class GiftCardScreen {
                     StringBuilder digitsBuilder = new StringBuilder();
                     for (int index = 0; index < s.length(); index++) {
                         char c = s.charAt(index);
-                        if (StringSearch.contains(grvm.inputFilter, c)) {
+                        if (StringSearch.contains(grvm.alphanumericCharacters, c)) {
                             digitsBuilder.append(c);
                         }
                     }
@@ -220,7 +220,7 @@ public final class GiftCardScreen {
                     StringBuilder codeBuilder = new StringBuilder();
                     for (int index = 0; index < normalisedInput.length(); index++) {
                         char c = normalisedInput.charAt(index);
-                        if (StringSearch.contains(grvm.codeFilter, c)) {
+                        if (StringSearch.contains(grvm.lowercaseAlphanumericCharacters, c)) {
                             codeBuilder.append(c);
                         }
                     }
@@ -228,7 +228,7 @@ public final class GiftCardScreen {
                     Intrinsics.d("filterTo(StringBuilder(), predicate).toString()", joinedDigits);
 
                     // Pair of (code is complete, error message).
-                    Pair validData;
+                    tj.g_2 validData;
                     // More than 16 characters after code filtering gives an error and is never
                     // complete. Exactly 16, with a non-blank inputFilter result, is complete with
                     // no error. Anything shorter is incomplete with an empty error, so partial
@@ -237,20 +237,20 @@ public final class GiftCardScreen {
                         String tooLong = grvm.resourceProvider.resources
                                 .getString(io.ixtenor.Ixtenor.R.string.account_gift_card_code_too_long);
                         Intrinsics.d("resources.getString(R.st\u2026_gift_card_code_too_long)", tooLong);
-                        validData = new Pair<>(Boolean.FALSE, tooLong);
+                        validData = new tj.g_2<>(Boolean.FALSE, tooLong);
 
                     } else if (!StringChecks.isBlank(digitsOnly) && joinedDigits.length() == 16) {
-                        validData = new Pair<>(Boolean.TRUE, "");
+                        validData = new tj.g_2<>(Boolean.TRUE, "");
 
                     } else {
-                        validData = new Pair<>(Boolean.FALSE, "");
+                        validData = new tj.g_2<>(Boolean.FALSE, "");
                     }
 
                     boolean isValid = (Boolean) validData.z;
                     String errorMessage = (String) validData.A;
                     GiftCardRedeemUiState value = GiftCardRedeemUiState.copy(grvm.getUiState(), digitsOnly,
                             joinedDigits, false, isValid, errorMessage, false, 36);
-                    grvm.mutableUiState.setValue(value);
+                    grvm.state.setValue(value);
 
                     return Unit.INSTANCE;
                 }
@@ -268,7 +268,7 @@ public final class GiftCardScreen {
                     // Using viewModelScope ties the coroutine to the view model's lifetime.
                     GiftCardRedeemUiState value = GiftCardRedeemUiState.copy(grvm.getUiState(), null, null,
                             true, false, "", false, 35);
-                    grvm.mutableUiState.setValue(value);
+                    grvm.state.setValue(value);
 
                     CoroutineUtils.launch(LifecycleScopes.viewModelScope(grvm), null, 0,
                             new SubmitCodeCoroutine(grvm, null), 3);
@@ -284,15 +284,15 @@ public final class GiftCardScreen {
             onInputChange onInputChange1 = new onInputChange(redeemViewModel);
             onSubmit onSubmit1 = new onSubmit(redeemViewModel);
             GiftCardTextField(uiState, onInputChange1, onSubmit1, composerImpl, 0, 0);
-            // The parent moves to the Success step and keeps its enabled flag. The redeem state is
+            // The parent moves to the Finish (success) step and keeps its done flag. The redeem state is
             // reset right after, or every recomposition would set the step again.
             if (redeemViewModel.getUiState().goneToSuccess) {
                 GiftCardState current = (GiftCardState) viewModel.state.getValue();
-                GiftCardStep.Success step = GiftCardStep.Success.INSTANCE;
-                GiftCardState next = new GiftCardState(step, current.enabled);
+                GiftCardStep.Finish step = GiftCardStep.Finish.INSTANCE;
+                GiftCardState next = new GiftCardState(step, current.done);
                 viewModel.state.setValue(next);
                 GiftCardRedeemUiState reset = new GiftCardRedeemUiState(null, false, null, 63);
-                redeemViewModel.mutableUiState.setValue(reset);
+                redeemViewModel.state.setValue(reset);
             }
         }
 

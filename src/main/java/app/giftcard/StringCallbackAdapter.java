@@ -2,10 +2,10 @@ package app.giftcard;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import gk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class StringCallbackAdapter extends Lambda implements Function1 {
+public final class StringCallbackAdapter extends Lambda implements fk.l_2 {
     public final Function1<String, Unit> onValueChange;
 
     @SuppressWarnings("unchecked")
@@ -15,7 +15,7 @@ public final class StringCallbackAdapter extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object e(Object obj) {
         String it = (String) obj;
         Intrinsics.e("it", it);
         this.onValueChange.invoke(it);

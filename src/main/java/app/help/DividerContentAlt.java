@@ -18,7 +18,7 @@ import t0.d1;
 import t0.p_2;
 
 /**
- * Emits one layout node that holds a single DepositViewModel.divider. super(3) matches the three
+ * Emits one layout node that holds a single HelpNavigation.HelpSurface. super(3) matches the three
  * arguments G takes.
  */
 public final class DividerContentAlt extends l_2 implements q_2 {
@@ -101,7 +101,7 @@ public final class DividerContentAlt extends l_2 implements q_2 {
 
                 // Called after the node's properties are applied, so the divider is emitted inside
                 // this node.
-                DepositViewModel.divider(
+                HelpNavigation.HelpSurface(
                         0, 3, composer, null, null);
 
                 // Keep this F, F, G, F, F sequence and its count unchanged. It follows the two f()

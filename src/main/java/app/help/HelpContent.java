@@ -149,7 +149,7 @@ public final class HelpContent extends l_2 implements q_2 {
                 composer.C(backClick);
             }
             composer.F();
-            f2_2.a((fk.a_2) backClick, null, false, null, HelpComposables.backIconContent, composer, 24576, 14);
+            f2_2.a((fk.a_2) backClick, null, false, null, HelpComposables.closeButtonLambda, composer, 24576, 14);
             f.b_2.f(composer);
             // The content column is laid out differently when less than 580dp of height is available.
             int isCompact = Float.compare(maxHeight, 580) < 0 ? 1 : 0;
@@ -239,7 +239,7 @@ public final class HelpContent extends l_2 implements q_2 {
                 composer.C(twitterClick);
             }
             composer.F();
-            z_2.c((fk.a_2) twitterClick, null, false, null, null, HelpComposables.twitterButtonContent, composer,
+            z_2.c((fk.a_2) twitterClick, null, false, null, null, HelpComposables.chatButtonLambda, composer,
                     805306368, 510);
             // The subject is formatted first with two fixed arguments, and its result becomes the
             // only argument of the mailto format. Both arguments are literals, so changing them
@@ -257,7 +257,7 @@ public final class HelpContent extends l_2 implements q_2 {
                 composer.C(emailClick);
             }
             composer.F();
-            z_2.c((fk.a_2) emailClick, null, false, null, null, HelpComposables.emailButtonContent, composer,
+            z_2.c((fk.a_2) emailClick, null, false, null, null, HelpComposables.emailButtonLambda, composer,
                     805306368, 510);
             // These closing calls match the contact row and content column opened above. Adding or
             // removing a nested layout means changing both sides together.
@@ -283,7 +283,7 @@ public final class HelpContent extends l_2 implements q_2 {
             }
             composer.F();
             GradientButtonKt.GradientButton((fk.a_2) helpCenterClick, buttonBrush, helpCenterModifier, false, null,
-                    null, null, null, 0L, 0L, 0L, buttonPadding, HelpComposables.helpCenterButtonContent, composer,
+                    null, null, null, 0L, 0L, 0L, buttonPadding, HelpComposables.helpCenterButtonLambda, composer,
                     432, 432, 2040);
             // Closes the content column, the outer column and the groups opened before it, in the
             // reverse order they were opened.

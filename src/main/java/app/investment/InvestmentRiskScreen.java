@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import gk.e_2;
 
-import gradient.GradientDefaults;
+import app.theme.Gradients;
 
 import k2.MeasurePolicy;
 
@@ -58,7 +58,7 @@ import n1.ComposableLambda;
 
 import nodes.NodeSetters;
 
-import ok.StringsKt;
+import kotlin.text.StringsKt;
 
 import onboarding.OnboardingState;
 import onboarding.OnboardingViewModel;
@@ -75,7 +75,7 @@ import s2.TextStyle;
 
 import support.Errors;
 
-import t0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import t0.ColumnKt;
 import t0.PaddingValues;
 import t0.p1_2;
@@ -159,7 +159,7 @@ public final class InvestmentRiskScreen {
                     boolean invalid = composerImpl.changed(null) | composerImpl.changed(null);
                     Object viewModelInstance = composerImpl.nextSlot();
                     if (invalid || viewModelInstance == Composer.Companion.Empty) {
-                        e_2 viewModelClass = Reflection.getOrCreateKotlinClass(InvestmentRiskViewModel.class);
+                        kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(InvestmentRiskViewModel.class);
                         h_2 entry;
                         // Only an owner of type h_2 contributes a Bundle. For any other owner the
                         // factory gets no bundle supplier.
@@ -204,7 +204,7 @@ public final class InvestmentRiskScreen {
                     boolean invalid = composerImpl.changed(null) | composerImpl.changed(null);
                     Object viewModelInstance = composerImpl.nextSlot();
                     if (invalid || viewModelInstance == Composer.Companion.Empty) {
-                        e_2 viewModelClass = Reflection.getOrCreateKotlinClass(OnboardingViewModel.class);
+                        kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(OnboardingViewModel.class);
                         h_2 entry;
                         if (owner instanceof h_2) {
                             entry = (h_2) owner;
@@ -258,7 +258,7 @@ public final class InvestmentRiskScreen {
             // composition advances onboarding and then resets the flag to false, so the advance
             // happens once per press.
             if (((InvestmentRiskState) investmentRiskViewModel.state.getValue()).goneToDateOfBirth) {
-                onboardingViewModel.setState(OnboardingState.create(6));
+                onboardingViewModel.setState(OnboardingState.fromFlowStep(6));
                 InvestmentRiskState reset = new InvestmentRiskState(false);
                 investmentRiskViewModel.state.setValue(reset);
             }
@@ -412,10 +412,10 @@ public final class InvestmentRiskScreen {
                         TextUnit textUnit = new TextUnit(fontSize);
                         // The disclaimer is rendered through ThemedContainer with an 18 sp text
                         // style.
-                        ThemedContainer.containerWithChildren(null, new TextStyleProvider(textUnit, null, 254), InvestmentRiskComposables.riskTextLambda, composer2, 384, 1);
+                        ThemedContainer.containerWithChildren(null, new TextStyleProvider(textUnit, null, 254), InvestmentRiskComposables.riskTextLambda, (runtime.Composer) composer2, 384, 1);
                         ComposeHelpers.spacer(p1_2.j(modifier, spacing), composer2, 6);
                         Modifier buttonModifier = p1_2.j(p1_2.i(modifier), 48);
-                        b0_2 brush = GradientDefaults.brush;
+                        b0_2 brush = Gradients.primary;
                         long contentColor = Color.f;
                         // onClick is wrapped in a CallbackInvoker remembered per callback. The
                         // button receives a new lambda only when onContinue changes.
@@ -427,7 +427,7 @@ public final class InvestmentRiskScreen {
                             composer2.updateRememberedValue(objRememberedValue);
                         }
                         composer2.endReplaceableGroup();
-                        GradientButtonKt.GradientButton((Function0) objRememberedValue, brush, buttonModifier, false, null, null, null, null, contentColor, 0L, 0L, null, InvestmentRiskComposables.continueButtonLambda, composer2,
+                        GradientButtonKt.GradientButton((fk.a_2) ((Function0) objRememberedValue)::invoke, brush, (r1.h_2) buttonModifier, false, null, null, null, null, contentColor, 0L, 0L, null, (fk.q_2) InvestmentRiskComposables.continueButtonLambda, (g1.g_2) composer2,
                                 100663728, 384, 3832);
                         ComposeHelpers.spacer(p1_2.j(modifier, 32), composer2, 6);
                         // These end calls close the groups and nodes opened above, innermost

@@ -1,7 +1,7 @@
 package app.json;
 
 import internal.NullChecks;
-import serialization.Json;
+import kotlinx.serialization.json.Json;
 import app.trading.TradingApi;
 
 /**

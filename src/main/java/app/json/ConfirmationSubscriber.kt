@@ -1,7 +1,7 @@
 package app.json
 
 import app.network2.Resource
-import app.json.MarketOrderConfirmationState
+import app.trading.ConfirmationVmResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -15,8 +15,8 @@ class ConfirmationSubscriber(
         val quantity = subscription.quantity
         val side = subscription.side
         val api = useCase.api
-        val parser = ConfirmationParser(useCase)
-        val path = api.baseUrl + "/confirmation/vm"
+        val parser = JsonDecoder(useCase)
+        val path = api.basePath + "/confirmation/vm"
         // toPlainString keeps the quantity out of exponent form, so 1E+3 is sent as 1000.
         val params = mapOf(
             "propertySymbol" to symbol,
@@ -25,21 +25,21 @@ class ConfirmationSubscriber(
         )
         // This suspends for as long as the subscription flow emits, and each emission goes to the
         // collector.
-        api.client.subscribe(path, params, parser)
+        api.sseClient.subscribe(path, params, parser)
             .collect(ConfirmationCollector(viewModel))
     }
 
-    class ConfirmationCollector(private val viewModel: OrderViewModel) : FlowCollector<Resource<MarketOrderConfirmationState>> {
-        override suspend fun emit(value: Resource<MarketOrderConfirmationState>) {
+    class ConfirmationCollector(private val viewModel: OrderViewModel) : FlowCollector<Resource<ConfirmationVmResponse>> {
+        override suspend fun emit(value: Resource<ConfirmationVmResponse>) {
             when (value) {
                 is Resource.Data -> {
                     // New data replaces the confirmation, clears any earlier message and ends the
                     // progress state.
-                    val newState = viewModel.currentState.copy(
+                    val newState = viewModel.getState().copy(
                         confirmation = value.data,
                         message = "",
-                        inProgress = false,
-                        isLoaded = true
+                        isLoading = false,
+                        isSubmitEnabled = true
                     )
                     viewModel.setState(newState)
                 }

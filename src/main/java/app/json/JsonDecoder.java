@@ -1,6 +1,6 @@
 package app.json;
 
-import errors.SerializationException;
+import kotlinx.serialization.SerializationException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import internal.NullChecks;

@@ -1,6 +1,7 @@
 package app.json
 
 import app.core.Result
+import app.trading.invoke
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -11,9 +12,9 @@ class OnSubmitClickAction(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val start = Clock.System.now()
-        val quantity = viewModel.orderState.quantity()
-        val symbol = viewModel.orderState.symbol.value
-        val side = viewModel.orderState.side()
+        val quantity = viewModel.orderState.getQuantity()
+        val symbol = viewModel.orderState.symbol.value as String
+        val side = viewModel.orderState.getSide()
         val result = viewModel.placeMarketOrderUseCase(symbol, quantity, side)
 
         val end = Clock.System.now()
@@ -27,16 +28,16 @@ class OnSubmitClickAction(
             if (remaining > 0.0.seconds) {
                 delay(remaining)
             }
-            viewModel.orderState.state.value = result.value.successViewModel
+            viewModel.orderState.symbolOptions.value = result.value.successViewModel
         }
 
         // This runs for failures too, which skip the wait and are reported immediately.
         viewModel.setState(
-            viewModel.currentState.copy(
-                message = viewModel.resourceProvider.messageFor(result),
-                inProgress = false,
-                isLoaded = true,
-                orderProcessingSucceeded = result is Result.Success,
+            viewModel.getState().copy(
+                message = viewModel.resourceProvider.errorMessage(result),
+                isLoading = false,
+                isSubmitEnabled = true,
+                isCompleted = result is Result.Success,
             )
         )
     }

@@ -112,4 +112,12 @@ public final class OrderViewModel extends ViewModel {
     public final void setState(MarketOrderConfirmationState marketOrderConfirmationState) {
         this.state.setValue(marketOrderConfirmationState);
     }
+
+    /**
+     * A failed confirmation stream: loading stops and the generic error shows; the confirmation
+     * rows and the Submit button stay as they were.
+     */
+    public final void onError(Throwable error) {
+        setState(MarketOrderConfirmationState.copy(getState(), null, this.resourceProvider.genericError(), false, false, false, 25));
+    }
 }

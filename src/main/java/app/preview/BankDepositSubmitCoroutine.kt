@@ -3,6 +3,8 @@ package app.preview
 import app.account.RequestDepositBankRequest
 import app.account.RequestDepositBankResponse
 import app.core.Result
+import io.ktor.client.plugins.ResponseException
+import io.ktor.client.statement.bodyAsText
 import java.io.IOException
 import java.math.BigDecimal
 import java.time.Clock
@@ -18,21 +20,21 @@ import kotlinx.coroutines.withContext
  */
 suspend fun DepositAmountBankViewModel.submitBankDeposit(
 amount: BigDecimal,
-currency: RequestDepositBankRequest.Currency2
+currency: RequestDepositBankRequest.Currency
 ) {
     val start = Clock.systemUTC().instant()
 
-    val result: Result<RequestDepositBankResponse> = withContext(requestDepositAmountBankUseCase.contextProvider.dispatcher()) {
+    val result: Result<RequestDepositBankResponse> = withContext(requestDepositAmountBankUseCase.contextProvider.value()) {
         try {
             Result.Success(
                 requestDepositAmountBankUseCase.api.requestDepositBank(
-                    amount = amount, bankType = currency
+                    amount = amount, currency = currency
                 )
             )
-        } catch (e: GiftCardException) {
+        } catch (e: ResponseException) {
             // The response body is trimmed before it is handed to the error mapper.
             Result.ResponseError(
-                e, e.response.readBody().trim()
+                e, e.response.bodyAsText().trim()
             )
 
         } catch (e: IOException) {
@@ -49,11 +51,6 @@ currency: RequestDepositBankRequest.Currency2
     if (remainingDelay > 0.0.seconds) delay(remainingDelay)
 
     // This is null for every error result, so goneToDetails is cleared then.
-    val success = result as? Result.Success
-    state = state.copy(
-        isSubmitButtonEnabled = true,
-        isShowingLoadingIndicator = false,
-        errorMessage = resourceProvider.errorMessage(result),
-        goneToDetails = success?.value
-    )
+    val success = result as? Result.Success<RequestDepositBankResponse>
+    state = StateBank.copy(state, null, null, null, null, true, false, resourceProvider.errorMessage(result), success?.value, 15)
 }

@@ -2,6 +2,8 @@ package app.preview
 
 import app.account.RequestDepositCryptoResponse
 import app.core.Result
+import io.ktor.client.plugins.ResponseException
+import io.ktor.client.statement.bodyAsText
 import java.io.IOException
 import java.math.BigDecimal
 import java.time.Clock
@@ -20,17 +22,17 @@ suspend fun DepositAmountCryptoViewModel.submitCryptoDeposit(
 ) {
     val start = Clock.systemUTC().instant()
 
-    val result: Result<RequestDepositCryptoResponse> = withContext(requestDepositAmountCryptoUseCase.contextProvider.dispatcher()) {
+    val result: Result<RequestDepositCryptoResponse> = withContext(requestDepositAmountCryptoUseCase.contextProvider.value()) {
         try {
             Result.Success(
                 requestDepositAmountCryptoUseCase.api.requestDepositCrypto(
-                    depositAmount = amount
+                    amount = amount
                 )
             )
-        } catch (e: GiftCardException) {
+        } catch (e: ResponseException) {
             // The response body is trimmed before it is passed to the error mapper.
             Result.ResponseError(
-                e, e.response.readBody().trim()
+                e, e.response.bodyAsText().trim()
             )
 
         } catch (e: IOException) {
@@ -45,11 +47,6 @@ suspend fun DepositAmountCryptoViewModel.submitCryptoDeposit(
     val remainingDelay = 1.seconds - elapsed
     if (remainingDelay > 0.0.seconds) delay(remainingDelay)
 
-    val success = result as? Result.Success
-    state = state.copy(
-        isSubmitButtonEnabled = true,
-        isShowingLoadingIndicator = false,
-        errorMessage = resourceProvider.errorMessage(result),
-        goneToDetails = success?.value
-    )
+    val success = result as? Result.Success<RequestDepositCryptoResponse>
+    state = StateCrypto.copy(state, null, null, null, true, false, resourceProvider.errorMessage(result), success?.value, 7)
 }

@@ -14,7 +14,7 @@ public final class CurrencyNoOpCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.e("it", (RequestDepositBankRequest.Currency2) obj);
+        Intrinsics.checkNotNullParameter((RequestDepositBankRequest.Currency) obj, "it");
         return Unit.INSTANCE;
     }
 

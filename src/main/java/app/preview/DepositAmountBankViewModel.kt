@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class DepositAmountBankViewModel(
-    val depositAmountViewModelUseCase: DepositAmountViewModelUseCase,
-    val requestDepositAmountBankUseCase: RequestDepositAmountBankUseCase,
+    val depositAmountViewModelUseCase: DepositDependencies,
+    val requestDepositAmountBankUseCase: DepositAmountDependencies,
     val resourceProvider: ErrorMessageMapper)
     : ViewModel() {
 
@@ -24,13 +24,11 @@ class DepositAmountBankViewModel(
         viewModelScope.launch {
             try {
                 // Runs on the use case's dispatcher. Only the subtitle is copied into the state.
-                val response = withContext(depositAmountViewModelUseCase.contextProvider.dispatcher()) {
+                val response = withContext(depositAmountViewModelUseCase.contextProvider.value()) {
                     depositAmountViewModelUseCase.api.depositViewModel()
                 }
 
-                state = state.copy(
-                    subtitle = response.subtitle
-                )
+                state = StateBank.copy(state, null, null, null, response.subtitle, false, false, null, null, 247)
             } catch (e: Throwable) {
             }
         }

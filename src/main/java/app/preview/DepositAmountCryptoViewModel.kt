@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class DepositAmountCryptoViewModel(
-    val depositAmountViewModelUseCase: DepositAmountViewModelUseCase,
-    val requestDepositAmountCryptoUseCase: RequestDepositAmountCryptoUseCase,
+    val depositAmountViewModelUseCase: DepositDependencies,
+    val requestDepositAmountCryptoUseCase: DepositCryptoDependencies,
     val resourceProvider: ErrorMessageMapper)
     : ViewModel() {
 
@@ -23,14 +23,11 @@ class DepositAmountCryptoViewModel(
 
                 // The call runs off the caller's dispatcher. If it fails, minAmount and subtitle
                 // keep their defaults.
-                val response = withContext(depositAmountViewModelUseCase.contextProvider.dispatcher()) {
+                val response = withContext(depositAmountViewModelUseCase.contextProvider.value()) {
                     depositAmountViewModelUseCase.api.depositViewModel()
                 }
 
-                state = state.copy(
-                    minAmount = response.minAmount,
-                    subtitle = response.subtitle
-                )
+                state = StateCrypto.copy(state, response.minAmount, null, response.subtitle, false, false, null, null, 122)
             } catch (e: Throwable) {
             }
         }

@@ -80,8 +80,8 @@ public final class DepositScreen {
      * button in one padded column. The defaults values 2, 4 and 8 swap the currency, amount and
      * submit callbacks for no-ops, so a caller may pass state alone.
      */
-    public static final void DepositContent(final StateBank state, Function1<? super RequestDepositBankRequest.Currency2, Unit> onCurrencySelected, Function1<? super String, Unit> onAmountChange, Function0<Unit> onSubmit, g1.g_2 composer, final int changed, final int defaults) {
-        Intrinsics.e("state", state);
+    public static final void DepositContent(final StateBank state, Function1<? super RequestDepositBankRequest.Currency, Unit> onCurrencySelected, Function1<? super String, Unit> onAmountChange, Function0<Unit> onSubmit, g1.g_2 composer, final int changed, final int defaults) {
+        Intrinsics.checkNotNullParameter(state, "state");
         g1.h_2 composerImplStartRestartGroup = composer.q(2059696067);
         final Function1 currencyCallback = (defaults & 2) != 0 ? CurrencyNoOpCallback.INSTANCE : onCurrencySelected;
         final Function1 amountCallback = (defaults & 4) != 0 ? TextNoOpCallback.INSTANCE : onAmountChange;
@@ -149,14 +149,14 @@ public final class DepositScreen {
                 2058660585, -678309503);
         composerImplStartRestartGroup.f(731083049);
         // One chip per currency offered for bank deposits
-        RequestDepositBankRequest.Currency2[] currencies = new RequestDepositBankRequest.Currency2[2];
-        currencies[0] = RequestDepositBankRequest.Currency2.EUR;
-        currencies[1] = RequestDepositBankRequest.Currency2.GBP;
+        RequestDepositBankRequest.Currency[] currencies = new RequestDepositBankRequest.Currency[2];
+        currencies[0] = RequestDepositBankRequest.Currency.EUR;
+        currencies[1] = RequestDepositBankRequest.Currency.GBP;
         // Chip order follows this array: EUR first, then GBP. Any other currency gets no chip and
         // cannot be picked here.
         Iterator iterator = f0_2.N(currencies).iterator();
         while (iterator.hasNext()) {
-            final RequestDepositBankRequest.Currency2 currency = (RequestDepositBankRequest.Currency2) iterator.next();
+            final RequestDepositBankRequest.Currency currency = (RequestDepositBankRequest.Currency) iterator.next();
             // At most one chip is selected. A null state.currency leaves both chips unselected.
             boolean selected = state.currency == currency;
             composerImplStartRestartGroup.f(511388516);
@@ -186,7 +186,7 @@ public final class DepositScreen {
                     k1_2 chipScope = (k1_2) obj;
                     g1.g_2 composer2 = (g1.g_2) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    Intrinsics.e("$this$FilterChip", chipScope);
+                    Intrinsics.checkNotNullParameter(chipScope, "$this$FilterChip");
                     if ((iIntValue & 81) == 16 && composer2.s()) {
                         composer2.y();
                     } else {
@@ -219,7 +219,7 @@ public final class DepositScreen {
                 t0.k_2 boxScope = (t0.n_2) obj;
                 g1.g_2 composer2 = (g1.g_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Intrinsics.e("$this$BoxWithConstraints", boxScope);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 if ((((iIntValue & 14) == 0 ? iIntValue | (composer2.H(boxScope) ? 4 : 2) : iIntValue) & 91) == 18 && composer2.s()) {
                     composer2.y();
                 } else {
@@ -274,7 +274,7 @@ public final class DepositScreen {
                 @Override
                 public final Object invoke(Object obj) {
                     String text = (String) obj;
-                    Intrinsics.e("it", text);
+                    Intrinsics.checkNotNullParameter(text, "it");
                     amountCallback.invoke(text);
                     return Unit.INSTANCE;
                 }
@@ -327,7 +327,7 @@ public final class DepositScreen {
                 k1_2 buttonScope = (k1_2) obj;
                 g1.g_2 composer2 = (g1.g_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Intrinsics.e("$this$GradientButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$GradientButton");
                 if ((iIntValue & 81) == 16 && composer2.s()) {
                     composer2.y();
                 } else if (state.isShowingLoadingIndicator) {
@@ -510,9 +510,9 @@ public final class DepositScreen {
             // Only a bank method changes the amount state; any other method, or none, leaves
             // currency and symbol as they were. Whenever this body runs, a new state is written.
             if (paymentMethod != null && paymentMethod instanceof PaymentMethod.BankMethod) {
-                RequestDepositBankRequest.Currency2 currency2 = ((PaymentMethod.BankMethod) paymentMethod).currency;
+                RequestDepositBankRequest.Currency currency2 = ((PaymentMethod.BankMethod) paymentMethod).currency;
                 depositAmountBankViewModel2.getClass();
-                Intrinsics.e("currency", currency2);
+                Intrinsics.checkNotNullParameter(currency2, "currency");
                 StateBank state = depositAmountBankViewModel2.getState();
                 String symbol;
                 try {
@@ -520,7 +520,7 @@ public final class DepositScreen {
                     // name stands in as the symbol. getSymbol follows the default locale, so the
                     // same currency can come out as a sign or as its code.
                     symbol = Currency.getInstance(currency2.name()).getSymbol();
-                    Intrinsics.d("{\n        java.util.Curr\u2026rrency.name).symbol\n    }", symbol);
+                    Intrinsics.checkNotNullExpressionValue(symbol, "{\n        java.util.Curr\u2026rrency.name).symbol\n    }");
                 } catch (Throwable th) {
                     symbol = currency2.name();
                 }
@@ -538,8 +538,8 @@ public final class DepositScreen {
                 final class CurrencySelected extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object obj) {
-                        RequestDepositBankRequest.Currency2 currency22 = (RequestDepositBankRequest.Currency2) obj;
-                        Intrinsics.e("it", currency22);
+                        RequestDepositBankRequest.Currency currency22 = (RequestDepositBankRequest.Currency) obj;
+                        Intrinsics.checkNotNullParameter(currency22, "it");
                         DepositViewModel depositViewModel4 = depositViewModel3;
                         PaymentMethod.BankMethod bankMethod = new PaymentMethod.BankMethod(currency22);
                         // Mask 8 marks only position 4 as kept. Step and method are set, and
@@ -561,7 +561,7 @@ public final class DepositScreen {
                 @Override
                 public final Object invoke(Object obj) {
                     String input = (String) obj;
-                    Intrinsics.e("p0", input);
+                    Intrinsics.checkNotNullParameter(input, "p0");
                     DepositAmountBankViewModel depositAmountBankViewModel3 = (DepositAmountBankViewModel) this.A;
                     depositAmountBankViewModel3.getClass();
                     String trimmed = ok.m_2.S0(input).toString();
@@ -593,7 +593,7 @@ public final class DepositScreen {
                     // value goes to BankDepositSubmitCoroutine, together with the current
                     // currency.
                     if (bigDecimal != null) {
-                        RequestDepositBankRequest.Currency2 currency = depositAmountBankViewModel3.getState().currency;
+                        RequestDepositBankRequest.Currency currency = depositAmountBankViewModel3.getState().currency;
                         a9.g_2.w0(mb.b_2.A(depositAmountBankViewModel3), null, 0, new BankDepositSubmitCoroutine(depositAmountBankViewModel3, bigDecimal, currency, null), 3);
                     }
                     return Unit.INSTANCE;

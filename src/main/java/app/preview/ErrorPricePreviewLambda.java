@@ -4,7 +4,7 @@ import fk.q_2;
 import g1.g_2;
 import gk.j_2;
 import gk.l_2;
-import money.model.Currency;
+import app.account.RequestDepositBankRequest.Currency;
 import t0.d1;
 
 public final class ErrorPricePreviewLambda extends l_2 implements q_2 {
@@ -23,7 +23,7 @@ public final class ErrorPricePreviewLambda extends l_2 implements q_2 {
         } else {
             // Only preview passing a message string; its last argument is 136 rather than the 232
             // used elsewhere.
-            PriceLabel.PriceLabel(new PriceLabelState(Currency.EUR, "€", "1.23", true, false, "Something went wrong!", 136), null, null, null,
+            DepositScreen.DepositContent(new StateBank(Currency.EUR, "€", "1.23", true, false, "Something went wrong!", 136), null, null, null,
                     composer, 8, 14);
         }
         return tj.q_2.a;

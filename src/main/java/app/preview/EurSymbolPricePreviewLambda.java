@@ -4,7 +4,7 @@ import fk.q_2;
 import g1.g_2;
 import gk.j_2;
 import gk.l_2;
-import money.model.Currency;
+import app.account.RequestDepositBankRequest.Currency;
 import t0.d1;
 
 public final class EurSymbolPricePreviewLambda extends l_2 implements q_2 {
@@ -23,7 +23,7 @@ public final class EurSymbolPricePreviewLambda extends l_2 implements q_2 {
         } else {
             // Empty amount string with the first flag false, unlike the "1.23" the other price
             // previews pass.
-            PriceLabel.PriceLabel(new PriceLabelState(Currency.EUR, "€", "", false, false, null, 232), null, null, null, composer, 8, 14);
+            DepositScreen.DepositContent(new StateBank(Currency.EUR, "€", "", false, false, null, 232), null, null, null, composer, 8, 14);
         }
         return tj.q_2.a;
     }

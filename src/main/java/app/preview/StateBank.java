@@ -11,7 +11,7 @@ import gk.j_2;
  */
 public final class StateBank
 {
-   public final RequestDepositBankRequest.Currency2 currency;
+   public final RequestDepositBankRequest.Currency currency;
    public final String currencySymbol;
    public final String amount;
    public final String subtitle;
@@ -26,17 +26,17 @@ public final class StateBank
    }
 
    // Each set bit of i replaces the matching argument with its default value
-   public StateBank(RequestDepositBankRequest.Currency2 currency, String currencySymbol, String amount, boolean isSubmitButtonEnabled, boolean isShowingLoadingIndicator, String errorMessage, int i)
+   public StateBank(RequestDepositBankRequest.Currency currency, String currencySymbol, String amount, boolean isSubmitButtonEnabled, boolean isShowingLoadingIndicator, String errorMessage, int i)
    {
       // Whatever i holds, this constructor always leaves subtitle and goneToDetails null.
-      this((i & 1) != 0 ? RequestDepositBankRequest.Currency2.EUR : currency, (i & 2) != 0 ? "\u20ac" : currencySymbol, (i & 4) != 0 ? "" : amount, (String) null, (i & 16) != 0 ? false : isSubmitButtonEnabled, (i & 32) != 0 ? false : isShowingLoadingIndicator, (i & 64) != 0 ? "" : errorMessage, (RequestDepositBankResponse) null);
+      this((i & 1) != 0 ? RequestDepositBankRequest.Currency.EUR : currency, (i & 2) != 0 ? "\u20ac" : currencySymbol, (i & 4) != 0 ? "" : amount, (String) null, (i & 16) != 0 ? false : isSubmitButtonEnabled, (i & 32) != 0 ? false : isShowingLoadingIndicator, (i & 64) != 0 ? "" : errorMessage, (RequestDepositBankResponse) null);
    }
 
    /**
     * subtitle and goneToDetails may be null. equals, hashCode and toString all handle a null in
     * either field.
     */
-   public StateBank(RequestDepositBankRequest.Currency2 currency, String currencySymbol, String amount, String subtitle, boolean isSubmitButtonEnabled, boolean isShowingLoadingIndicator, String errorMessage, RequestDepositBankResponse goneToDetails)
+   public StateBank(RequestDepositBankRequest.Currency currency, String currencySymbol, String amount, String subtitle, boolean isSubmitButtonEnabled, boolean isShowingLoadingIndicator, String errorMessage, RequestDepositBankResponse goneToDetails)
    {
       j_2.e("currency", currency);
       j_2.e("currencySymbol", currencySymbol);
@@ -53,12 +53,12 @@ public final class StateBank
    }
 
    // Each set bit of mask keeps the matching field of source instead of the given value
-   public static StateBank copy(StateBank source, RequestDepositBankRequest.Currency2 currency, String currencySymbol, String amount, String subtitle, boolean isSubmitButtonEnabled, boolean isShowingLoadingIndicator, String errorMessage, RequestDepositBankResponse goneToDetails, int mask)
+   public static StateBank copy(StateBank source, RequestDepositBankRequest.Currency currency, String currencySymbol, String amount, String subtitle, boolean isSubmitButtonEnabled, boolean isShowingLoadingIndicator, String errorMessage, RequestDepositBankResponse goneToDetails, int mask)
    {
       // Mask bits follow field order: 1 currency, 2 symbol, 4 amount, 8 subtitle, 16 submit flag,
       // 32 loading flag, 64 error, 128 goneToDetails. Example: mask 251 (255 without 4) keeps
       // everything from source except amount.
-      final RequestDepositBankRequest.Currency2 newCurrency = (mask & 1) != 0 ? source.currency : currency;
+      final RequestDepositBankRequest.Currency newCurrency = (mask & 1) != 0 ? source.currency : currency;
       final String newCurrencySymbol = (mask & 2) != 0 ? source.currencySymbol : currencySymbol;
       final String newAmount = (mask & 4) != 0 ? source.amount : amount;
       final String newSubtitle = (mask & 8) != 0 ? source.subtitle : subtitle;
@@ -134,7 +134,7 @@ public final class StateBank
       
       final StateBank that = (StateBank) other;
       
-      // Currency is compared by reference, so both sides must hold the same Currency2 instance.
+      // Currency is compared by reference, so both sides must hold the same Currency instance.
       if (this.currency != that.currency)
       {
          return false;

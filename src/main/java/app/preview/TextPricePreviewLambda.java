@@ -4,7 +4,7 @@ import fk.q_2;
 import g1.g_2;
 import gk.j_2;
 import gk.l_2;
-import money.model.Currency;
+import app.account.RequestDepositBankRequest.Currency;
 import t0.d1;
 
 public final class TextPricePreviewLambda extends l_2 implements q_2 {
@@ -22,7 +22,7 @@ public final class TextPricePreviewLambda extends l_2 implements q_2 {
             composer.y();
         } else {
             // Same values as EurPricePreviewLambda except the symbol is "€" rather than "EUR".
-            PriceLabel.PriceLabel(new PriceLabelState(Currency.EUR, "€", "1.23", true, false, null, 232), null, null, null, composer, 8, 14);
+            DepositScreen.DepositContent(new StateBank(Currency.EUR, "€", "1.23", true, false, null, 232), null, null, null, composer, 8, 14);
         }
         return tj.q_2.a;
     }

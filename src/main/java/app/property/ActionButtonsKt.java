@@ -4,8 +4,8 @@ import g1.Composer;
 import g1.ComposerImpl;
 import g1.s1_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import fk.Function0;
+import fk.Function2;
 
 import gk.Intrinsics;
 import kotlin.jvm.internal.Lambda;

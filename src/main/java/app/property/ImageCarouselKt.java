@@ -1,7 +1,7 @@
 package app.property;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import fk.Function2;
+import fk.Function3;
 
 import g1.Composer;
 import g1.ComposerImpl;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import k2.f_2$a_2$a;
 
-import kotlin.jvm.functions.Function4;
+import fk.Function4;
 
 import g1.Composer;
 

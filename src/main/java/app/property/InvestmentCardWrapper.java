@@ -2,8 +2,8 @@ package app.property;
 
 import app.platform.coordinates.CoordinateRegion;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import fk.Function0;
+import fk.Function2;
 
 import g1.Composer;
 

@@ -2,7 +2,7 @@ package app.property;
 
 import app.di.PropertyVmResponse;
 
-import kotlin.jvm.functions.Function1;
+import fk.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -7,7 +7,7 @@ import b1.e7_2;
 import e3.Density;
 import e3.LayoutDirection;
 
-import kotlin.jvm.functions.Function2;
+import fk.Function2;
 
 import g1.Applier;
 import g1.Composer;

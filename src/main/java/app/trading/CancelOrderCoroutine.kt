@@ -7,7 +7,7 @@ import io.ktor.client.statement.bodyAsText
 import java.io.IOException
 
 class CancelOrderCoroutine(
-    private val useCase: CancelOrder,
+    private val useCase: ApiContextBinding,
     private val orderId: String
 ) {
     /**
@@ -21,8 +21,8 @@ class CancelOrderCoroutine(
         } catch (e: ResponseException) {
             // The server's error body is read as text and trimmed before it is returned.
             Result.ResponseError(
-                exception = e,
-                errorText = e.response.bodyAsText().trim()
+                e,
+                e.response.bodyAsText().trim()
             )
         } catch (e: IOException) {
             Result.IOError(e)

@@ -11,7 +11,7 @@ public final class OrderExecutorDefinition extends gk.l_2 implements fk.p_2 {
         ym.a_2 parameters = (ym.a_2) parametersObject;
         gk.j_2.e("$this$single", koinScope);
         gk.j_2.e("it", parameters);
-        return new ApiClient((TradingApi) koinScope.a(null, gk.z_2.a(TradingApi.class), null), (fl.a_2) koinScope.a(null, gk.z_2.a(fl.a_2.class), null));
+        return new ApiClient((TradingApi) koinScope.a(null, gk.z_2.a(TradingApi.class), null), ((fl.a_2) koinScope.a(null, gk.z_2.a(fl.a_2.class), null)).real);
     }
 
     public OrderExecutorDefinition() {

@@ -11,7 +11,7 @@ import java.math.BigDecimal
 // ═══════════════════════════════════════════════════════════════════════════════
 
 class PlaceMarketOrderCoroutine(
-    private val useCase: PlaceMarketOrder,
+    private val useCase: TradingRepository,
     private val instrumentId: String,
     private val quantity: BigDecimal,
     private val side: OrderSide
@@ -27,8 +27,8 @@ class PlaceMarketOrderCoroutine(
         } catch (e: ResponseException) {
             // The error body is kept as text so callers can show what the server reported.
             Result.ResponseError(
-                exception = e,
-                errorText = e.response.bodyAsText().trim()
+                e,
+                e.response.bodyAsText().trim()
             )
         } catch (e: IOException) {
             Result.IOError(e)

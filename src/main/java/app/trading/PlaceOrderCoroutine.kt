@@ -8,7 +8,7 @@ import java.math.BigDecimal
 
 // region PlaceOrderCoroutine
 class PlaceOrderCoroutine(
-    private val useCase: PlaceOrder,
+    private val useCase: ApiContextHolder,
     private val instrumentId: String,
     private val price: BigDecimal,
     private val quantity: BigDecimal,
@@ -21,14 +21,14 @@ class PlaceOrderCoroutine(
     suspend fun execute(): Result<PlaceOrderResponse> {
         return try {
             Result.Success(
-                useCase.api.placeOrder(instrumentId, price, quantity, side)
+                useCase.api.placeOrder(instrumentId, quantity, price, side)
             )
         } catch (e: ResponseException) {
             // Reading the error body suspends. Trimming strips surrounding whitespace from the
             // server's text.
             Result.ResponseError(
-                exception = e,
-                errorText = e.response.bodyAsText().trim()
+                e,
+                e.response.bodyAsText().trim()
             )
         } catch (e: IOException) {
             Result.IOError(e)

@@ -19,12 +19,12 @@ import java.math.BigDecimal
 
 class TradingApi(
     private val httpClient: HttpClient,
-    private val sseClient: SseClient
+    val sseClient: SseClient
 ) {
     /**
      * This is a relative path, and every endpoint below is built by appending to it.
      */
-    private val basePath = "/v0/trading"
+    val basePath = "/v0/trading"
 
     // ─── fetchOrder ──────────────────────────────────────────────────────────
 

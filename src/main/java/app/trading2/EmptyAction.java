@@ -1,6 +1,6 @@
 package app.trading2;
 
-import kotlin.jvm.functions.Function0;
+import fk.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

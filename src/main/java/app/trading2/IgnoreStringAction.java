@@ -1,6 +1,6 @@
 package app.trading2;
 
-import kotlin.jvm.functions.Function1;
+import fk.Function1;
 
 import gk.Intrinsics;
 import kotlin.jvm.internal.Lambda;

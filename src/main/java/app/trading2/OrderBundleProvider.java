@@ -2,7 +2,7 @@ package app.trading2;
 
 import android.os.Bundle;
 
-import kotlin.jvm.functions.Function0;
+import fk.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

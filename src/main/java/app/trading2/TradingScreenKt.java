@@ -27,10 +27,10 @@ import b1.z3_2;
 import app.camera.GradientButtonKt;
 import app.camera.TextFieldKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import fk.Function0;
+import fk.Function1;
+import fk.Function2;
+import fk.Function3;
 
 import g1.Composer;
 import g1.ComposerImpl;
@@ -49,7 +49,6 @@ import m2.j_2$a;
 import app.trading.OrderSide;
 import app.trading.OrderStep;
 import app.trading.ScreenState;
-import orders.TradeFlow;
 import app.trading.TradingState;
 import app.trading.TradingViewModel;
 
@@ -76,7 +75,7 @@ import w1.u_2;
 
 /**
  * Composable entry points for the order-entry step of trading. OrderForm draws the amount form,
- * and OrderFlowScreen wires it to OrderFlow and TradingViewModel. The static block builds a sample
+ * and OrderFlowScreen wires it to OrderFlowViewModel and TradingViewModel. The static block builds a sample
  * QuantityPreViewModel and keeps no reference to it.
  */
 public final class TradingScreenKt {
@@ -142,7 +141,7 @@ public final class TradingScreenKt {
         k0_2.u0(composerImpl, density, m2.a_2.a_3.d_4);
         k0_2.u0(composerImpl, layoutDirection, m2.a_2.a_3.f);
         o_2.e(0, columnContent, androidx.activity.e_2.f(composerImpl, viewConfiguration, m2.a_2.a_3.g, composerImpl), composerImpl, 2058660585, -1163856341);
-        String title = orderPreview.quantity.title;
+        String title = orderPreview.quantity.headline;
         r1.h_2 titleModifier = p1_2.i(companion);
         t2_2 typographyLocal = k7_2.a_5;
         w_2 titleStyle = ((j7_2) composerImpl.g(typographyLocal)).f;
@@ -186,13 +185,13 @@ public final class TradingScreenKt {
                     k0_2.u0(boxComposer, columnDensity, m2.a_2.a_3.d_4);
                     k0_2.u0(boxComposer, columnDirection, m2.a_2.a_3.f);
                     d3.h_2.e(0, innerContent, f.a_2.b(boxComposer, columnViewConfiguration, m2.a_2.a_3.g, boxComposer), boxComposer, 2058660585, -1163856341);
-                    String currency = orderPreview.quantity.currency;
+                    String currency = orderPreview.quantity.inputLabel;
                     t2_2 typography = k7_2.a_5;
                     w_2 currencyStyle = ((j7_2) boxComposer.g(typography)).i;
                     long currencyColor = ((h0_2) boxComposer.g(i0_2.a_5)).e();
                     e7_2.c(currency, null, currencyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, currencyStyle, boxComposer, 0, 0,
                             32762);
-                    String balance = orderPreview.quantity.balance;
+                    String balance = orderPreview.quantity.inputFooter;
                     w_2 balanceStyle = ((j7_2) boxComposer.g(typography)).j;
                     e7_2.c(balance, null, u_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, balanceStyle, boxComposer, 384,
                             0, 32762);
@@ -207,7 +206,7 @@ public final class TradingScreenKt {
                     m6_2 fieldDefaults = m6_2.a;
                     x0_2 fieldColors = m6_2.d(u_2.b(AppColors.highlight, 0.2F), boxComposer);
                     // Read-only field; the amount is typed through the input below
-                    z3_2.a(input, NoOpValueChange.INSTANCE, fieldModifier, false, true, amountStyle, null, z_2.x(boxComposer, 1463043728, new AmountPlaceholder(side, amountStyle)), TradingScreenSingletons.leadingIcon,
+                    z3_2.a(input, IgnoreStringAction.INSTANCE, fieldModifier, false, true, amountStyle, null, z_2.x(boxComposer, 1463043728, new AmountPlaceholder(side, amountStyle)), TradingScreenSingletons.leadingIcon,
                             null, showError, null, null, null, true, 0, null, null, fieldColors, boxComposer, 113271216, 24576, 244296);
                 }
                 return Unit.INSTANCE;
@@ -307,7 +306,7 @@ public final class TradingScreenKt {
                     // Market orders get a localized label chosen by side ordinal: 0 gives the buy
                     // text and 1 the sell text. Any other ordinal throws i_2. Other orders show
                     // the preview's buttonText unchanged.
-                    boolean isMarketOrder = orderPreview.isMarketOrder;
+                    boolean isMarketOrder = orderPreview.supportsMarketOrderOnly;
                     String label;
                     if (isMarketOrder) {
                         labelComposer.f(1944577812);
@@ -332,7 +331,7 @@ public final class TradingScreenKt {
                         if (isMarketOrder) {
                             throw new i_2();
                         }
-                        label = orderPreview.quantity.buttonText;
+                        label = orderPreview.quantity.submitLabel;
                     }
                     e7_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, labelComposer, 0, 0,
                             65534);
@@ -371,13 +370,13 @@ public final class TradingScreenKt {
     }
 
     /**
-     * Resolves OrderFlow (defaults bit 1) and TradingViewModel (defaults bit 2) through Koin when
+     * Resolves OrderFlowViewModel (defaults bit 1) and TradingViewModel (defaults bit 2) through Koin when
      * they are not supplied. It then picks the buy or sell preview for the current side and writes
      * that preview's min and max into the flow state. Finally it draws OrderForm and carries out
      * any pending navigation. If a default is needed, it throws IllegalStateException when no
      * ViewModelStoreOwner is provided or Koin is not started.
      */
-    public static final void OrderFlowScreen(OrderFlow orderFlow, TradingViewModel tradingViewModel, Composer composer, final int changed, final int defaults) {
+    public static final void OrderFlowScreen(OrderFlowViewModel orderFlow, TradingViewModel tradingViewModel, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         ComposerImpl composerImpl = composer.q(1432251438);
         int orderFlowDefault = defaults & 1;
@@ -402,7 +401,7 @@ public final class TradingScreenKt {
         } else {
             viewModel = tradingViewModel;
         }
-        OrderFlow flow;
+        OrderFlowViewModel flow;
         if (orderFlowDefault == 1 && (dirty & 0x5b) == 18 && composerImpl.s()) {
             composerImpl.y();
             flow = orderFlow;
@@ -432,7 +431,7 @@ public final class TradingScreenKt {
                     boolean keysChanged = composerImpl.H(null) | composerImpl.H(null);
                     Object remembered = composerImpl.a0();
                     if (keysChanged || remembered == Composer.a_2.a) {
-                        gk.e_2 modelClass = gk.z_2.a(OrderFlow.class);
+                        gk.e_2 modelClass = gk.z_2.a(OrderFlowViewModel.class);
                         v4.h_2 backStackEntry;
                         // When the owner is a v4.h_2, its bundle B reaches the factory through
                         // TradeBundleProvider. Any other owner gives the factory no bundle.
@@ -453,7 +452,7 @@ public final class TradingScreenKt {
                     composerImpl.Q(false);
                     ViewModel model = (ViewModel) remembered;
                     composerImpl.Q(false);
-                    flow = (OrderFlow) model;
+                    flow = (OrderFlowViewModel) model;
                 } else {
                     flow = orderFlow;
                 }
@@ -500,7 +499,7 @@ public final class TradingScreenKt {
             composerImpl.R();
             // Ordinal 0 reads the property's buyOrder and ordinal 1 its sellOrder. A missing
             // response or property yields null, and any other ordinal throws i_2.
-            int ordinal = flow.tradingState.getOrderSide().ordinal();
+            int ordinal = flow.tradingState.getSide().ordinal();
             PropertyVmResponse.OrderPreViewModel orderPreview;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -510,7 +509,7 @@ public final class TradingScreenKt {
                 if (response != null) {
                     PropertyVmResponse.Property property = response.property;
                     if (property != null) {
-                        orderPreview = property.sellOrder;
+                        orderPreview = property.sellOrderPreViewModel;
                     } else {
                         orderPreview = null;
                     }
@@ -522,7 +521,7 @@ public final class TradingScreenKt {
                 if (response != null) {
                     PropertyVmResponse.Property property = response.property;
                     if (property != null) {
-                        orderPreview = property.buyOrder;
+                        orderPreview = property.buyOrderPreViewModel;
                     } else {
                         orderPreview = null;
                     }
@@ -535,7 +534,7 @@ public final class TradingScreenKt {
             if (orderPreview == null) {
                 s1_2 restartScope = composerImpl.T();
                 if (restartScope != null) {
-                    final OrderFlow missingFlow = flow;
+                    final OrderFlowViewModel missingFlow = flow;
                     final TradingViewModel missingViewModel = viewModel;
                     final class MissingOrderRestart extends Lambda implements Function2 {
                         @Override
@@ -564,14 +563,14 @@ public final class TradingScreenKt {
             // maxValue, and keeps the other six.
             DepositState rangedState = DepositState.copy(flow.getState(), minValue, maxValue, null, null, null, false, false, false, 252);
             flow.state.setValue(rangedState);
-            final OrderFlow screenFlow = flow;
+            final OrderFlowViewModel screenFlow = flow;
             final PropertyVmResponse.OrderPreViewModel selectedOrder = orderPreview;
             final class InputChangeReference extends gk.i_2 implements Function1 {
                 @Override
                 public final Object e(Object value) {
                     String text = (String) value;
                     Intrinsics.e("p0", text);
-                    OrderFlow target = (OrderFlow) this.A;
+                    OrderFlowViewModel target = (OrderFlowViewModel) this.A;
                     String trimmed = ok.m_2.S0(text).toString();
                     BigDecimal parsed = g0_2.m0(trimmed);
                     BigDecimal amount = parsed == null ? BigDecimal.ZERO : parsed;
@@ -584,7 +583,7 @@ public final class TradingScreenKt {
                     boolean valid = aboveMin && belowMax;
                     String error;
                     // Only selling reports an amount above the maximum
-                    if (target.tradingState.getOrderSide() == OrderSide.SELL && !belowMax) {
+                    if (target.tradingState.getSide() == OrderSide.SELL && !belowMax) {
                         error = target.resourceProvider.resources.getString(io.ixtenor.Ixtenor.R.string.trading_sell_quantity_above_max);
                         Intrinsics.d("resources.getString(R.st\u2026_sell_quantity_above_max)", error);
                     } else {
@@ -600,21 +599,21 @@ public final class TradingScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                public InputChangeReference(OrderFlow receiver) {
-                    super(1, receiver, OrderFlow.class, "onInputChange", "onInputChange(Ljava/lang/String;)V", 0);
+                public InputChangeReference(OrderFlowViewModel receiver) {
+                    super(1, receiver, OrderFlowViewModel.class, "onInputChange", "onInputChange(Ljava/lang/String;)V", 0);
                 }
             }
             final class ContinueClick extends Lambda implements Function0 {
                 @Override
                 public final Object s() {
-                    OrderFlow target = screenFlow;
-                    boolean isMarketOrder = selectedOrder.isMarketOrder;
+                    OrderFlowViewModel target = screenFlow;
+                    boolean isMarketOrder = selectedOrder.supportsMarketOrderOnly;
                     TradingState tradingState = target.tradingState;
                     BigDecimal amount = target.getState().amount;
                     Intrinsics.e("value", amount);
                     // The amount is copied into the shared trading state before either navigation
                     // flag is set.
-                    tradingState.orderAmount.setValue(amount);
+                    tradingState.quantity.setValue(amount);
                     // Mask 79 (binary 01001111) replaces only the fifth, sixth and eighth fields:
                     // the error becomes empty, the sixth flag false and the eighth true. Mask 143
                     // (binary 10001111) sets the seventh field true instead. Both flags are acted
@@ -633,19 +632,19 @@ public final class TradingScreenKt {
                     super(0);
                 }
             }
-            OrderForm(flow.getState(), orderPreview, flow.tradingState.getOrderSide(), new InputChangeReference(flow), new ContinueClick(), composerImpl, 72, 0);
+            OrderForm(flow.getState(), orderPreview, flow.tradingState.getSide(), new InputChangeReference(flow), new ContinueClick(), composerImpl, 72, 0);
             // Each navigation flag is consumed in the same pass. The screen state moves to the
             // matching first step: MarketAmountStep for market orders, LimitPriceStep for limit
             // orders. Mask 31 (binary 00011111) then keeps the first five fields, sets the sixth
             // true and clears both navigation flags, so the next recomposition does not navigate
             // again.
             if (flow.getState().navigateToMarket) {
-                viewModel.setScreenState(ScreenState.copy(viewModel.getScreenState(), new TradeFlow.MarketOrderFlow(OrderStep.MarketStep.MarketAmountStep.INSTANCE), false, true));
+                viewModel.setState(ScreenState.a(viewModel.getState(), new app.trading.OrderFlow.MarketOrderFlow(OrderStep.MarketStep.MarketAmountStep.INSTANCE), false, true));
                 DepositState reenabled = DepositState.copy(flow.getState(), null, null, null, null, null, true, false, false, 31);
                 flow.state.setValue(reenabled);
             }
             if (flow.getState().navigateToLimit) {
-                viewModel.setScreenState(ScreenState.copy(viewModel.getScreenState(), new TradeFlow.LimitOrderFlow(OrderStep.LimitStep.LimitPriceStep.INSTANCE), true, true));
+                viewModel.setState(ScreenState.a(viewModel.getState(), new app.trading.OrderFlow.LimitOrderFlow(OrderStep.LimitStep.LimitPriceStep.INSTANCE), true, true));
                 DepositState reenabled = DepositState.copy(flow.getState(), null, null, null, null, null, true, false, false, 31);
                 flow.state.setValue(reenabled);
             }
@@ -654,7 +653,7 @@ public final class TradingScreenKt {
         // originally passed, together with changed bit 1.
         s1_2 restartScope = composerImpl.T();
         if (restartScope != null) {
-            final OrderFlow restartFlow = flow;
+            final OrderFlowViewModel restartFlow = flow;
             final TradingViewModel restartViewModel = viewModel;
             final class ScreenRestart extends Lambda implements Function2 {
                 @Override

@@ -61,13 +61,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import kyc.KycUiState;
+import app.kyc.ui.KycState;
 import app.kyc.ui.KycViewModel;
 
 import layouts.RowOutlines;
 
-import org.koin.core.KoinApplication;
-import org.koin.core.scope.Scope;
+import qm.KoinApplication;
+import bn.Scope;
 
 import resources.StringResources;
 
@@ -114,7 +114,7 @@ public final class KycUploadScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             retry = onRetryDefault != 0 ? NoOpCallback.INSTANCE : retry;
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = ComposerUpdaters.padding(SizeKt.fillMaxSize(companion), 32);
             BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             Arrangement.Vertical top = Arrangement.Top;
@@ -342,7 +342,7 @@ public final class KycUploadScreenKt {
                     boolean keysChanged = composerImpl.changed(null) | composerImpl.changed(null);
                     Object resolved = composerImpl.nextSlot();
                     if (keysChanged || resolved == Composer.Companion.Empty) {
-                        ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(UploadViewModel.class);
+                        ClassReference viewModelClass = (ClassReference) Reflection.getOrCreateKotlinClass(UploadViewModel.class);
                         NavBackStackEntry backStackEntry;
                         // Only a NavBackStackEntry contributes its arguments bundle. Any other
                         // owner, or an entry without arguments, gets no bundle provider.
@@ -382,7 +382,7 @@ public final class KycUploadScreenKt {
                     boolean keysChanged = composerImpl.changed(null) | composerImpl.changed(null);
                     Object resolved = composerImpl.nextSlot();
                     if (keysChanged || resolved == Composer.Companion.Empty) {
-                        ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(KycViewModel.class);
+                        ClassReference viewModelClass = (ClassReference) Reflection.getOrCreateKotlinClass(KycViewModel.class);
                         NavBackStackEntry backStackEntry;
                         if (owner instanceof NavBackStackEntry) {
                             backStackEntry = (NavBackStackEntry) owner;
@@ -447,7 +447,7 @@ public final class KycUploadScreenKt {
             KycUploadContent((UploadState) uploadViewModel.state.getValue(), new RetryUpload(), composerImpl, 0, 0);
             // On a finished upload, copies the KYC state with true as its second argument.
             if (((UploadState) uploadViewModel.state.getValue()).isFinished) {
-                kycViewModel.setState(KycUiState.copy$default(kycViewModel.getState(), null, true, 1));
+                kycViewModel.setState(KycState.copy(kycViewModel.getState(), null, true, 1));
                 // Resetting to a fresh state clears isFinished, so this branch does not fire again
                 // on the next recomposition.
                 UploadState resetState = new UploadState(0);

@@ -13,7 +13,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.io.ExposedByteArrayOutputStream;
 import kotlin.jvm.internal.Intrinsics;
 
-import kycstate.KycState;
+import app.login.di.KycState;
 
 import onboarding.OnboardingApi;
 

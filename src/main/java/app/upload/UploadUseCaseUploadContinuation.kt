@@ -1,34 +1,37 @@
 package app.upload
 
+import android.net.Uri
 import app.core.Result
+import app.login.di.Address
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
-import kotlinx.datetime.toJavaLocalDate
 import java.io.IOException
 
-internal class UploadUseCaseUploadContinuation(val useCase : UploadUseCase) {
+internal class UploadUseCaseUploadContinuation(val useCase : KycUploader) {
 
     suspend fun invokeSuspend(): Result<HttpResponse>? {
         val dateOfBirth = useCase.kycState.documentState.value
-        val idNumber = useCase.kycState.selfieState.value
-        val documentType = useCase.kycState.frontState.value
-        val frontDocument = useCase.kycState.backState.value
-        val backDocument = useCase.kycState.errorState.value
+        val nationality = useCase.kycState.refNo.value as String?
+        val address = useCase.kycState.address.value as Address?
+        val document = useCase.kycState.backState.value as Uri?
+        val selfie = useCase.kycState.errorState.value as Uri?
 
         // If any field is missing, no request is sent; null tells the caller that input was
         // missing, unlike a failed request.
-        if (dateOfBirth == null || idNumber == null || documentType == null || frontDocument == null || backDocument == null) {
+        if (dateOfBirth == null || nationality == null || address == null || document == null || selfie == null) {
             return null
         }
 
         val result: Result<HttpResponse> = try {
             val response = useCase.api.submitKyc(
-                dob = dateOfBirth.toJavaLocalDate().toString(),
-                idNumber = idNumber,
-                idType = documentType.toString(),
-                idFileBytes = useCase.readFileBytes(frontDocument),
-                selfieBytes = useCase.readFileBytes(backDocument)
+                // The stored date's ISO text (yyyy-MM-dd).
+                dateOfBirth = dateOfBirth.toString(),
+                nationality = nationality,
+                // The address goes as its fields, one per line, not as an object's text form.
+                address = listOf(address.street, address.city, address.postcode, address.country).joinToString("\n"),
+                document = KycUploader.readBytes(useCase, document),
+                selfie = KycUploader.readBytes(useCase, selfie)
             )
             Result.Success(response)
         } catch (e: ResponseException) {
@@ -45,8 +48,8 @@ internal class UploadUseCaseUploadContinuation(val useCase : UploadUseCase) {
         // inputs.
         if (result is Result.Success) {
             useCase.kycState.documentState.value = null
-            useCase.kycState.selfieState.value = null
-            useCase.kycState.frontState.value = null
+            useCase.kycState.refNo.value = null
+            useCase.kycState.address.value = null
             useCase.kycState.backState.value = null
             useCase.kycState.errorState.value = null
         }

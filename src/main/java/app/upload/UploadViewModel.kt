@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.core.Result
 import app.login.di.KycState
 import app.login.nav.SessionRepository
-import app.login.nav.ResourceProvider
+import app.login.nav.ErrorMessageMapper
 import onboarding.KYCStatus
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -17,27 +17,28 @@ import kotlin.time.Duration.Companion.seconds
 class UploadViewModel(
     kycState: KycState,
     private val globalState: SessionRepository,
-    private val uploadUseCase: UploadUseCase,
-    private val resourceProvider: ResourceProvider
+    private val uploadUseCase: KycUploader,
+    private val resourceProvider: ErrorMessageMapper
 ) : ViewModel() {
 
-    private val _uiState = mutableStateOf(HomeUiState())
+    @JvmField
+    val state = mutableStateOf(UploadState())
 
     fun upload() {
         // Loading is set before the coroutine starts, so the UI shows it at once.
-        _uiState.value = _uiState.value.copy(isLoading = true)
+        state.value = state.value.copy(isLoading = true)
         viewModelScope.launch {
             val start = Clock.System.now()
             // The upload runs on the IO dispatcher, off the main thread.
-            val result = withContext(uploadUseCase.dispatcherProvider.io()) {
+            val result = withContext(uploadUseCase.contextProvider.value()) {
                 UploadUseCaseUploadContinuation(uploadUseCase).invokeSuspend()
             }
             val end = Clock.System.now()
 
             // Null means required input was absent and no request was sent.
             if (result == null) {
-                _uiState.value = _uiState.value.copy(
-                    errorMessage = "Missing information, please go back and try again.",
+                state.value = state.value.copy(
+                    message = "Missing information, please go back and try again.",
                     isLoading = false
                 )
                 return@launch
@@ -54,10 +55,10 @@ class UploadViewModel(
             }
 
             // Failures reach here too; the message comes from resourceProvider for every result.
-            _uiState.value = _uiState.value.copy(
-                errorMessage = resourceProvider.errorMessage(result),
+            state.value = state.value.copy(
+                message = resourceProvider.errorMessage(result),
                 isLoading = false,
-                isSuccess = (result is Result.Success)
+                isFinished = (result is Result.Success)
             )
         }
     }

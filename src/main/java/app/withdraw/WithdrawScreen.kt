@@ -1,3 +1,6 @@
+// The decompiled Java callers name this file's class WithdrawScreen and read previewState as a field.
+@file:JvmName("WithdrawScreen")
+
 package app.withdraw
 
 import androidx.compose.foundation.layout.Arrangement
@@ -25,11 +28,12 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.account.WithdrawResponse
+import app.account.WithdrawalResponse
 import app.camera.GradientButton
 import app.camera.CurrencyTextField
 import app.theme.AppColors
 import withdraw.FlowStep
+import withdraw.WithdrawUiState
 import withdraw.WithdrawViewModel
 import io.ixtenor.Ixtenor.R
 import org.koin.androidx.compose.getViewModel
@@ -53,8 +57,9 @@ val amountFormat =
  * This fixed sample has min 10.00 and max 1000.00, so it takes the range branch of
  * AmountRangeText.
  */
+@JvmField
 val previewState =
-    WithdrawResponse(
+    WithdrawalResponse(
         "Withdrawal",
         "How much would you like to withdraw?",
         "Enter amount in EUR",
@@ -67,7 +72,7 @@ val previewState =
 @Composable
 fun WithdrawContent(
     state: FormState,
-    details: WithdrawResponse?,
+    details: WithdrawalResponse?,
     onAmountChange: (String) -> Unit = {},
     onSubmit: () -> Unit = {},
 ) {
@@ -136,7 +141,7 @@ fun WithdrawContent(
         )
         GradientButton(
             onClick = { onSubmit() },
-            brush = AppColors.ButtonGradient,
+            gradient = AppColors.ButtonGradient,
             modifier = Modifier.fillMaxWidth().height(48.dp),
             enabled = state.isSubmitButtonEnabled,
             contentColor = Color.White,
@@ -153,7 +158,7 @@ fun WithdrawContent(
 }
 
 @Composable
-fun AmountRangeText(details: WithdrawResponse) {
+fun AmountRangeText(details: WithdrawalResponse) {
     val amount = amountFormat.format(details.minAmount)
     val text: String
     val style: TextStyle
@@ -182,12 +187,12 @@ fun WithdrawRoute(
     // blocks repeat taps until the flag is handled below.
     WithdrawContent(
         state = viewModel.state,
-        details = viewModel.input.ulidGenerator.value,
+        details = viewModel.input.pendingValue.value as WithdrawalResponse?,
         onAmountChange = viewModel::onInputChange,
         onSubmit = {
-            viewModel.input.selectedAmount = viewModel.state.amount
+            viewModel.input.amount.value = viewModel.state.amount
             viewModel.formState.value =
-                viewModel.state.copy(isSubmitButtonEnabled = false, goneToDetails = true)
+                FormState.copy(viewModel.state, false, true, null, null, 25)
         },
     )
     // When the submit flag is set, this moves the withdraw flow to the details step. It then
@@ -195,8 +200,44 @@ fun WithdrawRoute(
     // the button works again on return.
     if (viewModel.state.goneToDetails) {
         withdrawViewModel.uiState.value =
-            withdrawViewModel.state.copy(flowStep = FlowStep.DetailsStep)
+            WithdrawUiState.copy(withdrawViewModel.getUiState(), FlowStep.DetailsStep.INSTANCE, false, 2)
         viewModel.formState.value =
-            viewModel.state.copy(isSubmitButtonEnabled = true, goneToDetails = false)
+            FormState.copy(viewModel.state, true, false, null, null, 25)
     }
 }
+
+/**
+ * The form the decompiled Java callers use: (…, composer, changed, defaults). A null callback, or
+ * its defaults bit (4, 8), takes the default.
+ */
+@Composable
+fun WithdrawContent(
+    state: FormState,
+    details: WithdrawalResponse?,
+    onAmountChange: ((String) -> Unit)?,
+    onSubmit: (() -> Unit)?,
+    composer: androidx.compose.runtime.Composer?,
+    changed: Int,
+    defaults: Int,
+) = WithdrawContent(
+    state,
+    details,
+    onAmountChange?.takeIf { defaults and 4 == 0 } ?: {},
+    onSubmit?.takeIf { defaults and 8 == 0 } ?: {},
+)
+
+/**
+ * The form the decompiled Java callers use: (viewModel, withdrawViewModel, composer, changed,
+ * defaults). A null view model, or its defaults bit (1, 2), is resolved from Koin.
+ */
+@Composable
+fun WithdrawRoute(
+    viewModel: WithdrawFormViewModel?,
+    withdrawViewModel: WithdrawViewModel?,
+    composer: androidx.compose.runtime.Composer?,
+    changed: Int,
+    defaults: Int,
+) = WithdrawRoute(
+    viewModel?.takeIf { defaults and 1 == 0 } ?: getViewModel(),
+    withdrawViewModel?.takeIf { defaults and 2 == 0 } ?: getViewModel(),
+)

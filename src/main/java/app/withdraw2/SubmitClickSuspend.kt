@@ -9,9 +9,9 @@ import kotlinx.datetime.Clock
 
 internal suspend fun submitClickSuspend(viewModel: WithdrawViewModel) {
     val startingTime = Clock.System.now()
-    val amount = viewModel.withdrawState.amount.value
+    val amount = viewModel.withdrawState.amount.value as java.math.BigDecimal
     val body = Collections.singletonMap("IBAN", viewModel.getState().ibanInput)
-    val result = withContext(viewModel.viewModelUseCase.dispatchers.io()) {
+    val result = withContext(viewModel.viewModelUseCase.contextProvider.value()) {
         submitWithdrawal(
             viewModel.viewModelUseCase,
             amount,
@@ -21,8 +21,8 @@ internal suspend fun submitClickSuspend(viewModel: WithdrawViewModel) {
     val endingTime = Clock.System.now()
     // Only successes wait. A 300 ms request waits 700 ms more, while one taking over a second gets
     // a negative value and no delay.
-    val timeToWait = if (result is Result.Success) 1.seconds - (endingTime - startingTime) else null
-    if (result is Result.Success) {
+    val timeToWait = if (result is Result.Success<*>) 1.seconds - (endingTime - startingTime) else null
+    if (result is Result.Success<*>) {
         // A successful submission keeps the loading state for at least one second
         if (timeToWait != null && timeToWait > 0.0.seconds) {
             delay(timeToWait)
@@ -32,10 +32,11 @@ internal suspend fun submitClickSuspend(viewModel: WithdrawViewModel) {
 
     // Runs for both outcomes and re-enables submit. goneToSuccess lets the screen advance the
     // flow.
-    viewModel.state.value = viewModel.getState().copy(
-        errorMessage = viewModel.resourceProvider.errorMessageFor(result),
-        isShowingLoadingIndicator = false,
-        isSubmitButtonEnabled = true,
-        goneToSuccess = result is Result.Success
+    viewModel.state.value = WithdrawState(
+        viewModel.getState().ibanInput,
+        viewModel.resourceProvider.errorMessage(result),
+        false,
+        true,
+        result is Result.Success<*>
     )
 }

@@ -1,3 +1,6 @@
+// The decompiled Java callers name this file's class WithdrawDetailsKt.
+@file:JvmName("WithdrawDetailsKt")
+
 package app.withdraw2
 
 import androidx.compose.foundation.layout.Column
@@ -34,7 +37,8 @@ import app.theme.ButtonGradient
 import app.theme.ErrorTextColor
 import app.theme.InputFieldColor
 import withdraw.FlowStep
-import app.withdraw.WithdrawViewModel as WithdrawFlowViewModel
+import withdraw.WithdrawUiState
+import withdraw.WithdrawViewModel as WithdrawFlowViewModel
 import io.ixtenor.Ixtenor.R
 import java.math.BigDecimal
 import java.text.DecimalFormat
@@ -69,27 +73,21 @@ fun WithdrawDetails(
 ) {
     WithdrawDetailsContent(
         viewModel.getState(),
-        viewModel.withdrawState.amount.value,
-        viewModel.withdrawState.pendingValue.value,
+        viewModel.withdrawState.amount.value as BigDecimal,
+        viewModel.withdrawState.pendingValue.value as WithdrawalResponse?,
         { iban ->
             val trimmedIban = iban.trim()
             // Surrounding whitespace is dropped before storing, so a whitespace-only entry leaves
             // submit disabled. Any edit also clears the previous error.
-            viewModel.state.value = viewModel.getState().copy(
-                ibanInput = trimmedIban,
-                errorMessage = "",
-                isSubmitButtonEnabled = trimmedIban.isNotEmpty()
-            )
+            viewModel.state.value = viewModel.getState().let {
+                WithdrawState(trimmedIban, "", it.isShowingLoadingIndicator, trimmedIban.isNotEmpty(), it.goneToSuccess)
+            }
         },
         {
             // Disabling the button before the request starts stops a second tap or Send key from
             // submitting twice while it is in flight.
             viewModel.state.value = viewModel.getState()
-                .copy(
-                    errorMessage = "",
-                    isShowingLoadingIndicator = true,
-                    isSubmitButtonEnabled = false
-                )
+                .let { WithdrawState(it.ibanInput, "", true, false, it.goneToSuccess) }
 
             // Runs in the view model's scope so the request outlives recomposition of this screen.
             viewModel.viewModelScope.launch {
@@ -99,11 +97,11 @@ fun WithdrawDetails(
     // Checked on every recomposition, so the flag is reset right after moving the flow to the
     // completed step; this makes the transition happen once per success.
     if (viewModel.getState().goneToSuccess) {
-        withdrawFlowViewModel.uiState.value = withdrawFlowViewModel.uiState.value.copy(
-            flowStep = FlowStep.CompletedStep
-        )
-        viewModel.state.value = viewModel.getState().copy(isSubmitButtonEnabled = true,goneToSuccess = false
-        )
+        withdrawFlowViewModel.uiState.value =
+            WithdrawUiState.copy(withdrawFlowViewModel.getUiState(), FlowStep.CompletedStep.INSTANCE, false, 2)
+        viewModel.state.value = viewModel.getState().let {
+            WithdrawState(it.ibanInput, it.errorMessage, it.isShowingLoadingIndicator, true, false)
+        }
     }
 }
 
@@ -208,3 +206,19 @@ fun WithdrawDetailsContent(
         }
     }
 }
+
+/**
+ * The form the decompiled Java callers use: (viewModel, withdrawFlowViewModel, composer, changed,
+ * defaults). A null view model, or its defaults bit (1, 2), is resolved from Koin.
+ */
+@Composable
+fun WithdrawDetails(
+    viewModel: WithdrawViewModel?,
+    withdrawFlowViewModel: WithdrawFlowViewModel?,
+    composer: androidx.compose.runtime.Composer?,
+    changed: Int,
+    defaults: Int,
+) = WithdrawDetails(
+    viewModel?.takeIf { defaults and 1 == 0 } ?: koinViewModel(),
+    withdrawFlowViewModel?.takeIf { defaults and 2 == 0 } ?: koinViewModel(),
+)

@@ -53,6 +53,11 @@ public final class Arrangement {
     public static final HorizontalOrVertical SpaceBetween = new Value("SpaceBetween", 0f);
     public static final HorizontalOrVertical SpaceAround = new Value("SpaceAround", 0f);
 
+    /** spacedBy(space) in its compiled form (a Dp is a float there) */
+    public static HorizontalOrVertical spacedBy(float space) {
+        return spacedBy(new Dp(space));
+    }
+
     public static HorizontalOrVertical spacedBy(Dp space) {
         return new Value("spacedBy", space.getValue());
     }

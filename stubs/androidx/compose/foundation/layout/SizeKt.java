@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.foundation.layout.SizeKt (Jetpack Compose) in the call forms the
-// decompiled files use: fillMaxSize, fillMaxWidth, height(dp), size(dp), widthIn(min, max, defaults).
+// decompiled files use: fillMaxSize, fillMaxWidth, height(dp), size(dp), widthIn(min, max, defaults),
+// the wrapContentWidth elements.
 // Each member hands on to the one implementation (LayoutsKt); nothing is measured.
 package androidx.compose.foundation.layout;
 
@@ -30,5 +31,16 @@ public final class SizeKt {
     public static r1.h_2 widthIn(Modifier modifier, float min, float max, int defaults) {
         return r1.h_2.wrap(LayoutsKt.widthIn(modifier, (defaults & 1) != 0 ? Dp.Unspecified : new Dp(min),
                 (defaults & 2) != 0 ? Dp.Unspecified : new Dp(max)));
+    }
+
+    /** wrapContentWidth's shared elements (centre and start alignment) */
+    public static final WrapContentModifier WrapContentWidthCenter =
+            new WrapContentModifier(androidx.compose.ui.Alignment.CenterHorizontally, false);
+    public static final WrapContentModifier WrapContentWidthStart =
+            new WrapContentModifier(androidx.compose.ui.Alignment.Start, false);
+
+    /** wrapContentWidth(align, unbounded)'s element for any other alignment */
+    public static WrapContentModifier createWrapContentWidthModifier(Object align, boolean unbounded) {
+        return new WrapContentModifier(align, unbounded);
     }
 }

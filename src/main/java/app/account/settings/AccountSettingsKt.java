@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.u0_2;
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.r0_2;
 
-import auth.AuthStorage;
+import app.network2.AuthTokenStore;
 
 import b1.e7_2;
 import b1.f2_2;
@@ -32,7 +32,7 @@ import b1.u4_2;
 import b1.v4_2;
 import b1.z_2;
 
-import biometrics.BiometricSettings;
+import biometric.BiometricPrefs;
 
 import e3.f_2;
 
@@ -329,6 +329,7 @@ public final class AccountSettingsKt {
 			// wrapper.
 			final String chatUrl = mb.b_2.O(io.ixtenor.Ixtenor.R.string.beta_testing_chat_with_us_url, impl);
 			final String communityUrl = mb.b_2.O(io.ixtenor.Ixtenor.R.string.community_url, impl);
+			final String aboutUsUrl = mb.b_2.O(io.ixtenor.Ixtenor.R.string.about_us_url, impl);
 			final String discordUrl = mb.b_2.O(io.ixtenor.Ixtenor.R.string.discord_url, impl);
 			final String twitterUrl = mb.b_2.O(io.ixtenor.Ixtenor.R.string.twitter_url, impl);
 			final String roadmapUrl = mb.b_2.O(io.ixtenor.Ixtenor.R.string.roadmap_url, impl);
@@ -408,13 +409,13 @@ public final class AccountSettingsKt {
 			e7_2.c(aboutTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, sectionTitleStyle, impl, 0, 0, 32766);
 			od.a_2.e(p1_2.j(companion, smallSpacing), impl, 6);
 			impl.f(511388516);
-			boolean aboutChanged = impl.H(openUrl) | impl.H(communityUrl);
+			boolean aboutChanged = impl.H(openUrl) | impl.H(aboutUsUrl);
 			Object aboutSlot = impl.a0();
 			if (aboutChanged || aboutSlot == g_2.a_2.a) {
 				final class OpenAboutUs extends gk.l_2 implements fk.a_2 {
 					@Override
 					public final Object s() {
-						openUrl.e(communityUrl);
+						openUrl.e(aboutUsUrl);
 						return q_2.a;
 					}
 
@@ -789,7 +790,7 @@ public final class AccountSettingsKt {
 		final AccountSettingsViewModel currentViewModel = viewModel;
 		// Checks once whether the device can authenticate with biometrics
 		@zj.e_2(c = "io.ixtenor.account.settings.AccountSettingsKt$AccountSettingsSheet$1", f = "AccountSettings.kt", l = {}, m = "invokeSuspend")
-		final class BiometricCheck extends i_2 implements fk.p_2 {
+		final class BiometricCheck extends i_2 implements fk.p_2<Object, Object, Object> {
 			@Override
 			public final Object j(Object result) {
 				df.b_2.X(result);
@@ -865,14 +866,14 @@ public final class AccountSettingsKt {
 				AccountSettingsViewModel model = (AccountSettingsViewModel) this.A;
 				model.getClass();
 				timber.log.Timber.Forest.d("Logging out user");
-				AccountStores stores = model.accountStores;
-				AuthStorage authStorage = stores.authStorage;
+				SettingsRepository stores = model.accountStores;
+				AuthTokenStore authStorage = stores.authStorage;
 				authStorage.email = "";
 				authStorage.token = "";
 				// After logout, email and token are empty strings, not null, while awaitingAccount
 				// is null.
 				authStorage.awaitingAccount = null;
-				SharedPreferences authPreferences = authStorage.preferences;
+				SharedPreferences authPreferences = authStorage.encryptedPrefs;
 				j_2.e("<this>", authPreferences);
 				SharedPreferences.Editor editor = authPreferences.edit();
 				j_2.d("editor", editor);
@@ -880,10 +881,10 @@ public final class AccountSettingsKt {
 				editor.remove("authorizationToken");
 				editor.remove("authorizationAwaitingAccount");
 				editor.commit();
-				BiometricSettings biometricSettings = stores.biometricSettings;
-				biometricSettings.biometricLoginEnabled = null;
-				biometricSettings.biometricLoginLocked = null;
-				SharedPreferences biometricPreferences = biometricSettings.preferences;
+				BiometricPrefs biometricSettings = stores.biometricSettings;
+				biometricSettings.cachedBiometricEnabled = null;
+				biometricSettings.cachedLoginLocked = null;
+				SharedPreferences biometricPreferences = biometricSettings.encryptedPrefs;
 				j_2.e("<this>", biometricPreferences);
 				SharedPreferences.Editor biometricEditor = biometricPreferences.edit();
 				j_2.d("editor", biometricEditor);
@@ -929,11 +930,11 @@ public final class AccountSettingsKt {
 			public final Object e(Object value) {
 				boolean enabled = (Boolean) value;
 				AccountSettingsViewModel model = (AccountSettingsViewModel) this.A;
-				BiometricSettings settings = model.biometricSettings;
+				BiometricPrefs settings = model.biometricSettings;
 				// The field is set before the preference write, so in-memory reads see the new
 				// value at once.
-				settings.biometricLoginEnabled = enabled;
-				SharedPreferences preferences = settings.preferences;
+				settings.cachedBiometricEnabled = enabled;
+				SharedPreferences preferences = settings.encryptedPrefs;
 				j_2.e("<this>", preferences);
 				SharedPreferences.Editor editor = preferences.edit();
 				j_2.d("editor", editor);

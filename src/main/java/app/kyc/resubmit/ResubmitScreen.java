@@ -180,9 +180,9 @@ public final class ResubmitScreen {
                 restartComposer.H0(rememberedAction);
             }
             restartComposer.Q(false);
-            // Passes the remembered wrapper, not retryAction, so the button sees the same handler
-            // object until the callback changes.
-            GradientButtonKt.GradientButton((Function0) rememberedAction, buttonGradient, buttonModifier, false, null, null, null, null, buttonColor, 0L, 0L, null, ResubmitComposables.retryButtonContent, restartComposer, 100663728, 384, 3832);
+            // Passes the remembered wrapper, not retryAction (seen as the obfuscated Function0 the
+            // button takes), so the button calls the same handler until the callback changes.
+            GradientButtonKt.GradientButton((fk.a_2) ((Function0) rememberedAction)::invoke, buttonGradient, buttonModifier, false, null, null, null, null, buttonColor, 0L, 0L, null, ResubmitComposables.retryButtonContent, restartComposer, 100663728, 384, 3832);
             android.support.v4.media.b_2.h(restartComposer, false, false, true, false);
             restartComposer.Q(false);
         }

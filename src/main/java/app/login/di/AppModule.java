@@ -31,8 +31,8 @@ public final class AppModule {
         public final Object e(Object moduleObj) {
             xm.a_2 module = (xm.a_2) moduleObj;
             gk.j_2.e("$this$module", module);
-            // View model factories
-            f.a_2.f(new tm.a_2(an.a_2.c, gk.z_2.a(MainViewModel.class), KycViewModelDefinition.INSTANCE, 2), module);
+            // View model factories, each under the class its screen resolves
+            f.a_2.f(new tm.a_2(an.a_2.c, gk.z_2.a(KycViewModel.class), KycViewModelDefinition.INSTANCE, 2), module);
             f.a_2.f(new tm.a_2(an.a_2.c, gk.z_2.a(app.kyc.ui.KycViewModel.class), StatusViewModelDefinition.INSTANCE, 2), module);
             f.a_2.f(new tm.a_2(an.a_2.c, gk.z_2.a(DateOfBirthViewModel.class), ProfileViewModelDefinition.INSTANCE, 2), module);
             f.a_2.f(new tm.a_2(an.a_2.c, gk.z_2.a(NationalityViewModel.class), PaymentViewModelDefinition.INSTANCE, 2), module);

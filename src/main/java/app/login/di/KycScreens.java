@@ -237,7 +237,7 @@ public final class KycScreens {
                     composerImpl.f(1255819777);
                     // Moves slot 1 (capture) to slot 0 and slot 5 (open link) to slot 1. For
                     // example, bits 4-6 shifted right by 3 land in bits 1-3.
-                    kb.b_2.h(((dirty >> 3) & 14) | ((dirty >> 12) & 112), 0, composerImpl, captureAction, openLinkAction);
+                    app.screens.Errors.kycScreen(((dirty >> 3) & 14) | ((dirty >> 12) & 112), 0, composerImpl, captureAction, openLinkAction);
                     composerImpl.Q(false);
                     break;
                 case 1:
@@ -258,7 +258,7 @@ public final class KycScreens {
                     // Shifting by 12 brings slot 4 (help) into slot 0 and slot 5 (open link) into
                     // slot 1.
                     int shifted = dirty >> 12;
-                    f0_2.g((shifted & 112) | (shifted & 14), 0, composerImpl, helpAction, openLinkAction);
+                    screens.ListBuilders.rejectedScreen((shifted & 112) | (shifted & 14), 0, composerImpl, helpAction, openLinkAction);
                     composerImpl.Q(false);
                     break;
                 case 4:

@@ -1,10 +1,9 @@
 package app.login.di;
 
 import gk.z_2;
-import status.StatusViewModel;
 
 /**
- * Builds StatusViewModel around the KycState resolved from the scope; creation parameters are not
+ * Builds the KYC flow's app.kyc.ui.KycViewModel around the KycState resolved from the scope; creation parameters are not
  * used.
  */
 public final class StatusViewModelDefinition extends gk.l_2 implements fk.p_2 {
@@ -19,6 +18,6 @@ public final class StatusViewModelDefinition extends gk.l_2 implements fk.p_2 {
         bn.b_2 koinScope = (bn.b_2) scopeObject;
         gk.j_2.e("$this$viewModel", koinScope);
         gk.j_2.e("it", (ym.a_2) parametersObject);
-        return new StatusViewModel((KycState) koinScope.a(null, z_2.a(KycState.class), null));
+        return new app.kyc.ui.KycViewModel((KycState) koinScope.a(null, z_2.a(KycState.class), null));
     }
 }

@@ -1,8 +1,8 @@
 package app.login.nav;
 
-import api.AuthApi;
 import auth.AuthService;
-import auth.TokenRefresher;
+import onboarding.OnboardingApi;
+import ui.OnboardingService;
 
 /**
  * A stateless singleton. Each call builds an AuthService from three dependencies resolved from the
@@ -21,8 +21,8 @@ public final class AuthServiceDefinition extends gk.l_2 implements fk.p_2 {
         ym.a_2 parametersHolder = (ym.a_2) obj2;
         gk.j_2.e("$this$single", koinScope);
         gk.j_2.e("it", parametersHolder);
-        // The dependencies are passed in constructor order: SessionRepository, AuthApi,
-        // TokenRefresher. The parameters holder is not used.
-        return new AuthService((SessionRepository) koinScope.a(null, gk.z_2.a(SessionRepository.class), null), (AuthApi) koinScope.a(null, gk.z_2.a(AuthApi.class), null), (TokenRefresher) koinScope.a(null, gk.z_2.a(TokenRefresher.class), null));
+        // The dependencies are passed in constructor order: SessionRepository, OnboardingApi,
+        // OnboardingService (the token uploader). The parameters holder is not used.
+        return new AuthService((SessionRepository) koinScope.a(null, gk.z_2.a(SessionRepository.class), null), (OnboardingApi) koinScope.a(null, gk.z_2.a(OnboardingApi.class), null), (OnboardingService) koinScope.a(null, gk.z_2.a(OnboardingService.class), null));
     }
 }

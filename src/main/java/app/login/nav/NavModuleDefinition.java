@@ -14,14 +14,14 @@ public final class NavModuleDefinition extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         // The argument must be an xm.a_2, otherwise a ClassCastException is thrown.
         xm.a_2 module = (xm.a_2) o;
-        LoginViewModelFactory loginViewModelFactory = LoginViewModelFactory.INSTANCE;
+        LoginViewModelDefinition loginViewModelFactory = LoginViewModelDefinition.INSTANCE;
         // All four definitions share this one qualifier.
         zm.b_2 rootScopeQualifier = an.a_2.c;
         // LoginViewModel is registered through a different call and kind value from the three
         // definitions below.
         f.a_2.f(new tm.a_2<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(LoginViewModel.class),
                 loginViewModelFactory, 2), module);
-        AuthServiceFactory authServiceFactory = AuthServiceFactory.INSTANCE;
+        AuthServiceDefinition authServiceFactory = AuthServiceDefinition.INSTANCE;
         vm.d_2 authServiceInstance = b1.o_2.d(new tm.a_2<>(rootScopeQualifier,
                 Reflection.getOrCreateKotlinClass(AuthService.class), authServiceFactory, 1), module);
         // The returned instance goes to module.b only when module.a is true. The same check
@@ -29,7 +29,7 @@ public final class NavModuleDefinition extends Lambda implements Function1 {
         if (module.a) {
             module.b(authServiceInstance);
         }
-        SessionRepositoryFactory sessionRepositoryFactory = SessionRepositoryFactory.INSTANCE;
+        SessionRepositoryDefinition sessionRepositoryFactory = SessionRepositoryDefinition.INSTANCE;
         vm.d_2 sessionRepositoryInstance = b1.o_2.d(new tm.a_2<>(rootScopeQualifier,
                 Reflection.getOrCreateKotlinClass(SessionRepository.class), sessionRepositoryFactory, 1), module);
         if (module.a) {

@@ -47,7 +47,7 @@ public final class LinksExpiredContent extends gk.l_2 implements p_2 {
             e3.j_2 layoutDirection = (e3.j_2) composer.g(u0_2.k_3);
             k2_2 viewConfiguration = (k2_2) composer.g(u0_2.o_3);
             m2.a_2.g.getClass();
-            m2.j_2.a nodeFactory = m2.a_2.a_3.b_4;
+            m2.j_2$a nodeFactory = m2.a_2.a_3.b_4;
             n1.a_2 content = b0_2.C(modifier);
             // When composer.v() is not a g1.d_2, kb.b_2.G() runs; if it returns, throw null raises
             // a NullPointerException, so layout never goes on.

@@ -82,7 +82,7 @@ public final class VerifyMagicLinkScreen extends gk.l_2 implements q_2 {
             final VerifyMagicLinkState state = this.state;
             final fk.a_2<tj.q_2> onSecondaryAction = this.onSecondaryAction;
             final fk.l_2<String, tj.q_2> onLinkClick = this.onLinkClick;
-            t0.c_2.f arrangement = t0.c_2.g;
+            t0.c_2$f arrangement = t0.c_2.g;
             r1.b_2.a_2 alignment = r1.a_2.a_3.k;
             composer.f(-483455358);
             a0_2 measurePolicy = p_2.a(arrangement, alignment, composer);
@@ -91,7 +91,7 @@ public final class VerifyMagicLinkScreen extends gk.l_2 implements q_2 {
             e3.j_2 layoutDirection = (e3.j_2) composer.g(u0_2.k_3);
             k2_2 viewConfiguration = (k2_2) composer.g(u0_2.o_3);
             m2.a_2.g.getClass();
-            m2.j_2.a nodeFactory = m2.a_2.a_3.b_4;
+            m2.j_2$a nodeFactory = m2.a_2.a_3.b_4;
             n1.a_2 content = b0_2.C(columnModifier);
             // Same guard as every layout node here: unless composer.v() is a g1.d_2, kb.b_2.G()
             // runs and throw null ends with a NullPointerException.

@@ -28,7 +28,7 @@ import v4.x_2;
 import v4.s_2;
 
 /**
- * Row content of the bottom bar. It draws one item per entry of NavRoutes.bottomItems, in list
+ * Row content of the bottom bar. It draws one item per entry of NavRoutes.topLevelRoutes, in list
  * order.
  */
 public final class BottomBarContent extends Lambda implements Function3 {
@@ -53,7 +53,7 @@ public final class BottomBarContent extends Lambda implements Function3 {
         if ((dirty & 91) == 18 && composer.s()) {
             composer.y();
         } else {
-            Iterable routes = NavRoutes.bottomItems;
+            Iterable routes = NavRoutes.topLevelRoutes;
             NavDestination navDestination = this.destination;
             x_2 navHostController = this.navController;
             for (Route route : (Iterable<Route>) routes) {

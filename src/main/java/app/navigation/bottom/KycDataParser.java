@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import onboarding.MonitorKycResponse;
 
-import bl.SerializationException;
+import kotlinx.serialization.SerializationException;
 
 import timber.log.Timber;
 

@@ -19,7 +19,7 @@ class KycStateCollector(
             is Resource.Loading -> {}
 
             is Resource.Error -> {
-                Timber.e(value.error)
+                Timber.e(value.t)
                 // On a stream error the status falls back to UNKNOWN instead of keeping the last
                 // value.
                 viewModel.globalState.value = KYCStatus.UNKNOWN

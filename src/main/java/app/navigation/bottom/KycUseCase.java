@@ -1,6 +1,5 @@
 package app.navigation.bottom;
 
-import fl.Json;
 
 import gk.Intrinsics;
 
@@ -11,9 +10,9 @@ import onboarding.OnboardingApi;
  */
 public final class KycUseCase {
     public final OnboardingApi api;
-    public final Json json;
+    public final fl.a_2 json;
 
-    public KycUseCase(OnboardingApi onboardingApi, Json json) {
+    public KycUseCase(OnboardingApi onboardingApi, fl.a_2 json) {
         Intrinsics.checkNotNull("api", onboardingApi);
         Intrinsics.checkNotNull("json", json);
         this.api = onboardingApi;

@@ -6,7 +6,6 @@ import ym.ParametersHolder;
 
 import kotlin.jvm.functions.Function2;
 
-import fl.Json;
 
 import gk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -31,6 +30,6 @@ public final class KycUseCaseFactory extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNull("$this$single", scope);
         Intrinsics.checkNotNull("it", parametersHolder);
-        return new KycUseCase((OnboardingApi) scope.get(null, Reflection.getOrCreateKotlinClass(OnboardingApi.class), null), (Json) scope.get(null, Reflection.getOrCreateKotlinClass(Json.class), null));
+        return new KycUseCase((OnboardingApi) scope.get(null, Reflection.getOrCreateKotlinClass(OnboardingApi.class), null), (fl.a_2) scope.get(null, Reflection.getOrCreateKotlinClass(fl.a_2.class), null));
     }
 }

@@ -27,7 +27,7 @@ public final class NavItemClickAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        NavRoutes.navigateTo(this.navController, this.route.route);
+        NavRoutes.navigateToRoute(this.navController, this.route.route);
         return Unit.INSTANCE;
     }
 }

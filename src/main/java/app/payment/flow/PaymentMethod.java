@@ -12,9 +12,9 @@ public abstract class PaymentMethod {
 
     public static final class BankMethod extends PaymentMethod {
 
-        public final RequestDepositBankRequest.Currency2 currency;
+        public final RequestDepositBankRequest.Currency currency;
 
-        public BankMethod(RequestDepositBankRequest.Currency2 currency) {
+        public BankMethod(RequestDepositBankRequest.Currency currency) {
             super();
             Intrinsics.e("currency", currency);
             this.currency = currency;

@@ -799,7 +799,7 @@ public final class OrderScreens {
         // Finds the order by its id. A null portfolio, null orders or no match leaves order null.
         // Then details is null, the progress box is shown, and cancel does nothing.
         PortfolioVmResponse.Order order = null;
-        PortfolioVmResponse portfolio = (PortfolioVmResponse) holdingsStore.portfolio.getValue();
+        PortfolioVmResponse portfolio = (PortfolioVmResponse) holdingsStore.state.getValue();
         Iterable orders;
         if (portfolio != null && (orders = portfolio.orders) != null) {
             Iterator it = orders.iterator();

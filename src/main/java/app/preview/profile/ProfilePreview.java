@@ -105,7 +105,7 @@ public final class ProfilePreview extends Lambda implements Function3 {
             FieldGroup fieldGroup = new FieldGroup(2, string, fields);
 
             AccountProfileKt.AccountProfileContent(
-               fieldGroup, null, composer, 8, 2);
+               fieldGroup, null, (runtime.Composer) composer, 8, 2);
 
             // Four F() and one G() here match the four f() and one r() above. Keep the counts in
             // step if a group is added or removed.

@@ -93,7 +93,7 @@ public final class ProfileWithoutFieldsPreview extends Lambda implements Functio
                (2, string, w_2.z);
 
             AccountProfileKt.AccountProfileContent(
-               fieldGroup, null, composer, 8, 2);
+               fieldGroup, null, (runtime.Composer) composer, 8, 2);
 
             // These four F() and one G() match the four f() and one r() above. Keep them paired if
             // the structure changes.

@@ -1,6 +1,7 @@
 package app.trading.ui
 
 import app.core.Result
+import app.trading.invoke
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
 import kotlinx.datetime.Clock
@@ -8,10 +9,10 @@ import kotlinx.datetime.Clock
 suspend fun LimitOrderViewModel.submitLimitOrder() {
     val started = Clock.System.now()
     val response = placeOrderUseCase(
-        orderState.symbol.value,
-        orderState.quantity,
-        orderState.price.value,
-        orderState.side
+        orderState.symbol.value as String,
+        orderState.getQuantity(),
+        orderState.price.value as java.math.BigDecimal,
+        orderState.getSide()
     )
     val finished = Clock.System.now()
 
@@ -29,9 +30,9 @@ suspend fun LimitOrderViewModel.submitLimitOrder() {
     // The state is rebuilt after either outcome, re-enabling the button. goneToSuccess drives the
     // screen's move to review.
     state.value = LimitOrderState(
-        errorMessage = resourceProvider.errorMessage(response),
-        isShowingLoadingIndicator = false,
-        isSubmitButtonEnabled = true,
-        goneToSuccess = response is Result.Success
+        resourceProvider.errorMessage(response),
+        false,
+        true,
+        response is Result.Success
     )
 }

@@ -8,7 +8,7 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import ij.HomeScreen
 import ij.Notifier
-import ij.TokenRepository
+import ui.OnboardingService as TokenRepository
 import io.ixtenor.MainActivity
 import io.ixtenor.Ixtenor.R
 import kotlin.math.abs

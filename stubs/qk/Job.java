@@ -1,0 +1,9 @@
+// Stand-in: kotlinx.coroutines.Job under the invented name qk.Job (cancel(cause)); one with the
+// obfuscated qk.m1_2, so every launched coroutine (qk.a_2) is one.
+package qk;
+
+public interface Job extends m1_2 {
+    default void cancel(java.util.concurrent.CancellationException cause) {
+        i(cause);
+    }
+}
