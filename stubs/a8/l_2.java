@@ -2,7 +2,8 @@
 // lazy(mode, initializer), E is ViewTreeViewModelStoreOwner.get(view), c0 is Ktor's
 // ByteReadPacket.readBytes(), C0 is HttpRequestBuilder.url(url), i0 is Accompanist's
 // rememberPagerState() (composer only), P is Int.sp (TextUnit), X is painterResource(id), F is Icons.Filled.Close.
-// Also e(x, y) is Compose's IntOffset(x, y), packed as e3.g_2 reads it.
+// Also e(x, y) is Compose's IntOffset(x, y), packed as e3.g_2 reads it; Z(modifier, mask) the
+// market image's loading box modifier.
 // T is the app's own KYC gate (R8 merged it here): run the action once KYC passed, else open "kyc".
 package a8;
 
@@ -67,5 +68,10 @@ public final class l_2 {
     /** IntOffset(x, y): x in the high 32 bits, y in the low 32 */
     public static long e(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** The market image's loading box modifier, every argument defaulted (the mask): the empty chain here. */
+    public static r1.h_2 Z(androidx.compose.ui.Modifier modifier, int mask) {
+        return r1.h_2.wrap(modifier);
     }
 }

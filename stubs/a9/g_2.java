@@ -2,7 +2,8 @@
 // S tells whether POST_NOTIFICATIONS is granted, g0 finds the Activity behind a Context, z is
 // kotlinx.coroutines' CancellationException(message, cause), B is kotlinx.serialization's Json { },
 // K is Ktor's HeadersBuilder.appendAll, F is SupervisorJob(); an instance is HttpRequestRetry's
-// retryOnServerErrors predicate (a 5xx response is retried); A0 opens a URL in the activity (ACTION_VIEW).
+// retryOnServerErrors predicate (a 5xx response is retried); A0 opens a URL in the activity (ACTION_VIEW);
+// G0 is kotlin's setOf(element).
 package a9;
 
 import android.app.Activity;
@@ -51,6 +52,11 @@ public final class g_2 implements kotlin.jvm.functions.Function3<Object, Object,
         throw new IllegalStateException("No activity");
     }
 
+    /** Icons.Outlined.ContentCopy */
+    public static androidx.compose.ui.graphics.vector.ImageVector j0() {
+        return androidx.compose.material.icons.outlined.OutlinedIconsKt.getContentCopy(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
     /** opens url with an ACTION_VIEW intent from the activity */
     public static void A0(Activity activity, String url) {
         activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
@@ -74,5 +80,10 @@ public final class g_2 implements kotlin.jvm.functions.Function3<Object, Object,
     /** SupervisorJob() */
     public static qk.h1_2 F() {
         return new yf.JobView(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
+
+    /** setOf(element) */
+    public static java.util.Set<Object> G0(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
     }
 }

@@ -3,13 +3,18 @@
 // record (clicks, descriptions) onto the layout's node.
 // Also e(a, b, mask) is Compose's Constraints(...) with the arguments the mask marks defaulted
 // (the one call passes 15: all, so 0..Infinity both ways), and g(w, h) is IntSize(width, height),
-// both packed longs (e3.a_2, e3.i_2).
+// both packed longs (e3.a_2, e3.i_2). q is the Material icon Icons.Outlined.Lock.
 package ac;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 public final class b0_2 {
+    /** Icons.Outlined.Lock (the deposit details' security note) */
+    public static androidx.compose.ui.graphics.vector.ImageVector q() {
+        return androidx.compose.material.icons.outlined.OutlinedIconsKt.getLock(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
     private b0_2() {
     }
 

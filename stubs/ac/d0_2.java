@@ -1,11 +1,13 @@
 // Stand-in: an R8-merged holder under the obfuscated name ac.d0_2; here g is koin-android's
 // Scope.androidContext().
-// B = the cache of the Material icon Icons.Filled.Send.
+// B = the cache of the Material icon Icons.Filled.Send; A = that of Icons.Filled.Cancel.
 package ac;
 
 public final class d0_2 {
     /** Icons.Filled.Send's lazily built vector */
     public static a2.c_2 B;
+    /** Icons.Filled.Cancel's lazily built vector */
+    public static a2.c_2 A;
 
     private d0_2() {
     }

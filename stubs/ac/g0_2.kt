@@ -2,7 +2,7 @@
 // ProducerScope.awaitClose(block), l0 is kotlinx.serialization's throwMissingFieldException, Y is
 // Coil's rememberAsyncImagePainter(request), s is Modifier.background(color) (packed colour bits),
 // o is Modifier.aspectRatio(ratio), M is Icons.Filled.Fingerprint.
-// Also z = kotlin's compareValues(a, b); w = Modifier.clip(shape); r = Modifier.background(color, shape); q = Modifier.background(brush); Y(model) = rememberAsyncImagePainter(model).
+// Also m0 = kotlin's String.toBigDecimalOrNull(); z = kotlin's compareValues(a, b); w = Modifier.clip(shape); r = Modifier.background(color, shape); q = Modifier.background(brush); Y(model) = rememberAsyncImagePainter(model).
 @file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 
 package ac
@@ -39,6 +39,10 @@ object g0_2 {
     @JvmStatic
     fun o(modifier: androidx.compose.ui.Modifier, ratio: Float): r1.h_2 = r1.h_2.wrap(modifier.aspectRatio(ratio))
 
+
+    /** String.toBigDecimalOrNull() */
+    @JvmStatic
+    fun m0(value: String): java.math.BigDecimal? = value.toBigDecimalOrNull()
 
     /** compareValues(a, b) */
     @JvmStatic

@@ -2,7 +2,10 @@
 // composableLambdaInstance (y) and composableLambda (x), both made as n1.a_2; Z is Ktor's
 // URLBuilder.takeFrom(url).
 // Also z = Color.compositeOver(color, background) (packed colours); d = Material's Card(modifier,
-// backgroundColor, contentColor, border, elevation, content).
+// backgroundColor, contentColor, border, elevation, content); e = Material's clickable Card(onClick,
+// modifier, shape, backgroundColor, contentColor, elevation, content); L = Color's lerp(start, stop,
+// fraction) with the fraction first (packed colours); Y = animation-core's spring(stiffness,
+// visibilityThreshold).
 package ac;
 
 public final class z_2 {
@@ -35,5 +38,22 @@ public final class z_2 {
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material.MaterialKt.Card(b1.Slots.modifier(modifier), null, b1.Slots.color(backgroundColor),
                 b1.Slots.color(contentColor), border, elevation, b1.Slots.orEmpty(content));
+    }
+
+    /** Card(onClick, modifier, shape, backgroundColor, contentColor, elevation, content) (Material) */
+    public static void e(kotlin.jvm.functions.Function0<?> onClick, Object modifier, Object shape, long backgroundColor,
+            long contentColor, float elevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material.MaterialKt.Card(b1.Slots.action(onClick), b1.Slots.modifier(modifier), true, null,
+                b1.Slots.color(backgroundColor), b1.Slots.color(contentColor), null, elevation, null, b1.Slots.orEmpty(content));
+    }
+
+    /** lerp(start, stop, fraction), packed colours, the fraction first */
+    public static long L(float fraction, long start, long stop) {
+        return androidx.compose.ui.graphics.ColorBits.lerp(start, stop, fraction);
+    }
+
+    /** spring(dampingRatio = 1, stiffness, visibilityThreshold) with the defaulted arguments the mask marks */
+    public static androidx.compose.animation.core.SpringSpec<Object> Y(float stiffness, Object visibilityThreshold, int mask) {
+        return new androidx.compose.animation.core.SpringSpec<>(1.0f, stiffness, visibilityThreshold);
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in: androidx.compose.material.Typography under the invented name b1.Typography: its thirteen
 // styles as fields a..m in Compose's order (h1, h2, h3, h4, h5, h6, subtitle1, subtitle2, body1,
 // body2, button, caption, overline), each an s2.w_2. The theme's typography is a b1.j7_2 (the
-// obfuscated name), which extends this; this extends material.AppTypography (the invented name).
+// obfuscated name), which extends this; this extends material.Typography (invented, over material.AppTypography).
 package b1;
 
 import s2.w_2;
 
-public class Typography extends material.AppTypography {
+public class Typography extends material.Typography {
     public final w_2 a;
     public final w_2 b;
     public final w_2 c;

@@ -15,9 +15,9 @@ public final class o_2 {
     }
 
     /** the inlined tail of a decompiled layout, as d3.h_2.e */
-    public static void e(int changed, n1.a_2 materializer, g1.f2_2<?> updater,
+    public static void e(int changed, n1.ComposableLambda materializer, g1.f2_2<?> updater,
             androidx.compose.runtime.ComposerImpl composer, int key, int contentKey) {
-        d3.h_2.e(changed, materializer, updater, (g1.g_2) composer, key, contentKey);
+        d3.h_2.e(changed, (n1.a_2) materializer, updater, (g1.g_2) composer, key, contentKey);
     }
 
     /** startReplaceableGroup(key); columnMeasurePolicy(Arrangement.spacedBy(spacing), alignment) (see t0.p_2.a); startReplaceableGroup(nodeKey) */

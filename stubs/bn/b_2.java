@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import org.koin.core.parameter.ParametersHolder;
 
-public final class b_2 implements Scope, KoinScope, injection.KoinScope {
+public final class b_2 implements Scope, KoinScope, injection.KoinScope, scopes.KoinScope {
     private final org.koin.core.scope.Scope scope;
 
     public b_2(org.koin.core.scope.Scope scope) {

@@ -18,4 +18,5 @@ public final class h_2 {
     public static void e(int changed, n1.ComposableLambda materializer, g1.f2_2<?> updater, androidx.compose.runtime.Composer composer, int key, int contentKey) {
         e(changed, (n1.a_2) materializer, updater, composer, key, contentKey);
     }
+
 }

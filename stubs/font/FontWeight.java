@@ -7,6 +7,9 @@ public class FontWeight extends x2.p_2 {
     public static final x2.p_2 Body = x2.p_2.D;
     public static final x2.p_2 Normal = x2.p_2.C;
     public static final x2.p_2 Bold = x2.p_2.F;
+    /** Bold (700) and Medium (500), typed as this class as the market screen declares them */
+    public static final FontWeight bold = new FontWeight(700);
+    public static final FontWeight medium = new FontWeight(500);
 
     public FontWeight(int weight) {
         super(weight);

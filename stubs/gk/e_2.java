@@ -18,7 +18,7 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
-public final class e_2<T> implements KClass<T>, ClassBasedDeclarationContainer {
+public final class e_2<T> implements KClass<T>, ClassBasedDeclarationContainer, lang.ClassRef<T> {
     private final Class<?> jClass;
     private final KClass<T> real;
 

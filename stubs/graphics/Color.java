@@ -11,6 +11,7 @@ public final class Color {
 
     public static final long Black = ColorBits.BLACK;
     public static final long White = ColorBits.WHITE;
+    public static final long white = ColorBits.WHITE;
     public static final long Gray = ColorBits.GRAY;
     public static final long LightGray = ColorBits.LIGHT_GRAY;
     public static final long Transparent = ColorBits.TRANSPARENT;

@@ -19,6 +19,10 @@ public class AppTypography extends androidx.compose.material.Typography {
     public final TextStyle button;
     public final TextStyle caption;
     public final TextStyle overline;
+    /** the screens' title style (h6), under the name the invented layer reads */
+    public final text.TextStyling titleStyle;
+    /** the body style (body1), under the name the invented layer reads */
+    public final text.TextStyling bodyStyle;
 
     private static TextStyle of(androidx.compose.ui.text.TextStyle style) {
         return (TextStyle) s2.w_2.of(style);
@@ -46,5 +50,7 @@ public class AppTypography extends androidx.compose.material.Typography {
         this.button = (TextStyle) getButton();
         this.caption = (TextStyle) getCaption();
         this.overline = (TextStyle) getOverline();
+        this.titleStyle = this.h6;
+        this.bodyStyle = this.body1;
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in: androidx.compose.material.Colors under the invented name material.ContentColorScheme,
 // whose getters the files call by their real names, returning packed colours (b1.h0_2, the theme's
-// colours, extends this).
+// colours, extends this). It extends the invented material.Colors.
 package material;
 
-public class ContentColorScheme extends androidx.compose.material.Colors {
+public class ContentColorScheme extends material.Colors {
     public ContentColorScheme(long[] values, boolean isLight) {
         super(values, isLight);
     }

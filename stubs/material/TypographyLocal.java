@@ -8,4 +8,5 @@ public final class TypographyLocal {
 
     public static final g1.t2_2 LocalAppTypography = b1.k7_2.a_5;
     public static final g1.t2_2 LocalTypography = b1.k7_2.a_5;
+    public static final g1.t2_2 key = b1.k7_2.a_5;
 }

@@ -6,7 +6,7 @@ package n1;
 import androidx.compose.runtime.ComposerImpl;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements fk.p_2, fk.q_2, fk.r_2, ComposableLambda, lambdas.ComposableLambda,
+public final class a_2 implements fk.p_2, fk.q_2, fk.r_2, fk.s_2, ComposableLambda, lambdas.ComposableLambda,
         composable.ComposableLambda, runtimeinternal.ComposableLambda, lambda.ComposableLambda,
         composables.ComposableLambda, composablelambda.ComposableLambda, lambdas.ComposableBlock {
     public final int a;
@@ -43,6 +43,14 @@ public final class a_2 implements fk.p_2, fk.q_2, fk.r_2, ComposableLambda, lamb
     public Object S(Object p1, Object p2, Object composer, Object changed) {
         composer(composer).startGroup(a);
         Object result = ((kotlin.jvm.functions.Function4) c).invoke(p1, p2, composer, changed);
+        composer(composer).endGroup();
+        return result;
+    }
+
+    @Override
+    public Object u(Object p1, Object p2, Object p3, Object composer, java.io.Serializable changed) {
+        composer(composer).startGroup(a);
+        Object result = ((kotlin.jvm.functions.Function5) c).invoke(p1, p2, p3, composer, changed);
         composer(composer).endGroup();
         return result;
     }

@@ -5,6 +5,8 @@ package node;
 
 public interface ComposeUiNode extends androidx.compose.ui.node.ComposeUiNode {
     Companion Companion = new Companion();
+    /** the Companion, under the upper-case name the market screen reads */
+    Companion COMPANION = Companion;
 
     final class Companion {
         public static final LayoutNodeConstructor Constructor = ComposeNodeDefaults.LayoutNodeCompanion.constructor;
@@ -15,6 +17,12 @@ public interface ComposeUiNode extends androidx.compose.ui.node.ComposeUiNode {
         public static final SetMeasurePolicyUpdater SetMeasurePolicy = ComposeNodeDefaults.LayoutNodeCompanion.setMeasurePolicy;
         public static final SetViewConfigurationUpdater SetViewConfiguration =
                 ComposeNodeDefaults.LayoutNodeCompanion.setViewConfiguration;
+
+        /** the setters under their lower-case names, typed as ComposeUiNode$Companion$Set... */
+        public static final ComposeUiNode$Companion$SetMeasurePolicy setMeasurePolicy = ComposeNodeDefaults.LayoutNodeCompanion.setMeasurePolicy;
+        public static final ComposeUiNode$Companion$SetDensity setDensity = ComposeNodeDefaults.LayoutNodeCompanion.setDensity;
+        public static final ComposeUiNode$Companion$SetLayoutDirection setLayoutDirection = ComposeNodeDefaults.LayoutNodeCompanion.setLayoutDirection;
+        public static final ComposeUiNode$Companion$SetViewConfiguration setViewConfiguration = ComposeNodeDefaults.LayoutNodeCompanion.setViewConfiguration;
 
         private Companion() {
         }

@@ -35,9 +35,9 @@ public final class a_2 {
     }
 
     /** Flow.collectAsState(initial, context): context null means the composition's own. */
-    public static androidx.compose.runtime.State m(kotlinx.coroutines.flow.Flow flow, Object initial,
+    public static g1.State m(kotlinx.coroutines.flow.Flow flow, Object initial,
             kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer, int changed) {
-        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial,
+        return (g1.State) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial,
                 context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context);
     }
 

@@ -1,17 +1,14 @@
 // Stand-in: org.koin.core.Koin (koin-core) under the invented name qm.KoinApplication, which the
 // files give to the Koin they read from GlobalContext (a and koin = scopeRegistry). qm.a_2 is the
-// one class, a thin wrapper of koin-core's Koin. It is also koin.KoinContainer (registry).
+// one class, a thin wrapper of koin-core's Koin. It is also koin.KoinContainer (registry) and koin.KoinApp (koin).
 package qm;
 
-public abstract class KoinApplication extends koin.KoinContainer {
+public abstract class KoinApplication extends koin.KoinApp {
     /** scopeRegistry */
     public final an.a_2 a;
-    /** scopeRegistry, under the other invented name the files use. */
-    public final an.a_2 koin;
 
     KoinApplication(org.koin.core.Koin koin) {
         super(new an.a_2(koin.getScopeRegistry()));
         this.a = registry;
-        this.koin = this.a;
     }
 }

@@ -23,5 +23,6 @@ public interface Alignment extends androidx.compose.ui.Alignment {
         public static final BiasAlignment.Horizontal k = r1.a_2.a_3.k;
         public static final BiasAlignment.Vertical g = r1.a_2.a_3.g;
         public static final BiasAlignment.Vertical h = r1.a_2.a_3.h;
+        public static final BiasAlignment.Vertical i = r1.a_2.a_3.i;
     }
 }

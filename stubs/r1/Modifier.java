@@ -1,11 +1,16 @@
 // Stand-in: androidx.compose.ui.Modifier under the invented name r1.Modifier; Companion.z is the
-// empty modifier (Modifier.Companion). It sits above r1.h_2, so every obfuscated chain is one.
+// empty modifier (Modifier.Companion); n is then. It sits above r1.h_2, so every obfuscated chain is one.
 package r1;
 
 public interface Modifier extends androidx.compose.ui.Modifier, ui.Modifier {
     /** Companion as a value: hides the Kotlin companion field inherited from
      *  androidx.compose.ui.Modifier, so that Modifier.Companion.z reads Companion.z below. */
     Companion Companion = r1.Modifier.Companion.z;
+
+    /** then (as r1.h_2.n) */
+    default h_2 n(androidx.compose.ui.Modifier other) {
+        return h_2.wrap(then(other));
+    }
 
     final class Companion implements h_2 {
         public static final Companion z = new Companion();

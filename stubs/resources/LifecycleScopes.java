@@ -9,6 +9,18 @@ public final class LifecycleScopes {
     private LifecycleScopes() {
     }
 
+    /** LottieAnimation(...) for a composition typed as the invented animation.AnimationData */
+    public static void animation(animation.AnimationData composition, androidx.compose.ui.Modifier modifier,
+            boolean isPlaying, boolean restartOnPlay, Object clipSpec, float speed, int iterations,
+            boolean outlineMasksAndMattes, boolean applyOpacityToLayers, boolean enableMergePaths,
+            int renderMode, boolean reverseOnRepeat, Object dynamicProperties, Object alignment,
+            Object contentScale, boolean clipToCompositionBounds, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        animation((com.airbnb.lottie.LottieComposition) composition, modifier, isPlaying, restartOnPlay, clipSpec, speed,
+                iterations, outlineMasksAndMattes, applyOpacityToLayers, enableMergePaths, renderMode, reverseOnRepeat,
+                dynamicProperties, alignment, contentScale, clipToCompositionBounds, composer, changed, changed1, defaults);
+    }
+
     /** LottieAnimation(...) (Lottie Compose), see mb.b_2.o */
     public static void animation(com.airbnb.lottie.LottieComposition composition, androidx.compose.ui.Modifier modifier,
             boolean isPlaying, boolean restartOnPlay, Object clipSpec, float speed, int iterations,

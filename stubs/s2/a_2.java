@@ -11,6 +11,11 @@ public class a_2 extends AnnotatedString {
         super(text, spans, annotations);
     }
 
+    /** AnnotatedString(text, spanStyles) with its defaults mask (the decompiled form); null spans are none */
+    public a_2(String text, List<Range<androidx.compose.ui.text.SpanStyle>> spans, int mask) {
+        super(text, spans != null ? spans : java.util.Collections.emptyList(), java.util.Collections.emptyList());
+    }
+
     public a_2(String text) {
         super(text, java.util.Collections.emptyList(), java.util.Collections.emptyList());
     }

@@ -1,7 +1,7 @@
 // Backend stand-in: a small working replacement for the app's own server
 // (https://api.platform.example, REST under /v0/..., server-sent "update" events for the /vm
 // streams). This file holds the HTTP server, routing, bearer-token checks, the SSE streams and the
-// record of the requests received; the endpoints are in Onboarding.kt, Market.kt and Account.kt.
+// record of the requests received; the endpoints are in Onboarding.kt, Market.kt, Account.kt, Payments.kt, Trading.kt (property, trading, portfolio) and Home.kt.
 package server
 
 import com.sun.net.httpserver.HttpExchange
@@ -65,6 +65,9 @@ class BackendStandIn(seed: Seed = Seed.default()) {
     internal val onboarding = Onboarding(this, seed)
     internal val market = Market(this, seed)
     internal val account = Account(this, seed)
+    internal val trading = Trading(this)
+    internal val payments = Payments(this)
+    internal val home = Home(this)
     internal val giftCards: MutableMap<String, Seed.GiftCard> = seed.giftCards.associateByTo(LinkedHashMap()) { it.code }
 
     var port: Int = 0
@@ -176,9 +179,9 @@ class BackendStandIn(seed: Seed = Seed.default()) {
 
     private fun route(req: RecordedRequest): Reply {
         val path = req.path.trimEnd('/')
-        val endpoint = onboarding.endpoints[path] ?: market.endpoints[path] ?: account.endpoints[path]
+        val endpoint = onboarding.endpoints[path] ?: market.endpoints[path] ?: account.endpoints[path] ?: payments.endpoints[path] ?: trading.endpoints[path] ?: home.endpoints[path]
             ?: throw ApiError(404, "No endpoint ${req.path}")
-        if (endpoint.method != req.method) throw ApiError(405, "${req.path} takes ${endpoint.method}")
+        if (endpoint.method != "*" && endpoint.method != req.method) throw ApiError(405, "${req.path} takes ${endpoint.method}")
         return endpoint.handler(req)
     }
 
@@ -236,6 +239,7 @@ class BackendStandIn(seed: Seed = Seed.default()) {
         class Stream(val viewModel: () -> JsonElement) : Reply()
     }
 
+    /** An endpoint: its HTTP method ("*" takes any, the handler tells them apart) and handler. */
     internal class Endpoint(val method: String, val handler: (RecordedRequest) -> Reply)
 
     companion object {

@@ -12,7 +12,8 @@ public final class c_2 {
     }
 
     /** A value under every obfuscated arrangement type. */
-    public static class h_2 extends Arrangement.Value implements c_2$b, c_2$c, c_2$f, c_2$i, c_2$j {
+    public static class h_2 extends Arrangement.Value implements c_2$b, c_2$c, c_2$f, c_2$i, c_2$j,
+            t0.Arrangement.HorizontalOrVertical, layout.Arrangements.Spacing {
         public h_2(String name, float spacing) {
             super(name, spacing);
         }

@@ -3,7 +3,7 @@
 // i() the Constraints (e3.a_2), t() maxHeight in dp, g(modifier, alignment) BoxScope.align.
 package t0;
 
-public interface n_2 extends androidx.compose.foundation.layout.BoxWithConstraintsScope {
+public interface n_2 extends androidx.compose.foundation.layout.BoxWithConstraintsScope, k_2 {
     /** constraints */
     default long i() {
         return e3.a_2.a_3.c(411, 891);

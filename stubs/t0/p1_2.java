@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.foundation.layout.SizeKt under its obfuscated name t0.p1_2 (g
 // fillMaxSize, i fillMaxWidth, f fillMaxHeight, h fillMaxWidth(fraction), j height, k width,
-// m size, n size(w, h), d defaultMinSize, o sizeIn$default, r wrapContentHeight, p width). Nothing is
+// m size, n size(w, h), d defaultMinSize, o sizeIn$default, r wrapContentHeight, p width, q widthIn, k(4 args) heightIn). Nothing is
 // measured, so each leaves the chain as it is.
 package t0;
 
@@ -52,6 +52,16 @@ public final class p1_2 {
     }
 
     public static h_2 o(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return h_2.wrap(modifier);
+    }
+
+    /** heightIn(min, max) with its defaults mask (2 = max left out); nothing is measured */
+    public static h_2 k(Modifier modifier, float min, float max, int mask) {
+        return h_2.wrap(modifier);
+    }
+
+    /** widthIn(min, max) with its defaults mask (1 = min left out); nothing is measured */
+    public static h_2 q(Modifier modifier, float min, float max, int mask) {
         return h_2.wrap(modifier);
     }
 

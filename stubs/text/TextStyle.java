@@ -8,7 +8,7 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 
-public class TextStyle extends s2.w_2 {
+public class TextStyle extends s2.w_2 implements TextStyling {
     public TextStyle(long colorBits, Object fontSize, FontWeight fontWeight, FontStyle fontStyle,
             FontFamily fontFamily, Object letterSpacing, Object textDecoration, TextAlign textAlign,
             Object lineHeight, long background) {

@@ -18,6 +18,8 @@ public interface Alignment extends androidx.compose.ui.Alignment {
         public static final BiasAlignment.Horizontal start = r1.a_2.a_3.j;
         public static final BiasAlignment.Horizontal CenterHorizontally = r1.a_2.a_3.k;
         public static final BiasAlignment.Vertical Top = r1.a_2.a_3.g;
+        public static final BiasAlignment.Vertical top = r1.a_2.a_3.g;
+        public static final BiasAlignment center = r1.a_2.a_3.d;
         public static final BiasAlignment.Vertical CenterVertically = r1.a_2.a_3.h;
     }
 }

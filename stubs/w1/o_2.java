@@ -18,6 +18,17 @@ public abstract class o_2 extends androidx.compose.ui.graphics.Brush {
             return new b0_2(Brushes.bits(colors), null);
         }
 
+        /** verticalGradient(vararg colorStops), the stops as tj.g_2 (kotlin.Pair's obfuscated name) */
+        public static b0_2 a(tj.g_2<?, ?>[] colorStops) {
+            long[] bits = new long[colorStops.length];
+            float[] stops = new float[colorStops.length];
+            for (int k = 0; k < colorStops.length; k++) {
+                stops[k] = ((Number) colorStops[k].z).floatValue();
+                bits[k] = Brushes.toBits(colorStops[k].A);
+            }
+            return new b0_2(bits, stops);
+        }
+
         public static b0_2 b(Object[] colorStops, long start, long end, int tileMode) {
             long[] bits = new long[colorStops.length];
             float[] stops = new float[colorStops.length];

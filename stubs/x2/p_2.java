@@ -2,7 +2,7 @@
 // its constants: C Normal (400), D Medium (500), E SemiBold (600), F Bold (700).
 package x2;
 
-public class p_2 extends androidx.compose.ui.text.font.FontWeight {
+public class p_2 extends androidx.compose.ui.text.font.FontWeight implements fonts.FontWeights {
     public static final p_2 A = new p_2(200);
     public static final p_2 B = new p_2(300);
     public static final p_2 C = new p_2(400);

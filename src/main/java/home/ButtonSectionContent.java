@@ -34,14 +34,14 @@ public final class ButtonSectionContent extends Lambda implements Function3 {
         } else {
             // This modifier chain is built again on each composition, with 48 passed to the second
             // call.
-            Modifier buttonModifier = t0.p1_2.j(t0.p1_2.i(Modifier.Companion), 48);
+            r1.h_2 buttonModifier = t0.p1_2.j(t0.p1_2.i(Modifier.Companion), 48);
             w1.b0_2 gradient = Palette.buttonGradient;
             long color = w1.u_2.f;
             // A new OnClickAction is created on every composition and captures the current state.
             // The integer arguments are Compose flags tied to parameter positions, so keep them in
             // step with the argument list.
             GradientButtonKt.GradientButton(new OnClickAction(this.onClick, this.state), gradient, buttonModifier, false, null, null, null, null, color, 0L, 0L, null,
-                    ac.z_2.x(composer, -1412368542, new GradientButtonContent(this.state)), composer, 100663728, 384, 3832);
+                    ac.z_2.x(composer, -1412368542, new GradientButtonContent(this.state)), (g1.g_2) composer, 100663728, 384, 3832);
         }
         return Unit.INSTANCE;
     }

@@ -57,7 +57,7 @@ public final class GreetingItemContent extends Lambda implements Function3 {
             // If the split yields no words, the whole headline is used. For example, "Good
             // morning" shows as "Hi, Good".
             String str = (String) CollectionsKt.firstOrNull(words);
-            KycTitleBar.showTitle(f.b_2.b("Hi, ", str == null ? this.state.headline2 : str), null, composer, 0, 2);
+            KycTitleBar.showTitle(f.b_2.b("Hi, ", str == null ? this.state.headline2 : str), null, (g1.Composer) composer, 0, 2);
         }
         return Unit.INSTANCE;
     }

@@ -72,7 +72,7 @@ public final class HomePagerItemContent extends Lambda implements Function4 {
             // Moves the enclosing flag bits 4–6 up to bits 16–18, the slot of NewsItem's sixth
             // argument, function1. For example, flags 0x30 become 0x30000 and pass through the
             // 0x70000 mask unchanged.
-            PropertyNewsScreen.NewsItem(strComponent1, strComponent2, strComponent3, strComponent4, strComponent5, function1, (Function0) objRememberedValue, composer, (i4 << 12) & 458752, 0);
+            PropertyNewsScreen.NewsItem(strComponent1, strComponent2, strComponent3, strComponent4, strComponent5, (fk.l_2) function1, (fk.a_2) objRememberedValue, (g1.g_2) composer, (i4 << 12) & 458752, 0);
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class InviteSheetWithBanner$1 extends gk.l_2 implements fk.p_2 {
         } else {
             // The news sections and checklist are shared HomeScreen statics, so changing them
             // changes this content too.
-            HomeScreen.HomeContent(new ChecklistState(5, false), new HomeVmResponse("Jamie Doe", new Notice("Acme does not support iOS 14 anymore. Please upgrade to iOS 15.0 or newer. **[Learn More](https://acme.example)**", null), new TopCTA("Start Investing", ActualCTA.SHOW_MARKET), ac.f0_2.M(new Leaderboard("Top Gainers", uj.w_2.z)), HomeScreen.newsSections, "https://acme.example/invite?c=sample01", "I use Acme to invest in real estate. If you sign up we both get a free fraction 🏡🤑", HomeScreen.nextStepsChecklist, ac.f0_2.M(new InfoCardModel(cards.InfoCardData.DEFAULT)), 1), null, null, null, null, null, null, null, null, $composer, 64, 1020);
+            HomeScreen.HomeContent(new ChecklistState(5, false), new HomeVmResponse("Jamie Doe", new Notice("Acme does not support iOS 14 anymore. Please upgrade to iOS 15.0 or newer. **[Learn More](https://acme.example)**", null), new TopCTA("Start Investing", ActualCTA.SHOW_MARKET), ac.f0_2.M(new Leaderboard("Top Gainers", uj.w_2.z)), HomeScreen.newsSections, "https://acme.example/invite?c=sample01", "I use Acme to invest in real estate. If you sign up we both get a free fraction 🏡🤑", HomeScreen.nextStepsChecklist, ac.f0_2.M(new PromoCard(w1.u_2.h)), 1), null, null, null, null, null, null, null, null, $composer, 64, 1020);
         }
         return tj.q_2.a;
     }

@@ -72,7 +72,7 @@ public final class LeaderboardItemContent extends Lambda implements Function3 {
             ac.k0_2.u0(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ac.k0_2.u0(composer, density, ComposeUiNode.Companion.getSetDensity());
             ac.k0_2.u0(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            d3.h_2.e(0, materializer, f.a_2.b(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -2137368960);
+            d3.h_2.e(0, (n1.a_2) materializer, f.a_2.b(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -2137368960);
             b1.h4_2.a(null, 0L, 0.0F, composer, 0, 7);
             f.b_2.f(composer);
         }

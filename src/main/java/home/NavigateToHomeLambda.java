@@ -19,7 +19,7 @@ public final class NavigateToHomeLambda extends l_2 implements a_2 {
     public final Object s() {
         // Same destination and same k_2.l arguments as NavigateToOnboardingLambda:
         // Route.Account.Deposit.INSTANCE.
-        k_2.l(this.navController, Route.Account.Deposit.INSTANCE, null, 6);
+        k_2.l(this.navController, Route.Account.Deposit.INSTANCE.route, null, 6);
         return q_2.a;
     }
 }

@@ -21,7 +21,7 @@ public final class NavigateToOnboardingLambda extends l_2 implements a_2 {
 
     @Override
     public final Object s() {
-        k_2.l(this.navController, Route.Account.Deposit.INSTANCE, null, 6);
+        k_2.l(this.navController, Route.Account.Deposit.INSTANCE.route, null, 6);
         return q_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class VisibilityContent extends Lambda implements Function2 {
             boolean stateChanged = composer.changed(visibleState);
             Object remembered = composer.rememberedValue();
             if (stateChanged || remembered == Composer.Companion.Empty) {
-                remembered = new ResetFlagActionB(visibleState);
+                remembered = new ResetFlagActionB((g1.MutableState) visibleState);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();

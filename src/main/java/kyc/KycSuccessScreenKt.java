@@ -113,7 +113,7 @@ public final class KycSuccessScreenKt {
             t2_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.g(localViewConfiguration);
             m2.a_2.g.getClass();
-            m2.j_2.a nodeFactory = m2.a_2.a_3.b_4;
+            m2.j_2$a nodeFactory = m2.a_2.a_3.b_4;
             n1.a_2 boxContent = b0_2.C(boxModifier);
             // throw null ensures execution never continues past this check, whatever the preceding
             // call does.
@@ -128,13 +128,13 @@ public final class KycSuccessScreenKt {
                 composerImpl.B();
             }
             composerImpl.x = false;
-            m2.a_2.a_3.c measurePolicySetter = m2.a_2.a_3.e_4;
+            m2.a_2$a_3$c measurePolicySetter = m2.a_2.a_3.e_4;
             k0_2.u0(composerImpl, boxPolicy, measurePolicySetter);
-            m2.a_2.a_3.a densitySetter = m2.a_2.a_3.d_4;
+            m2.a_2$a_3$a densitySetter = m2.a_2.a_3.d_4;
             k0_2.u0(composerImpl, density, densitySetter);
-            m2.a_2.a_3.b layoutDirectionSetter = m2.a_2.a_3.f;
+            m2.a_2$a_3$b layoutDirectionSetter = m2.a_2.a_3.f;
             k0_2.u0(composerImpl, layoutDirection, layoutDirectionSetter);
-            m2.a_2.a_3.e viewConfigurationSetter = m2.a_2.a_3.g;
+            m2.a_2$a_3$e viewConfigurationSetter = m2.a_2.a_3.g;
             o_2.e(0, boxContent, e_2.f(composerImpl, viewConfiguration, viewConfigurationSetter, composerImpl), composerImpl, 2058660585, -2137368960);
             r1.Modifier fillModifier = p1_2.g(companion);
             r1.Modifier paddedModifier = k0_2.i0(fillModifier, 16);
@@ -247,11 +247,11 @@ public final class KycSuccessScreenKt {
             }
             composerImpl.Q(false);
             kotlin.jvm.functions.Function0 primaryOnClick = (kotlin.jvm.functions.Function0) primaryClick;
-            n1.a_2 primaryContent = ComposableSingletons$KycSuccessScreenKt.primaryButtonContent;
+            n1.a_2 primaryContent = KycComposableSingletons.depositSuccessButton;
             // Reassigned to the resolved callback so the restart block captures the no-op rather
             // than the raw argument.
             primaryAction = onPrimary;
-            GradientButtonKt.GradientButton(primaryOnClick, gradient, primaryModifier, false, null, null, null, null, primaryContentColor, 0L, 0L, null, primaryContent, composerImpl, 100663728, 384, 3832);
+            GradientButtonKt.GradientButton((fk.a_2) primaryOnClick::invoke, gradient, (r1.h_2) primaryModifier, false, null, null, null, null, primaryContentColor, 0L, 0L, null, primaryContent, (g1.g_2) composerImpl, 100663728, 384, 3832);
             // Built with the same calls as primaryModifier, so both buttons get identical size
             // arguments.
             r1.Modifier secondaryModifier = p1_2.j(p1_2.i(companion), 48);
@@ -278,7 +278,7 @@ public final class KycSuccessScreenKt {
                 composerImpl.H0(secondaryClick);
             }
             composerImpl.Q(false);
-            z_2.a((kotlin.jvm.functions.Function0) secondaryClick, secondaryModifier, false, null, secondaryElevation, null, null, secondaryColors, null, ComposableSingletons$KycSuccessScreenKt.secondaryButtonContent, composerImpl, 805306416, 364);
+            z_2.a((kotlin.jvm.functions.Function0) secondaryClick, secondaryModifier, false, null, secondaryElevation, null, null, secondaryColors, null, KycComposableSingletons.marketSuccessButton, composerImpl, 805306416, 364);
             android.support.v4.media.b_2.h(composerImpl, false, false, true, false);
             android.support.v4.media.b_2.h(composerImpl, false, false, false, true);
             composerImpl.Q(false);
@@ -287,7 +287,7 @@ public final class KycSuccessScreenKt {
             // takes the same full-size modifier as that container, the tick's alignment and an
             // added content scale.
             j7.c_2 confetti = (j7.c_2) ac.e_2.s(new n_2.e_2(R.raw.confetti), composerImpl).getValue();
-            f_2.a_2.a contentScale = f_2.a_2.a;
+            k2.f_2$a_2$a contentScale = f_2.a_2.a;
             mb.b_2.o(confetti, p1_2.g(companion), false, false, null, 0.0f, Integer.MAX_VALUE, false, false, false, 0, false, null, animationAlignment, contentScale, false, composerImpl, 1572920, 27648, 40892);
             android.support.v4.media.b_2.h(composerImpl, false, false, true, false);
             composerImpl.Q(false);

@@ -18,15 +18,11 @@ import common.LayoutModifiers;
 import common.ListBuilders;
 import common.ModifierHelpers;
 
-import components.TitleKt;
-
 import composablelambda.ComposableLambda;
 
 import kotlin.Unit;
 
-import coroutines.Job;
-
-import effects.ScreenEffects;
+import kotlinx.coroutines.Job;
 
 import font.FontWeight;
 
@@ -37,8 +33,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 
 import graphics.Color;
-
-import grid.FixedGridKt;
 
 import groups.LayoutGroups;
 
@@ -55,17 +49,17 @@ import kotlin.jvm.internal.Reflection;
 import java.util.List;
 import java.util.Set;
 
-import koin.KoinApplication;
+import qm.KoinApplication;
 
-import koinscope.Scope;
+import bn.Scope;
 
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.LayoutWeightElement;
-import layout.PaddingValues;
-import layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
+import t0.PaddingValuesImpl;
 import layout.RowKt;
-import layout.RowScope;
+import t0.RowScope;
 import layout.SizeKt;
 
 import lazy.LazyColumnKt;
@@ -86,8 +80,6 @@ import material.TypographyKt;
 import measure.ContentScale;
 import measure.MeasurePolicy;
 
-import navigation.Screens;
-
 import node.ComposeUiNode;
 import node.LayoutNode;
 
@@ -105,9 +97,9 @@ import runtime.ComposerImpl;
 import runtime.ProvidableCompositionLocal;
 import runtime.ScopeUpdateScope;
 
-import sets.SetsKt;
+import kotlin.collections.SetsKt;
 
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
 
 import text.TextStyle;
@@ -177,7 +169,7 @@ public final class MarketScreenKt {
             boolean viewModelParametrised = composerImpl.changed(null) | composerImpl.changed(null);
             Object object = composerImpl.nextSlot();
             if (viewModelParametrised || object == Composer.Companion.empty) {
-                ClassReference kClass = Reflection.getOrCreateKotlinClass(MarketViewModel.class);
+                ClassReference kClass = (ClassReference) Reflection.getOrCreateKotlinClass(MarketViewModel.class);
                 h_2 backStackEntry;
                 // Only a navigation back stack entry carries arguments. Any other owner gives no
                 // bundle, and then no parameter supplier reaches the factory.
@@ -224,7 +216,7 @@ public final class MarketScreenKt {
                 super(0, target, MarketViewModel.class, "ensureSubscribed", "ensureSubscribed()V", 0);
             }
         }
-        ScreenEffects.launchOnEnter(new EnsureSubscribedReference(marketViewModel), null, composerImpl, 0, 2);
+        app.core.SubscriptionEffect.LifecycleSubscription((fk.a_2) new EnsureSubscribedReference(marketViewModel)::invoke, null, (g1.g_2) composerImpl, 0, 2);
         // Tag selection holds at most one tag: the tapped tag alone, or nothing if it was already
         // selected. The filtered list is computed from the new set in the same state update, so
         // the chips and the list never disagree.
@@ -267,11 +259,11 @@ public final class MarketScreenKt {
         marketContent(marketViewModel.getState(), new TagSelectedReference(marketViewModel),
                 new PropertyClickReference(marketViewModel), composerImpl, 8, 0);
         // Navigate to a clicked property once, then clear the click.
-        MarketVmResponse.Property clickedProperty = marketViewModel.getState().clickedProperty;
+        MarketVmResponse.Property clickedProperty = marketViewModel.getState().goneToSelectedProperty;
         if (clickedProperty != null) {
             // The click is cleared right after navigating. Without that, every later recomposition
             // would see the same property and navigate again.
-            k_2.navigate(navController, Screens.Market.Destinations.propertyDetails.routeFor(clickedProperty.id), null, 6);
+            k_2.navigate(navController, app.login.nav.Route.Market.Property.INSTANCE.resolvePath(clickedProperty.id), null, 6);
             marketViewModel.setState(MarketState.copy(marketViewModel.getState(), false, null, null, null, null, null, 31));
         }
         // A null scope means nothing read here can invalidate this group, and then no restart
@@ -321,8 +313,8 @@ public final class MarketScreenKt {
         } else {
             clickCallback = function1;
         }
-        long backgroundColor = property.backgroundColor;
-        long textColor = property.textColor;
+        long backgroundColor = property.dynamicColorBackground;
+        long textColor = property.dynamicColorText;
         Modifier modifierO = ModifierHelpers.aspectRatio(SizeKt.fillMaxWidth(modifierZ), 1.5F);
         RoundedCornerShape cardShape = RoundedCornerShapes.roundedCornerShape(16);
         Function1 callback = clickCallback;
@@ -351,12 +343,12 @@ public final class MarketScreenKt {
                 } else {
                     Modifier.Companion companion = Modifier.Companion.INSTANCE;
                     Modifier modifierG = SizeKt.fillMaxSize(companion);
-                    String imageUrl = property.imageUrl;
+                    String imageUrl = property.imageURL;
                     ContentScale.Companion.Crop crop = ContentScale.Companion.crop;
                     BiasAlignment center = Alignment.Companion.center;
                     // The image is emitted first, so the column emitted after it is drawn over it.
                     // Crop with center alignment fills the card and trims the overflow evenly.
-                    AsyncImageKt.asyncImage(imageUrl, null, modifierG, MarketComposables.imagePlaceholder, null, null, null, null,
+                    AsyncImageKt.asyncImage(imageUrl, null, modifierG, MarketComposables.asyncImage, null, null, null, null,
                             null, center, crop, 0.0F, null, 0, composer2, 805309872, 6, 14832);
                     // Only the top padding is given (32). The other sides keep their defaults.
                     Modifier modifierK = LayoutModifiers.paddingSides(companion, 0.0F, 32, 0.0F, 0.0F, 13);
@@ -393,18 +385,18 @@ public final class MarketScreenKt {
                         composer2.useNode();
                     }
                     composer2.disableReusing();
-                    ComposeUiNode.Companion.SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+                    node.ComposeUiNode$Companion$SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
                     LayoutModifiers.updateNode(composer2, columnPolicy, setMeasurePolicy);
-                    ComposeUiNode.Companion.SetDensity setDensity = ComposeUiNode.Companion.setDensity;
+                    node.ComposeUiNode$Companion$SetDensity setDensity = ComposeUiNode.Companion.setDensity;
                     LayoutModifiers.updateNode(composer2, density, setDensity);
-                    ComposeUiNode.Companion.SetLayoutDirection setLayoutDirection = ComposeUiNode.Companion.setLayoutDirection;
+                    node.ComposeUiNode$Companion$SetLayoutDirection setLayoutDirection = ComposeUiNode.Companion.setLayoutDirection;
                     LayoutModifiers.updateNode(composer2, layoutDirection, setLayoutDirection);
-                    ComposeUiNode.Companion.SetViewConfiguration setViewConfiguration = ComposeUiNode.Companion.setViewConfiguration;
+                    node.ComposeUiNode$Companion$SetViewConfiguration setViewConfiguration = ComposeUiNode.Companion.setViewConfiguration;
                     LayoutGroups.startContent(0, materialized,
                             LayoutOutline.updateViewConfiguration(composer2, viewConfiguration, setViewConfiguration, composer2),
                             composer2, 2058660585, -1163856341);
                     // The title uses the body style with the property's text colour at 18 sp bold.
-                    String title = property2.title;
+                    String title = property2.highlight;
                     ProvidableCompositionLocal compositionLocal = TypographyKt.localTypography;
                     TextStyle bodyStyle = ((Typography) composer2.consume(compositionLocal)).body;
                     long titleSize = TextUnits.sp(18);
@@ -472,11 +464,11 @@ public final class MarketScreenKt {
                                     firstRowViewConfiguration, setViewConfiguration, composer2),
                             composer2, 2058660585, -678309503);
                     // The first row uses the same size and weight as the title, 18 sp bold.
-                    TextKt.text(property2.firstDetail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    TextKt.text(property2.titleLeft, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             TextStyle.copy(((Typography) composer2.consume(compositionLocal)).body, contentColor, TextUnits.sp(18), bold,
                                     null, null, null, null, 0L, 262136),
                             composer2, 0, 0, 32766);
-                    TextKt.text(property2.secondDetail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    TextKt.text(property2.titleRight, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             TextStyle.copy(((Typography) composer2.consume(compositionLocal)).body, contentColor, TextUnits.sp(18), bold,
                                     null, null, null, null, 0L, 262136),
                             composer2, 0, 0, 32766);
@@ -511,7 +503,7 @@ public final class MarketScreenKt {
                                     setDensity, composer2, secondRowLayoutDirection, setLayoutDirection, composer2,
                                     secondRowViewConfiguration, setViewConfiguration, composer2),
                             composer2, 2058660585, -678309503);
-                    String thirdDetail = property2.thirdDetail;
+                    String thirdDetail = property2.subtitleLeft;
                     TextStyle secondRowBody = ((Typography) composer2.consume(compositionLocal)).body;
                     // The second row is one step smaller, at 17 sp medium.
                     long detailSize = TextUnits.sp(17);
@@ -519,7 +511,7 @@ public final class MarketScreenKt {
                     TextKt.text(thirdDetail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             TextStyle.copy(secondRowBody, contentColor, detailSize, medium, null, null, null, null, 0L, 262136),
                             composer2, 0, 0, 32766);
-                    TextKt.text(property2.fourthDetail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    TextKt.text(property2.subtitleRight, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             TextStyle.copy(((Typography) composer2.consume(compositionLocal)).body, contentColor, TextUnits.sp(17), medium,
                                     null, null, null, null, 0L, 262136),
                             composer2, 0, 0, 32766);
@@ -589,12 +581,12 @@ public final class MarketScreenKt {
         } else {
             function12 = function1;
         }
-        if (!marketState.response.tags.isEmpty()) {
+        if (!marketState.data.tags.isEmpty()) {
             long primary = AppColors.primary;
             long selectedBackground = Color.withAlpha(primary, 0.2F);
             long unselectedBackground = Color.withAlpha(Color.white, 0.2F);
             long unselectedContent = ((Colors) composerImplQ.consume(ColorsKt.localColors)).contentColor();
-            List tags = marketState.response.tags;
+            List tags = marketState.data.tags;
             Modifier gridModifier = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE);
             Function1 clickCallback = function12;
             final class TagCell extends Lambda implements Function5 {
@@ -640,12 +632,12 @@ public final class MarketScreenKt {
                         boolean zH = composer2.changed(function13) | composer2.changed(str);
                         Object objG = composer2.rememberedValue();
                         if (zH || objG == Composer.Companion.empty) {
-                            objG = new TagClickAction(str, function13);
+                            objG = new ErrorCallback(str, (fk.l_2) function13);
                             composer2.updateRememberedValue(objG);
                         }
                         composer2.endReplaceableGroup();
                         ButtonKt.button((Function0) objG, cellModifier, false, null, buttonElevation, buttonShape, null, buttonColors, null,
-                                ComposeFactories.composableLambda(composer2, 142979656, new TagChipContent(str, dirty)), composer2,
+                                ComposeFactories.composableLambda(composer2, 142979656, new ButtonLabel(str, dirty)), composer2,
                                 dirty >> 3 & 0x70 | 0x30000000, 332);
                     }
                     return Unit.INSTANCE;
@@ -657,8 +649,8 @@ public final class MarketScreenKt {
             }
             // Every tag in the list gets one cell, in list order, and the cells span the full
             // width.
-            FixedGridKt.fixedGrid(tags, gridModifier, 0, ComposeFactories.composableLambda(composerImplQ, 313135160, new TagCell()),
-                    composerImplQ, 3128, 4);
+            app.camera.GroupedListKt.GroupedList(tags, (r1.h_2) gridModifier, 0, (fk.s_2) ComposeFactories.composableLambda(composerImplQ, 313135160, new TagCell()),
+                    (g1.g_2) composerImplQ, 3128, 4);
         }
         ScopeUpdateScope scopeT = composerImplQ.endRestartGroup();
         if (scopeT != null) {
@@ -755,8 +747,8 @@ public final class MarketScreenKt {
                     LayoutModifiers.updateNode(composer2, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
                     LayoutGroups.startContent(0, materialized, LayoutOutline.updateViewConfiguration(composer2, viewConfiguration,
                             ComposeUiNode.Companion.setViewConfiguration, composer2), composer2, 2058660585, -1163856341);
-                    TitleKt.screenTitle(StringResources.stringResource(io.ixtenor.Ixtenor.R.string.market_title, composer2), null,
-                            composer2, 0, 2);
+                    app.navigation.bottom.KycTitleBar.showTitle(StringResources.stringResource(io.ixtenor.Ixtenor.R.string.market_title, composer2), null,
+                            (g1.Composer) composer2, 0, 2);
                     // Weight must be greater than zero. 1.0 gives the list all the height the
                     // title leaves over.
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -767,7 +759,7 @@ public final class MarketScreenKt {
                     companion.then(weight);
                     // The list is full width, uses the weighted height and spaces its items by 16.
                     LazyColumnKt.lazyColumn(SizeKt.fillMaxWidth(weight), null, null, false, Arrangement.spacedBy(f), null, null, false,
-                            new FixedGridContent(marketState2, function15, i4, function16), composer2, 24576, 238);
+                            new MarketLazyListBuilder(marketState2, (fk.l_2) function15, i4, (fk.l_2) function16), composer2, 24576, 238);
                     // Closes the column opened above. It must pair with the groups and node
                     // started for it.
                     GroupOutline.endColumn(composer2);

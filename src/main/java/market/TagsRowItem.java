@@ -26,7 +26,7 @@ public final class TagsRowItem extends gk.l_2 implements q_2 {
         if ((intValue & 81) != 16 || !composer.s()) {
             // Only bits 112 of the stored flags pass through, ORed with 8. Widening the mask would
             // forward flags meant for other arguments.
-            MarketScreenKt.tagGrid(this.state, this.onTagClick, composer, (this.changed & 112) | 8, 0);
+            MarketScreenKt.tagGrid(this.state, (kotlin.jvm.functions.Function1) this.onTagClick, composer, (this.changed & 112) | 8, 0);
         } else {
             composer.y();
         }

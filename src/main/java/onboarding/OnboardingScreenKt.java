@@ -80,7 +80,7 @@ public final class OnboardingScreenKt {
             switch (r.x_2.c(onboardingState.flowStep)) {
                 case 0:
                     composerImpl.f(1078981241);
-                    IntroStoriesKt.IntroStoriesWithViewModel$default(null, null, 3, null);
+                    IntroStoriesKt.IntroStoriesWithViewModel(null, null, 3, null);
                     composerImpl.Q(false);
                     break;
                 case 1:
@@ -115,7 +115,7 @@ public final class OnboardingScreenKt {
                     break;
                 case 7:
                     composerImpl.f(1078981676);
-                    SuccessKt.SuccessScreen$default(null, 1, null);
+                    SuccessKt.SuccessScreen(null, 1, null);
                     composerImpl.Q(false);
                     break;
                 case 8:

@@ -5,13 +5,13 @@ import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.login.nav.ErrorMessageMapper;
-import order.HoldingsViewModel;
+import app.portfolio.order.OrderViewModel;
 import org.koin.core.parameter.ParametersHolder;
 import bn.KoinScope;
 import app.trading.ApiContextBinding;
 
 /**
- * Koin definition for HoldingsViewModel. The module registers it as a factory, so each request
+ * Koin definition for OrderViewModel. The module registers it as a factory, so each request
  * builds a new view model.
  */
 public final class HoldingsViewModelDefinition extends Lambda implements Function2 {
@@ -28,7 +28,7 @@ public final class HoldingsViewModelDefinition extends Lambda implements Functio
         Intrinsics.checkNotNullParameter("it", (ParametersHolder) parameters);
         // Both dependencies are looked up by type without a qualifier. If either is not defined in
         // a loaded module, the lookup fails when the view model is requested.
-        return new HoldingsViewModel(
+        return new OrderViewModel(
                 (ApiContextBinding) koinScope.get(null, Reflection.getOrCreateKotlinClass(ApiContextBinding.class), null),
                 (ErrorMessageMapper) koinScope.get(null, Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null));
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import material.MaterialOutlines;
 import modules.Module;
-import order.HoldingsViewModel;
+import app.portfolio.order.OrderViewModel;
 import qualifier.StringQualifier;
 import registry.ScopeRegistry;
 
@@ -35,9 +35,9 @@ public final class PortfolioModule {
             Intrinsics.checkNotNullParameter("$this$module", module);
             HoldingsViewModelDefinition holdingsViewModelDefinition = HoldingsViewModelDefinition.INSTANCE;
             StringQualifier rootScopeQualifier = ScopeRegistry.rootScopeQualifier;
-            // A factory registration: a new HoldingsViewModel is built each time one is requested.
+            // A factory registration: a new OrderViewModel is built each time one is requested.
             SharedOutlines.registerFactory(new BeanDefinition<>(rootScopeQualifier,
-                    Reflection.getOrCreateKotlinClass(HoldingsViewModel.class), holdingsViewModelDefinition, 2), module);
+                    Reflection.getOrCreateKotlinClass(OrderViewModel.class), holdingsViewModelDefinition, 2), module);
             AssetsViewModelDefinition assetsViewModelDefinition = AssetsViewModelDefinition.INSTANCE;
             SharedOutlines.registerFactory(new BeanDefinition<>(rootScopeQualifier,
                     Reflection.getOrCreateKotlinClass(PortfolioViewModel.class), assetsViewModelDefinition, 2), module);

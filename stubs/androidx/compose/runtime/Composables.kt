@@ -32,3 +32,8 @@ private fun <T> rememberKeyed(calculation: () -> T, vararg keys: Any?): T {
     composer.endGroup()
     return value
 }
+
+/** invalidApplier(): a layout node was emitted under a composer without an Applier (kb.b_2.G). */
+fun invalidApplier() {
+    kb.b_2.G()
+}

@@ -1,8 +1,9 @@
 // Stand-in: com.airbnb.lottie.LottieComposition (Lottie). Nothing is parsed or drawn: a composition
-// records which raw resource it was loaded from (its id and entry name).
+// records which raw resource it was loaded from (its id and entry name). It is also the invented
+// animation.AnimationData.
 package com.airbnb.lottie;
 
-public class LottieComposition {
+public class LottieComposition implements animation.AnimationData {
     public final int rawRes;
     public final String name;
 

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.payment.flow.FlowStep;
-import app.payment.flow.PaymentFlowViewModel;
+import app.payment.flow.DepositViewModel;
 import app.payment.flow.PaymentMethod;
 import app.payment.flow.PaymentState;
 
@@ -328,7 +328,7 @@ public final class DepositScreenKt {
         // recompose on its own. When T() returns null, nothing is registered.
         s1_2 scope = composerImpl.T();
         if (scope != null) {
-            scope.a(new PaymentMethodListRestarter(changed, defaults, newMethodAction, methodAction));
+            scope.a(new CurrencyPickerComposable(changed, defaults, newMethodAction, methodAction));
         }
     }
 
@@ -336,7 +336,7 @@ public final class DepositScreenKt {
      * Screen entry point. It resolves both view models when they are omitted, shows the method
      * list and forwards a picked method into the payment flow.
      */
-    public static final void DepositScreen(DepositViewModel viewModel, PaymentFlowViewModel flowViewModel, Composer composer, int changed, int defaults) {
+    public static final void DepositScreen(CurrencyViewModel viewModel, DepositViewModel flowViewModel, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = composer.q(-473594500);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -355,7 +355,7 @@ public final class DepositScreenKt {
             if ((changed & 1) != 0 && !composerImpl.X()) {
                 composerImpl.y();
             } else {
-                // A defaulted DepositViewModel is looked up through Koin for the nearest
+                // A defaulted CurrencyViewModel is looked up through Koin for the nearest
                 // ViewModelStoreOwner. This throws IllegalStateException when there is no owner or
                 // Koin has not been started.
                 if ((defaults & 1) != 0) {
@@ -376,7 +376,7 @@ public final class DepositScreenKt {
                     boolean keysChanged = composerImpl.H(null) | composerImpl.H(null);
                     Object resolved = composerImpl.a0();
                     if (keysChanged || resolved == Composer.Companion.a) {
-                        ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(DepositViewModel.class);
+                        ClassReference viewModelClass = (ClassReference) Reflection.getOrCreateKotlinClass(CurrencyViewModel.class);
                         v4.h_2 backStackEntry;
                         // The factory is offered the owner's B bundle only when the owner is a
                         // v4.h_2. Otherwise it gets no argument provider.
@@ -397,9 +397,9 @@ public final class DepositScreenKt {
                     composerImpl.Q(false);
                     ViewModel resolvedViewModel = (ViewModel) resolved;
                     composerImpl.Q(false);
-                    viewModel = (DepositViewModel) resolvedViewModel;
+                    viewModel = (CurrencyViewModel) resolvedViewModel;
                 }
-                // Same lookup for PaymentFlowViewModel, with MethodArgsProvider wrapping the
+                // Same lookup for DepositViewModel, with MethodArgsProvider wrapping the
                 // bundle.
                 if ((defaults & 2) != 0) {
                     composerImpl.f(1509148488);
@@ -417,7 +417,7 @@ public final class DepositScreenKt {
                     boolean keysChanged = composerImpl.H(null) | composerImpl.H(null);
                     Object resolved = composerImpl.a0();
                     if (keysChanged || resolved == Composer.Companion.a) {
-                        ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(PaymentFlowViewModel.class);
+                        ClassReference viewModelClass = (ClassReference) Reflection.getOrCreateKotlinClass(DepositViewModel.class);
                         v4.h_2 backStackEntry;
                         if (owner instanceof v4.h_2) {
                             backStackEntry = (v4.h_2) owner;
@@ -436,7 +436,7 @@ public final class DepositScreenKt {
                     composerImpl.Q(false);
                     ViewModel resolvedViewModel = (ViewModel) resolved;
                     composerImpl.Q(false);
-                    flowViewModel = (PaymentFlowViewModel) resolvedViewModel;
+                    flowViewModel = (DepositViewModel) resolvedViewModel;
                 }
             }
             composerImpl.R();
@@ -448,26 +448,26 @@ public final class DepositScreenKt {
                 public final Object invoke(Object argument) {
                     PaymentMethod method = (PaymentMethod) argument;
                     Intrinsics.e("p0", method);
-                    DepositViewModel target = (DepositViewModel) this.receiver;
+                    CurrencyViewModel target = (CurrencyViewModel) this.receiver;
                     target.getClass();
-                    ((DepositUiState) target.state.getValue()).getClass();
-                    DepositUiState updated = new DepositUiState(method);
+                    ((CurrencyUiState) target.state.getValue()).getClass();
+                    CurrencyUiState updated = new CurrencyUiState(method);
                     target.state.setValue(updated);
                     return Unit.INSTANCE;
                 }
 
-                public MethodClickReference(DepositViewModel target) {
-                    super(1, target, DepositViewModel.class, "onMethodClick", "onMethodClick(Lio/ixtenor/account/deposit/Method;)V", 0);
+                public MethodClickReference(CurrencyViewModel target) {
+                    super(1, target, CurrencyViewModel.class, "onMethodClick", "onMethodClick(Lio/ixtenor/account/deposit/Method;)V", 0);
                 }
             }
             MethodClickReference methodClick = new MethodClickReference(viewModel);
-            DepositViewModel contactViewModel = viewModel;
+            CurrencyViewModel contactViewModel = viewModel;
             // Resolves the Activity from the composition's Context and opens a mailto link to
             // support. The view model is only dereferenced, which throws if it is null.
             final class ContactSupportAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    DepositViewModel target = contactViewModel;
+                    CurrencyViewModel target = contactViewModel;
                     Activity activity = a9.g_2.g0(context);
                     target.getClass();
                     a9.g_2.A0(activity, "mailto:hello@support.example");
@@ -483,17 +483,17 @@ public final class DepositScreenKt {
             // The selection is consumed once. The flow advances to MethodSelected with the chosen
             // method, then the deposit state resets to null so later recompositions do not apply
             // it again.
-            PaymentMethod selectedMethod = ((DepositUiState) viewModel.state.getValue()).selectedMethod;
+            PaymentMethod selectedMethod = ((CurrencyUiState) viewModel.state.getValue()).selectedItem;
             if (selectedMethod != null) {
-                flowViewModel.setState(PaymentState.copyWith(flowViewModel.getState(), new FlowStep.MethodSelected(selectedMethod), selectedMethod, null, 8));
-                DepositUiState cleared = new DepositUiState(null);
+                flowViewModel.setViewState(PaymentState.copy$default(flowViewModel.getViewState(), new FlowStep.AmountStep(selectedMethod), selectedMethod, null, 8));
+                CurrencyUiState cleared = new CurrencyUiState(null);
                 viewModel.state.setValue(cleared);
             }
         }
         s1_2 scope = composerImpl.T();
         if (scope != null) {
-            DepositViewModel restartViewModel = viewModel;
-            PaymentFlowViewModel restartFlowViewModel = flowViewModel;
+            CurrencyViewModel restartViewModel = viewModel;
+            DepositViewModel restartFlowViewModel = flowViewModel;
             // The restarter reuses the resolved view models rather than the defaults, so a rerun
             // does not look them up again. The defaults flags are still passed unchanged.
             final class DepositScreenRestarter extends Lambda implements Function2 {

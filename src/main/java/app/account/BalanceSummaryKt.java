@@ -124,11 +124,11 @@ public final class BalanceSummaryKt {
                     d3.h_2.e(0, columnMaterializer, f.a_2.b(cardComposer, columnViewConfiguration, setViewConfiguration, cardComposer),
                             cardComposer, 2058660585, -1163856341);
                     // The title comes from account_available_info_title. The content and title
-                    // slots are the shared lambdas in BalanceSummaryComposable.
+                    // slots are the shared lambdas in AccountInfoContents.
                     InfoSectionKt.InfoSection(null,
                             mb.b_2.O(io.ixtenor.Ixtenor.R.string.account_available_info_title, cardComposer),
-                            BalanceSummaryComposable.availableInfoContent, null, 20, 0,
-                            BalanceSummaryComposable.availableTitleContent, cardComposer, 1794432, 9);
+                            AccountInfoContents.availableInfoContent, null, 20, 0,
+                            AccountInfoContents.availableTitleContent, cardComposer, 1794432, 9);
                     // Currency sign and amount sit in a row spaced 3 apart.
                     var amountArrangement = Arrangement.spacedBy(3);
                     var amountAlignment = Alignment.Companion.i;
@@ -247,8 +247,8 @@ public final class BalanceSummaryKt {
                     // both places.
                     InfoSectionKt.InfoSection(null,
                             mb.b_2.O(io.ixtenor.Ixtenor.R.string.account_reserved_info_title, cardComposer),
-                            BalanceSummaryComposable.reservedInfoContent, null, 20, 0,
-                            BalanceSummaryComposable.reservedTitleContent, cardComposer, 1794432, 9);
+                            AccountInfoContents.reservedInfoContent, null, 20, 0,
+                            AccountInfoContents.reservedTitleContent, cardComposer, 1794432, 9);
                     var amountArrangement = Arrangement.spacedBy(3);
                     var amountAlignment = Alignment.Companion.i;
                     cardComposer.startReplaceableGroup(693286680);

@@ -65,7 +65,7 @@ public final class DepositActionsItem extends gk.l_2 implements fk.q_2 {
             composer.f(846105297);
             // The first button is shown only when section is non-null and enables it. Both buttons
             // take weight 1, so together they split the row evenly and alone the second fills it.
-            if (section != null && section.primaryActionEnabled) {
+            if (section != null && section.showWithdrawButton) {
                 r1.h_2 weighted = rowScope.a(modifier, 1.0F, true);
                 t0.e1 defaultPadding = b1.v_2.a;
                 b1.o0_2 colors = b1.v_2.a(qj.a_2.g, w1.u_2.b, composer, 32822, 12);
@@ -94,11 +94,11 @@ public final class DepositActionsItem extends gk.l_2 implements fk.q_2 {
             boolean clickChanged = composer.H(onSecondaryClick);
             Object onClick = composer.h();
             if (clickChanged || onClick == g1.g_2.a_2.a) {
-                onClick = new SecondaryUnitActionWrapper(onSecondaryClick);
+                onClick = new UnitActionWrapper(onSecondaryClick);
                 composer.C(onClick);
             }
             composer.F();
-            pj.i0_2.a((fk.a_2) onClick, brush, weighted, false, null, elevation, null, null, 0L, 0L, 0L, contentPadding, AccountComposableSingletons.secondaryButtonContent, composer, 48, 384, 2008);
+            app.camera.GradientButtonKt.GradientButton((fk.a_2) onClick, brush, weighted, false, null, elevation, null, null, 0L, 0L, 0L, contentPadding, AccountComposableSingletons.secondaryButtonContent, composer, 48, 384, 2008);
             composer.F();
             composer.F();
             composer.G();

@@ -21,9 +21,9 @@ public final class DepositCryptoContent extends gk.l_2 implements fk.p_2 {
 
         } else {
 
-            // The last mask sets bits 1 to 15 and clears bit 0, the position of viewModel.text,
+            // The last mask sets bits 1 to 15 and clears bit 0, the position of viewModel.errorMessage,
             // the only argument given.
-            e7_2.c(viewModel.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0b0000_0000_0000_0000_0000_0000_0000_0000, 0b0000_0000_0000_0000_0000_0000_0000_0000, 0b0000_0000_0000_0000_1111_1111_1111_1110);
+            e7_2.c(viewModel.errorMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0b0000_0000_0000_0000_0000_0000_0000_0000, 0b0000_0000_0000_0000_0000_0000_0000_0000, 0b0000_0000_0000_0000_1111_1111_1111_1110);
         }
 
         return tj.q_2.a;

@@ -30,7 +30,7 @@ public final class DepositCryptoItemContent extends gk.l_2 implements fk.q_2 {
 
             // A new DepositCryptoContent for the same viewModel is built on every run that is not
             // skipped, and it is passed through ac.z_2.x.
-            pj.a_2.a(null, qj.a_2.d, w1.u_2.f, ((u4_2) composer.g(v4_2.a_5)).a, Spinners.depositItemStyle, null, ac.z_2.x(composer, 0b0000_0001_0111_1010_1000_0010_0101_0000, new DepositCryptoContent(viewModel)), composer, 0b0000_0000_0001_1000_0110_0001_1011_0000, 0b0000_0000_0000_0000_0000_0000_0010_0001);
+            app.camera.ActionButtonKt.ActionButton(null, qj.a_2.d, w1.u_2.f, ((u4_2) composer.g(v4_2.a_5)).a, Spinners.depositItemStyle, null, ac.z_2.x(composer, 0b0000_0001_0111_1010_1000_0010_0101_0000, new DepositCryptoContent(viewModel)), composer, 0b0000_0000_0001_1000_0110_0001_1011_0000, 0b0000_0000_0000_0000_0000_0000_0010_0001);
         }
 
         return tj.q_2.a;

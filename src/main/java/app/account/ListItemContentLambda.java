@@ -46,7 +46,7 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
             } else {
                 // The shift moves the item's bits to the first-argument slot, so 32 becomes 4 and
                 // 16 becomes 2.
-                TradeScreensKt.OrderRow(timelineItem, composer, (itemFlags >> 3) & 14);
+                TradeScreensKt.OrderRow(timelineItem, (g1.g_2) composer, (itemFlags >> 3) & 14);
             }
         }
         return Unit.INSTANCE;

@@ -84,11 +84,11 @@ public final class TotalBalanceKt {
                     d3.h_2.e(0, columnMaterializer, f.a_2.b(composer2, viewConfiguration, setViewConfiguration, composer2),
                             composer2, 2058660585, -1163856341);
                     // The title comes from account_total_balance_info_title. The content and title
-                    // slots are the shared lambdas in TotalBalanceComposable.
+                    // slots are the shared lambdas in TotalBalanceContents.
                     InfoSectionKt.InfoSection(ac.k0_2.l0(companion, padding, 0.0F, 0.0F, 0.0F, 14),
                             mb.b_2.O(io.ixtenor.Ixtenor.R.string.account_total_balance_info_title, composer2),
-                            TotalBalanceComposable.totalBalanceInfoContent, null, 0.0F, 0.0F,
-                            TotalBalanceComposable.totalBalanceTitleContent, composer2, 1573254, 56);
+                            TotalBalanceContents.totalBalanceInfoContent, null, 0.0F, 0.0F,
+                            TotalBalanceContents.totalBalanceTitleContent, composer2, 1573254, 56);
                     // Currency sign and total are spaced 5 apart. The balance summary cards use 3.
                     var amountArrangement = Arrangement.spacedBy(5);
                     var amountAlignment = Alignment.Companion.i;

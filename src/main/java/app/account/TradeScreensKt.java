@@ -14,7 +14,7 @@ import b1.j7_2;
 import b1.k7_2;
 import b1.t5_2;
 
-import config.NavigationConfig;
+import onboarding.KYCStatus;
 
 import effects.CallbackEffectKt;
 
@@ -29,8 +29,8 @@ import m2.a_2$a_3$c;
 import m2.a_2$a_3$e;
 import m2.j_2$a;
 
-import navigation.Destinations;
-import navigation.NavigationConfigProvider;
+import app.login.nav.Route;
+import app.login.nav.SessionRepository;
 
 import routing.RouteHandler;
 
@@ -48,7 +48,7 @@ public final class TradeScreensKt {
      * navigation, 8 the first action, 0x10 the second action, 0x20 the first item and 0x40 the
      * second item. Each omitted callback becomes a singleton that does nothing.
      */
-    public static final void OrdersScreen(final AccountViewState state, final AccountVmResponse response,
+    public static final void OrdersScreen(final WithdrawalState state, final AccountVmResponse response,
             fk.a_2<tj.q_2> onNavigationClick, fk.a_2<tj.q_2> onFirstActionClick, fk.a_2<tj.q_2> onSecondActionClick,
             fk.a_2<tj.q_2> onFirstItemClick, fk.a_2<tj.q_2> onSecondItemClick, g1.g_2 composer, final int changed,
             final int defaults) {
@@ -257,12 +257,12 @@ public final class TradeScreensKt {
     /**
      * Hosts OrdersScreen with callbacks that navigate through navController, which must not be
      * null. Bit 2 of defaults resolves the view model from Koin and bit 4 resolves the
-     * NavigationConfigProvider; otherwise the passed values are used as they are. Throws
+     * KYC status provider (SessionRepository); otherwise the passed values are used as they are. Throws
      * IllegalStateException when no ViewModelStoreOwner is present or the Koin application is
      * null.
      */
     public static final void OrdersRoute(final v4.k_2 navController, AccountViewModel viewModel,
-            NavigationConfigProvider configProvider, g1.g_2 composer, final int changed, final int defaults) {
+            SessionRepository configProvider, g1.g_2 composer, final int changed, final int defaults) {
         gk.j_2.e("navController", navController);
         g1.h_2 composerImpl = composer.q(885178894);
         AccountViewModel resolvedViewModel;
@@ -315,7 +315,7 @@ public final class TradeScreensKt {
         } else {
             resolvedViewModel = viewModel;
         }
-        NavigationConfigProvider resolvedProvider;
+        SessionRepository resolvedProvider;
         if ((defaults & 4) != 0) {
             composerImpl.f(-909571169);
             qm.a_2 koinApplication = ac.x_2.I;
@@ -329,12 +329,12 @@ public final class TradeScreensKt {
             if (keysChanged || remembered == g1.g_2.a_2.a) {
                 // The provider is fetched from the Koin scope, stored with H0, and reused until a
                 // key check or the stored value calls for a new lookup.
-                remembered = koinScope.a(null, gk.z_2.a(NavigationConfigProvider.class), null);
+                remembered = koinScope.a(null, gk.z_2.a(SessionRepository.class), null);
                 composerImpl.H0(remembered);
             }
             composerImpl.Q(false);
             composerImpl.Q(false);
-            resolvedProvider = (NavigationConfigProvider) remembered;
+            resolvedProvider = (SessionRepository) remembered;
         } else {
             resolvedProvider = configProvider;
         }
@@ -344,8 +344,8 @@ public final class TradeScreensKt {
             @Override
             public final Object s() {
                 AccountViewModel target = (AccountViewModel) this.A;
-                qk.a_2 job = target.subscriptionJob;
-                if ((job == null || !job.c() ? 0 : 1) == 0) {
+                kotlinx.coroutines.Job job = target.subscription;
+                if ((job == null || !job.isActive() ? 0 : 1) == 0) {
                     target.subscribe();
                 }
                 return tj.q_2.a;
@@ -359,7 +359,7 @@ public final class TradeScreensKt {
         final class openNavigationRoute extends gk.l_2 implements fk.a_2 {
             @Override
             public final Object s() {
-                v4.k_2.l(navController, Destinations.Account.NavigationIconTarget.Route.INSTANCE, null, 6);
+                v4.k_2.l(navController, Route.Account.Profile.INSTANCE.route, null, 6);
                 return tj.q_2.a;
             }
 
@@ -370,7 +370,7 @@ public final class TradeScreensKt {
         final class openFirstActionRoute extends gk.l_2 implements fk.a_2 {
             @Override
             public final Object s() {
-                v4.k_2.l(navController, Destinations.Account.FirstActionTarget.Route.INSTANCE, null, 6);
+                v4.k_2.l(navController, Route.Account.Help.INSTANCE.route, null, 6);
                 return tj.q_2.a;
             }
 
@@ -381,7 +381,7 @@ public final class TradeScreensKt {
         final class openSecondActionRoute extends gk.l_2 implements fk.a_2 {
             @Override
             public final Object s() {
-                v4.k_2.l(navController, Destinations.Account.SecondActionTarget.Route.INSTANCE, null, 6);
+                v4.k_2.l(navController, Route.Account.Settings.INSTANCE.route, null, 6);
                 return tj.q_2.a;
             }
 
@@ -394,7 +394,7 @@ public final class TradeScreensKt {
             public final Object s() {
                 // The config is read each time the item is clicked, not when the route is
                 // composed, so later changes to the provider's config are seen.
-                NavigationConfig navigationConfig = resolvedProvider.getConfig();
+                KYCStatus navigationConfig = resolvedProvider.getStatus();
                 v4.k_2 controller = navController;
                 // This matches the second item except for the action passed: NavigateOnClick here,
                 // NavigateToRouteAction there.
@@ -409,7 +409,7 @@ public final class TradeScreensKt {
         final class openSecondItem extends gk.l_2 implements fk.a_2 {
             @Override
             public final Object s() {
-                NavigationConfig navigationConfig = resolvedProvider.getConfig();
+                KYCStatus navigationConfig = resolvedProvider.getStatus();
                 v4.k_2 controller = navController;
                 RouteHandler.handle(navigationConfig, controller, new NavigateToRouteAction(controller));
                 return tj.q_2.a;
@@ -423,8 +423,8 @@ public final class TradeScreensKt {
         // 6; inside OrdersScreen, 64 >> 6 is 1, which none of 0xe, 0x70 or 0x380 keeps, so
         // TopBarActions compares every callback itself. The two getValue() calls read the current
         // values at composition time.
-        OrdersScreen((AccountViewState) resolvedViewModel.viewState.getValue(),
-                (AccountVmResponse) resolvedViewModel.response.flow.getValue(), new openNavigationRoute(),
+        OrdersScreen((WithdrawalState) resolvedViewModel.uiState.getValue(),
+                (AccountVmResponse) resolvedViewModel.accountState.state.getValue(), new openNavigationRoute(),
                 new openFirstActionRoute(), new openSecondActionRoute(), new openFirstItem(), new openSecondItem(),
                 composerImpl, 64, 0);
         s1_2 scope = composerImpl.T();
@@ -530,7 +530,7 @@ public final class TradeScreensKt {
                         boolean callbackChanged = composer2.H(callback);
                         Object onClick = composer2.h();
                         if (callbackChanged || onClick == g1.g_2.a_2.a) {
-                            onClick = new NavigationIconClick(callback);
+                            onClick = new UnitActionWrapper(callback);
                             composer2.C(onClick);
                         }
                         composer2.F();
@@ -562,7 +562,7 @@ public final class TradeScreensKt {
                         // Each action keeps its own wrapper, so changing one callback leaves the
                         // other's wrapper in place.
                         if (firstChanged || firstOnClick == g1.g_2.a_2.a) {
-                            firstOnClick = new FirstActionClick(firstCallback2);
+                            firstOnClick = new UnitActionWrapper(firstCallback2);
                             composer2.C(firstOnClick);
                         }
                         composer2.F();
@@ -573,7 +573,7 @@ public final class TradeScreensKt {
                         boolean secondChanged = composer2.H(secondCallback2);
                         Object secondOnClick = composer2.h();
                         if (secondChanged || secondOnClick == g1.g_2.a_2.a) {
-                            secondOnClick = new SecondActionClick(secondCallback2);
+                            secondOnClick = new UnitActionWrapper(secondCallback2);
                             composer2.C(secondOnClick);
                         }
                         composer2.F();

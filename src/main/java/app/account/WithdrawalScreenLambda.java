@@ -34,7 +34,7 @@ public final class WithdrawalScreenLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        k2.r_2.f(lazyListScope, "buttons", ac.z_2.y(-112110614, new DepositActionsItem(this.mode, this.state, this.onPrimaryClick, this.onSecondaryClick), true), 2);
+        k2.r_2.f(lazyListScope, "buttons", ac.z_2.y(-112110614, new DepositActionsItem(this.mode, (fk.a_2) this.state, this.onPrimaryClick, (fk.a_2) this.onSecondaryClick), true), 2);
         // The error row appears only for a non-empty message, and a null errorMessage would throw
         // here.
         if (this.data.errorMessage.length() > 0) {

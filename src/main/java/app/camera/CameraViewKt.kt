@@ -1,3 +1,5 @@
+@file:JvmName("CameraViewKt")
+
 package app.camera
 
 import android.Manifest
@@ -88,7 +90,7 @@ fun CameraControls(
                 .border(1.dp, Color.White, CircleShape)
                 .padding(8.dp),
             onClick = {
-                onAction(ImageSource.Camera)
+                onAction(ImageSource.Camera.INSTANCE)
             },
         )
 
@@ -109,7 +111,7 @@ fun CameraControls(
                     .padding(2.dp),
                 label = "Take photo",
                 onClick = {
-                    onAction(ImageSource.Gallery)
+                    onAction(ImageSource.Gallery.INSTANCE)
                 },
             )
         }
@@ -270,7 +272,7 @@ fun CameraCapture(
                     onClick = {
                         permissionState.launchPermissionRequest()
                     },
-                    brush = PrimaryGradient,
+                    gradient = PrimaryGradient,
                     modifier = Modifier.height(48.dp),
                     contentColor = Color.White,
                 ) {
@@ -342,5 +344,34 @@ fun CameraScreen(
                 }
             }
         },
+    )
+}
+
+/**
+ * CameraCapture in its compiled form, as the decompiled Java callers (kyc.selfie.SelfieScreenKt) call
+ * it: callbacks as Function1, the overlay a composable lambda of the column's scope (given the
+ * obfuscated ColumnScope, t0.r_2, that those lambdas read); defaults bit 2 leaves lensFacing at
+ * LENS_FACING_BACK, bit 32 the overlay empty.
+ */
+@Suppress("UNCHECKED_CAST")
+fun CameraCapture(
+    description: String,
+    lensFacing: Int,
+    file: File,
+    onImageCaptured: Function1<Uri, Any?>,
+    onError: Function1<x.k0_2, Any?>,
+    overlay: Any?,
+    composer: Any?,
+    changed: Int,
+    defaults: Int,
+) {
+    val content = if (defaults and 32 != 0) null else overlay as? Function3<Any?, Any?, Any?, Any?>
+    CameraCapture(
+        description = description,
+        lensFacing = if (defaults and 2 != 0) LENS_FACING_BACK else lensFacing,
+        file = file,
+        onImageCaptured = { uri -> onImageCaptured.invoke(uri) },
+        onError = { exception -> onError.invoke(exception as? x.k0_2 ?: x.k0_2(exception)) },
+        overlay = { content?.invoke(t0.s_2.a, androidx.compose.runtime.currentComposer, 0) },
     )
 }

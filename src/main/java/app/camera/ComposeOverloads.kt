@@ -51,3 +51,13 @@ fun CurrencyTextField(
         currentComposer as g1.g_2, 0, 8 or 16,
     )
 }
+
+/** ImageCaptureCallback(onImageSaved, onError): the capture callback from Kotlin lambdas. */
+@Suppress("UNCHECKED_CAST")
+fun ImageCaptureCallback(
+    onImageSaved: (android.net.Uri) -> Unit,
+    onError: (androidx.camera.core.ImageCaptureException) -> Unit,
+): ImageCaptureCallback = ImageCaptureCallback(
+    fk.l_2<android.net.Uri, Any> { onImageSaved(it); Unit } as fk.l_2<android.net.Uri, tj.q_2>,
+    fk.l_2<x.k0_2, Any> { onError(it); Unit } as fk.l_2<x.k0_2, tj.q_2>,
+)

@@ -15,6 +15,12 @@ public final class ImageCaptureCallback implements x.h0_2.m_2 {
         this.onError = sheetDismissHandler;
     }
 
+    // The Kotlin side (CameraScreen) builds it from its own onImageSaved and onError lambdas.
+    public ImageCaptureCallback(fk.l_2<Uri, tj.q_2> onImageSaved, fk.l_2<x.k0_2, tj.q_2> onError) {
+        this.onImageSaved = onImageSaved;
+        this.onError = onError;
+    }
+
     @Override
     public final void a(x.h0_2.o_2 output) {
         // Only the Uri is forwarded; the rest of the output is dropped.

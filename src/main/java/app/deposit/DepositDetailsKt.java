@@ -30,7 +30,7 @@ import b1.z_2;
 
 import app.camera.GradientButtonKt;
 
-import deposit.DepositViewModel;
+import app.payment.flow.DepositViewModel;
 import app.payment.flow.FlowStep;
 import app.payment.flow.PaymentDetails;
 import app.payment.flow.PaymentState;
@@ -174,7 +174,7 @@ public final class DepositDetailsKt {
                 composerImpl, 2058660585, -1163856341);
         // A null response, or a response whose sections are null, renders no sections at all. The
         // notes and buttons still appear.
-        RequestDepositBankResponse response = state.response;
+        RequestDepositBankResponse response = state.data;
         Iterable sections;
         if (response != null) {
             sections = response.sections;
@@ -188,7 +188,7 @@ public final class DepositDetailsKt {
                 // onCopy slot (0x70). For example, 0x100 >> 3 = 0x20.
                 DetailSection(section, copyAction, composerImpl, changed >> 3 & 0x70 | 8, 0);
             }
-            q_2 unit = q_2.a;
+            Object unit = q_2.a;
         }
         android.support.v4.media.b_2.h(composerImpl, false, false, false, true);
         composerImpl.Q(false);
@@ -306,7 +306,7 @@ public final class DepositDetailsKt {
         }
         composerImpl.Q(false);
         fk.a_2 sentMoneyClick = (fk.a_2) rememberedSentMoney;
-        n1.a_2 sentMoneyContent = DepositDetailsComposables.sentMoneyButton;
+        n1.a_2 sentMoneyContent = DepositDetailsComposables.sentMoneyButtonContent;
         fk.a_2 recomposeSentMoney = sentMoneyHandler;
         GradientButtonKt.GradientButton(sentMoneyClick, gradient, sentMoneyModifier, false, null, null, null, null,
                 contentColor, 0L, 0L, null, sentMoneyContent, composerImpl, 100663728, 384, 3832);
@@ -337,7 +337,7 @@ public final class DepositDetailsKt {
         }
         composerImpl.Q(false);
         z_2.c((fk.a_2) rememberedPayLater, payLaterModifier, false, payLaterColors, null,
-                DepositDetailsComposables.payLaterButton, composerImpl, 805306416, 380);
+                DepositDetailsComposables.payLaterButtonContent, composerImpl, 805306416, 380);
         android.support.v4.media.b_2.h(composerImpl, false, false, true, false);
         composerImpl.Q(false);
         // If T() gives no scope, nothing is registered and this call is not re-run.
@@ -538,16 +538,16 @@ public final class DepositDetailsKt {
             }
             composerImpl.R();
             // Push the bank details of the current payment into the bank state.
-            PaymentDetails paymentDetails = currentDepositViewModel.getViewState().paymentDetails;
+            PaymentDetails paymentDetails = currentDepositViewModel.getViewState().details;
             // This runs on every pass of the body. A null or non-BankDetails payment leaves the
             // bank state untouched.
             if (paymentDetails != null && paymentDetails instanceof PaymentDetails.BankDetails) {
-                RequestDepositBankResponse data = ((PaymentDetails.BankDetails) paymentDetails).response;
+                RequestDepositBankResponse data = ((PaymentDetails.BankDetails) paymentDetails).data;
                 currentBankViewModel.getClass();
                 gk.j_2.e("data", data);
                 // copy$default with mask 2 takes the new response and keeps the current completed
                 // value.
-                BankState updatedState = BankState.copy$default(currentBankViewModel.getState(), data, false, 2);
+                BankState updatedState = BankState.copy(currentBankViewModel.getState(), data, false, 2);
                 currentBankViewModel.state.setValue(updatedState);
             }
             // Read on each pass, so the copy handler writes to the clipboard of the current
@@ -590,7 +590,7 @@ public final class DepositDetailsKt {
                     @Override
                     public final Object s() {
                         BankViewModel receiver = (BankViewModel) this.A;
-                        BankState updated = BankState.copy$default(receiver.getState(), null, true, 1);
+                        BankState updated = BankState.copy(receiver.getState(), null, true, 1);
                         receiver.state.setValue(updated);
                         return q_2.a;
                     }
@@ -614,7 +614,7 @@ public final class DepositDetailsKt {
                     @Override
                     public final Object s() {
                         BankViewModel receiver = (BankViewModel) this.A;
-                        BankState updated = BankState.copy$default(receiver.getState(), null, true, 1);
+                        BankState updated = BankState.copy(receiver.getState(), null, true, 1);
                         receiver.state.setValue(updated);
                         return q_2.a;
                     }
@@ -632,7 +632,7 @@ public final class DepositDetailsKt {
             DepositDetailsContent(columnScope, bankState, copyHandler, sentMoneyClick, (fk.a_2) rememberedPayLater,
                     composerImpl, dirty & 0xe | 0x40, 0);
             // After a confirmation click, return to the first flow step and clear the flag.
-            if (currentBankViewModel.getState().completed) {
+            if (currentBankViewModel.getState().done) {
                 PaymentState viewState = currentDepositViewModel.getViewState();
                 FlowStep.InitialStep initialStep = FlowStep.InitialStep.INSTANCE;
                 viewState.getClass();
@@ -640,7 +640,7 @@ public final class DepositDetailsKt {
                 // Replaces the whole view state with a new PaymentState rather than copying the
                 // old one.
                 currentDepositViewModel.setViewState(new PaymentState(initialStep, null, null, true));
-                BankState resetState = BankState.copy$default(currentBankViewModel.getState(), null, false, 1);
+                BankState resetState = BankState.copy(currentBankViewModel.getState(), null, false, 1);
                 currentBankViewModel.state.setValue(resetState);
             }
         }
@@ -750,7 +750,7 @@ public final class DepositDetailsKt {
             composerImpl.f(-37170820);
             // An empty label drops the whole label group, including the info button, because info
             // is read only inside this branch.
-            if ((field.label.length() > 0 ? 1 : 0) != 0) {
+            if ((field.key.length() > 0 ? 1 : 0) != 0) {
                 composerImpl.f(693286680);
                 a0_2 labelRowMeasurePolicy = i1_2.a(t0.c_2.a, centerVertically, composerImpl);
                 composerImpl.f(-1323940314);
@@ -786,7 +786,7 @@ public final class DepositDetailsKt {
                         if ((innerChanged & 0x51) == 16 && innerComposer.s()) {
                             innerComposer.y();
                         } else {
-                            e7_2.c(field.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                            e7_2.c(field.key, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                     ((j7_2) innerComposer.g(k7_2.a_5)).i, innerComposer, 0, 0, 32766);
                         }
                         return q_2.a;
@@ -835,7 +835,7 @@ public final class DepositDetailsKt {
                     }
                     composerImpl.Q(false);
                     fk.a_2 showDialog = (fk.a_2) rememberedShow;
-                    n1.a_2 infoButtonContent = DepositDetailsComposables.infoButtonContent;
+                    n1.a_2 infoButtonContent = DepositDetailsComposables.infoIconContent;
                     g1.e1 dialogState = dialogVisible;
                     f2_2.a(showDialog, null, false, null, infoButtonContent, composerImpl, 24576, 14);
                     // The dialog is emitted only while the flag is true. Dismissing it sets the
@@ -871,17 +871,17 @@ public final class DepositDetailsKt {
                                     g1.e1<Boolean> visibleState = shownDialogState;
                                     innerComposer.f(1157296644);
                                     boolean stateChanged = innerComposer.H(visibleState);
-                                    // Confirm closes the dialog through CloseInfoDialogAction on
+                                    // Confirm closes the dialog through ClearFlagAction on
                                     // the same flag, with the same reuse rule as the other
                                     // wrappers.
                                     Object rememberedClose = innerComposer.h();
                                     if (stateChanged || rememberedClose == g1.g_2.a_2.a) {
-                                        rememberedClose = new CloseInfoDialogAction(visibleState);
+                                        rememberedClose = new ClearFlagAction((g1.MutableState<Boolean>) visibleState);
                                         innerComposer.C(rememberedClose);
                                     }
                                     innerComposer.F();
                                     z_2.c((fk.a_2) rememberedClose, null, false, null, null,
-                                            DepositDetailsComposables.dialogConfirmContent, innerComposer, 805306368,
+                                            DepositDetailsComposables.dismissButtonContent, innerComposer, 805306368,
                                             510);
                                 }
                                 return q_2.a;
@@ -915,7 +915,7 @@ public final class DepositDetailsKt {
                                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
                                     innerComposer.y();
                                 } else {
-                                    e7_2.c(info.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                    e7_2.c(info.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                             0, null, null, innerComposer, 0, 0, 65534);
                                 }
                                 return q_2.a;
@@ -931,7 +931,7 @@ public final class DepositDetailsKt {
                                 ac.z_2.x(composerImpl, -636454787, new DialogText()), null, 0L, 0L, null,
                                 composerImpl, 221232, 972);
                     }
-                    q_2 unit = q_2.a;
+                    Object unit = q_2.a;
                 }
                 android.support.v4.media.b_2.h(composerImpl, false, false, false, true);
                 composerImpl.Q(false);
@@ -1025,7 +1025,7 @@ public final class DepositDetailsKt {
                                 r1.h_2 valueModifier = rowScope.a(companion, 0.8F, false);
                                 w_2 valueStyle = ((j7_2) innerComposer.g(k7_2.a_5)).i;
                                 // Monospace is used only when field.monospace is true.
-                                e7_2.c(value, valueModifier, 0L, 0L, null, null, field.monospace ? x2.g_2.A : null,
+                                e7_2.c(value, valueModifier, 0L, 0L, null, null, field.monospaced ? x2.g_2.A : null,
                                         0L, null, new d3.e_2(6), 0L, 0, false, 0, null, valueStyle, innerComposer, 0,
                                         0, 32188);
                                 od.a_2.e(p1_2.p(companion, 12), innerComposer, 6);
@@ -1145,10 +1145,10 @@ public final class DepositDetailsKt {
         composerImpl.Q(false);
         // A non-empty note follows after a 4 gap, inset by 12 and drawn in
         // GradientColors.secondaryText.
-        if ((section.note.length() <= 0 ? 0 : 1) != 0) {
+        if ((section.footerWarning.length() <= 0 ? 0 : 1) != 0) {
             r1.h_2.a_2 companion = r1.h_2.a_2.z;
             od.a_2.e(p1_2.j(companion, 4), composerImpl, 6);
-            String note = section.note;
+            String note = section.footerWarning;
             r1.h_2 noteModifier = k0_2.k0(companion, 12, 0.0F, 2);
             w_2 noteBaseStyle = ((j7_2) composerImpl.g(k7_2.a_5)).l;
             long noteColor = GradientColors.secondaryText;

@@ -33,9 +33,9 @@ class OrderPriceViewModel(
         return when {
             // Zero or negative prices are invalid for either side.
             price.signum() <= 0 -> false
-            orderState.side == OrderSide.SELL -> true
+            orderState.getSide() == OrderSide.SELL -> true
             // compareTo ignores scale, so 10.0 and 10.00 count as equal.
-            orderState.side == OrderSide.BUY -> price.compareTo(orderState.quantity) <= 0
+            orderState.getSide() == OrderSide.BUY -> price.compareTo(orderState.getQuantity()) <= 0
             else -> false
         }
     }
@@ -46,8 +46,8 @@ class OrderPriceViewModel(
     fun getPriceError(price: BigDecimal): String =
         when {
             price.signum() <= 0 ->  resourceProvider.resources.getString(R.string.trading_sell_error_price_not_above_zero)
-            orderState.side == OrderSide.BUY && price.compareTo(orderState.quantity) > 0 -> {
-                val requiredInvestmentString = priceFormat.format(orderState.quantity)
+            orderState.getSide() == OrderSide.BUY && price.compareTo(orderState.getQuantity()) > 0 -> {
+                val requiredInvestmentString = priceFormat.format(orderState.getQuantity())
                 val priceString = priceFormat.format(price)
                 resourceProvider.resources.getString(
                     R.string.trading_buy_error_price_greater_than_investment,

@@ -14,8 +14,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.camera.GradientButtonKt;
-import app.components.TooltipLabelKt;
-import app.effects.LifecycleEffectsKt;
+import components.InfoSectionKt;
+import app.core.SubscriptionEffect;
 import app.theme.AppColors;
 
 import b1.e7_2;
@@ -32,11 +32,11 @@ import gk.i_2;
 import gk.j_2;
 import gk.l_2;
 
-import app.trading.OrderConfirmation;
-import app.trading.OrderResult;
+import app.trading.ConfirmationVmResponse;
+import app.trading.OrderFlow;
 import app.trading.OrderSide;
-import app.trading.TradingScreen;
-import app.trading.TradingUiState;
+import app.trading.OrderStep;
+import app.trading.ScreenState;
 import app.trading.TradingViewModel;
 
 import k2.a0_2;
@@ -176,7 +176,7 @@ public final class OrderScreenKt {
         composerImpl.f(140992746);
         // Each field becomes one row in list order. An empty field list renders no rows, and the
         // terms and button still follow.
-        for (OrderConfirmation.ConfirmationField confirmationField : marketOrderConfirmationState.confirmation.fields) {
+        for (ConfirmationVmResponse.ConfirmationField confirmationField : marketOrderConfirmationState.confirmation.fields) {
             r1.h_2 rowModifier = p1_2.i(r1.h_2.a_2.z);
             t0.c_2$f rowArrangement = t0.c_2.g;
             r1.b_2.b_3 rowAlignment = r1.a_2.a_3.h;
@@ -208,7 +208,7 @@ public final class OrderScreenKt {
             // An empty info string renders the plain label instead.
             if (confirmationField.info.length() > 0) {
                 composerImpl.f(-1071841924);
-                TooltipLabelKt.TooltipLabel(null, confirmationField.label, z_2.x(composerImpl, -1346363086, new DescriptionText(confirmationField)), null, 0.0f, 0.0f, z_2.x(composerImpl, -1094059978, new TitleText(confirmationField)), composerImpl, 1573248, 57);
+                InfoSectionKt.InfoSection(null, confirmationField.label, z_2.x(composerImpl, -1346363086, new DescriptionText(confirmationField)), null, 0.0f, 0.0f, z_2.x(composerImpl, -1094059978, new TitleText(confirmationField)), composerImpl, 1573248, 57);
                 composerImpl.Q(false);
             } else {
                 composerImpl.f(-1071841291);
@@ -385,13 +385,13 @@ public final class OrderScreenKt {
             composerImpl.R();
             // Subscribe starts loading the confirmation, and unsubscribe makes the same call on
             // the job that onCleared makes.
-            LifecycleEffectsKt.SubscriptionEffect(new SubscribeReference(orderViewModel), new UnsubscribeReference(orderViewModel), composerImpl, 0, 0);
+            SubscriptionEffect.LifecycleSubscription(new SubscribeReference(orderViewModel), new UnsubscribeReference(orderViewModel), composerImpl, 0, 0);
             OrderContent(orderViewModel.getState(), orderViewModel.orderState.getSide(), new SubmitClickReference(orderViewModel), composerImpl, 8, 0);
             // This runs during composition, so the success result is pushed to the trading state
             // on every composition in which isCompleted is still set. The job call and the state
             // copy that follow happen in that same pass.
             if (orderViewModel.getState().isCompleted) {
-                tradingViewModel.setState(TradingUiState.copy(tradingViewModel.getState(), new TradingScreen.Result(OrderResult.Success.Placed.INSTANCE), false, false));
+                tradingViewModel.setState(ScreenState.a(tradingViewModel.getState(), new OrderFlow.MarketOrderFlow(OrderStep.MarketStep.MarketReviewStep.INSTANCE), false, false));
                 m1_2 job = orderViewModel.job;
                 if (job != null) {
                     job.i(null);
@@ -409,9 +409,9 @@ public final class OrderScreenKt {
      * Tooltip description slot. It shows the field's info text.
      */
     private static final class DescriptionText extends l_2 implements fk.p_2 {
-        private final OrderConfirmation.ConfirmationField confirmationField;
+        private final ConfirmationVmResponse.ConfirmationField confirmationField;
 
-        DescriptionText(OrderConfirmation.ConfirmationField confirmationField) {
+        DescriptionText(ConfirmationVmResponse.ConfirmationField confirmationField) {
             super(2);
             this.confirmationField = confirmationField;
         }
@@ -435,9 +435,9 @@ public final class OrderScreenKt {
      * Tooltip title slot. It shows the field's label with the same style as the plain label.
      */
     private static final class TitleText extends l_2 implements fk.p_2 {
-        private final OrderConfirmation.ConfirmationField confirmationField;
+        private final ConfirmationVmResponse.ConfirmationField confirmationField;
 
-        TitleText(OrderConfirmation.ConfirmationField confirmationField) {
+        TitleText(ConfirmationVmResponse.ConfirmationField confirmationField) {
             super(2);
             this.confirmationField = confirmationField;
         }
@@ -562,10 +562,10 @@ public final class OrderScreenKt {
             OrderViewModel.CurrentData current = orderViewModel.currentData;
             // A new load starts when no data was recorded yet, or when the symbol, quantity or
             // side differs from the recorded data.
-            if (!(current != null && j_2.a(current.propertySymbol, (String) orderViewModel.orderState.propertySymbol.getValue())
+            if (!(current != null && j_2.a(current.propertySymbol, (String) orderViewModel.orderState.symbol.getValue())
                     && j_2.a(current.quantity, orderViewModel.orderState.getQuantity())
                     && current.side == orderViewModel.orderState.getSide())) {
-                OrderViewModel.CurrentData data = new OrderViewModel.CurrentData((String) orderViewModel.orderState.propertySymbol.getValue(), orderViewModel.orderState.getQuantity(), orderViewModel.orderState.getSide());
+                OrderViewModel.CurrentData data = new OrderViewModel.CurrentData((String) orderViewModel.orderState.symbol.getValue(), orderViewModel.orderState.getQuantity(), orderViewModel.orderState.getSide());
                 // Order matters: state is updated first, then any previous job is stopped, then
                 // the new job is stored. currentData is recorded last, so a repeated subscribe
                 // with the same data starts nothing.

@@ -27,7 +27,7 @@ import b1.j7_2;
 import b1.k7_2;
 import b1.z3_2;
 
-import components.CurrencyTextFieldKt;
+import app.camera.TextFieldKt;
 import app.camera.GradientButtonKt;
 
 import g1.s1_2;
@@ -206,7 +206,7 @@ public final class DepositScreen {
                     super(3);
                 }
             }
-            e0_2.a(selected, (Function0) objRememberedValue, null, false, null, null, null, null, null, DepositComposables.chipIcon, null,
+            e0_2.a(selected, (Function0) objRememberedValue, null, false, null, null, null, null, null, PreviewCatalog.defaultPreview, null,
                     z_2.x(composerImplStartRestartGroup, -465412870, new ChipLabel()), composerImplStartRestartGroup, 805306368, 48, 1532);
         }
         android.support.v4.media.b_2.h(composerImplStartRestartGroup, false, false, false, true);
@@ -241,7 +241,7 @@ public final class DepositScreen {
                     // Edits handed to this element go to NoOpTextConsumer and are dropped. The
                     // amount reaches the state only through CurrencyTextField below.
                     z3_2.a(amount, NoOpTextConsumer.INSTANCE, fieldModifier, false, true, amountStyle, null, z_2.x(composer2, -1256984738, new ZeroLabelLambda(amountStyle)),
-                            DepositComposables.amountIcon, null, hasError, null, null, null, true, 0, null, null, null, composer2, 113271216,
+                            PreviewCatalog.labelPreview, null, hasError, null, null, null, true, 0, null, null, null, composer2, 113271216,
                             24576, 506440);
                 }
                 return Unit.INSTANCE;
@@ -294,7 +294,7 @@ public final class DepositScreen {
             String message = m0_2.f("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
-        CurrencyTextFieldKt.CurrencyTextField(amount, amountChange, g0_2.o(p1_2.q(androidx.activity.e_2.i(1.0F, true, companion), 0.0F, 288, 1), 0.9F), false, null, composerImplStartRestartGroup,
+        TextFieldKt.CurrencyTextField(amount, (fk.l_2) amountChange::invoke, g0_2.o(p1_2.q(androidx.activity.e_2.i(1.0F, true, companion), 0.0F, 288, 1), 0.9F), false, null, composerImplStartRestartGroup,
                 0, 24);
         r1.h_2 buttonModifier = p1_2.j(p1_2.i(companion), 48);
         w1.b0_2 brush = Palette.buttonBrush;
@@ -349,7 +349,7 @@ public final class DepositScreen {
             }
         }
         n1.a_2 buttonContent = z_2.x(composerImplStartRestartGroup, -41087283, new SubmitButtonContent());
-        GradientButtonKt.GradientButton(submitClick, brush, buttonModifier, submitEnabled, null, null, null, null, transparent, 0L, 0L, null, buttonContent, composerImplStartRestartGroup, 100663728, 384, 3824);
+        GradientButtonKt.GradientButton((fk.a_2) submitClick::invoke, brush, buttonModifier, submitEnabled, null, null, null, null, transparent, 0L, 0L, null, buttonContent, composerImplStartRestartGroup, 100663728, 384, 3824);
         android.support.v4.media.b_2.h(composerImplStartRestartGroup, false, false, true, false);
         composerImplStartRestartGroup.Q(false);
         // A null scope leaves nothing to restart. Otherwise the scope re-runs DepositContent with
@@ -526,7 +526,7 @@ public final class DepositScreen {
                 }
                 // Mask 252 (binary 11111100) takes positions 1 and 2 from the passed currency and
                 // symbol. Every other field keeps its current value.
-                depositAmountBankViewModel2.setState(StateBank.copy$default(state, currency2, symbol, null, null, false, false, null, null, 252));
+                depositAmountBankViewModel2.setState(StateBank.copy(state, currency2, symbol, null, null, false, false, null, null, 252));
             }
             StateBank state2 = depositAmountBankViewModel2.getState();
             composerImplStartRestartGroup.f(1157296644);
@@ -572,7 +572,7 @@ public final class DepositScreen {
                     // Mask 235 (binary 11101011) replaces only positions 3 and 5: the text, and
                     // whether the value is above zero. For example, a parsed 12.5 sets it true,
                     // while 0, a negative value or a null result sets it false.
-                    depositAmountBankViewModel3.setState(StateBank.copy$default(depositAmountBankViewModel3.getState(), null, null, trimmed, null, amountValue > 0.0, false, null, null, 235));
+                    depositAmountBankViewModel3.setState(StateBank.copy(depositAmountBankViewModel3.getState(), null, null, trimmed, null, amountValue > 0.0, false, null, null, 235));
                     return Unit.INSTANCE;
                 }
 
@@ -587,7 +587,7 @@ public final class DepositScreen {
                     // Mask 143 (binary 10001111) sets positions 5, 6 and 7 to false, true and an
                     // empty string before parsing. This change holds even when no request is
                     // started.
-                    depositAmountBankViewModel3.setState(StateBank.copy$default(depositAmountBankViewModel3.getState(), null, null, null, null, false, true, "", null, 143));
+                    depositAmountBankViewModel3.setState(StateBank.copy(depositAmountBankViewModel3.getState(), null, null, null, null, false, true, "", null, 143));
                     BigDecimal bigDecimal = g0_2.m0(ok.m_2.S0(depositAmountBankViewModel3.getState().amount).toString());
                     // Nothing is launched when the stored amount does not parse. Only a parsed
                     // value goes to BankDepositSubmitCoroutine, together with the current

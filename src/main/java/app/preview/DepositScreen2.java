@@ -17,10 +17,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.account.RequestDepositCryptoResponse;
 import app.camera.GradientButtonKt;
 import app.camera.TextFieldKt;
-import app.deposit.DepositDetails;
-import app.deposit.DepositState;
-import app.deposit.DepositStep;
-import app.deposit.DepositViewModel;
+import app.payment.flow.DepositViewModel;
+import app.payment.flow.FlowStep;
+import app.payment.flow.PaymentDetails;
+import app.payment.flow.PaymentState;
 import app.theme.ThemeDefaults;
 
 import b1.e7_2;
@@ -139,7 +139,7 @@ public final class DepositScreen2 {
                     // This field shows state.amount but is given IgnoreStringLambda, so any string
                     // it passes back is dropped. Edits reach the caller only through
                     // CurrencyTextField below.
-                    z3_2.a(amount, IgnoreStringLambda.INSTANCE, fieldModifier, false, true, fieldStyle, null, z_2.x(innerComposer, 913298716, new ZeroLabelContent(fieldStyle)), DepositFieldIcons.leadingIcon, null,
+                    z3_2.a(amount, IgnoreStringLambda.INSTANCE, fieldModifier, false, true, fieldStyle, null, z_2.x(innerComposer, 913298716, new ZeroLabelContent(fieldStyle)), PreviewContent.blankContent, null,
                             hasError, null, null, null, true, 0, null, null, null, innerComposer, 113271216, 24576, 506440);
                 }
                 return tj.q_2.a;
@@ -235,7 +235,7 @@ public final class DepositScreen2 {
                 gk.j_2.e("$this$GradientButton", rowScope);
                 if ((flags & 0x51) == 16 && innerComposer.s()) {
                     innerComposer.y();
-                } else if (state.isLoading) {
+                } else if (state.isShowingLoadingIndicator) {
                     innerComposer.f(317895867);
                     h4_2.a(p1_2.m(r1.h_2.a_2.z, 26), 0L, 0.0F, innerComposer, 6, 6);
                     innerComposer.F();
@@ -436,13 +436,13 @@ public final class DepositScreen2 {
             // The form is drawn before the response check, so in this pass it may still show a
             // state that holds a response.
             DepositContent(viewModel.getState(), new InputAmountChangeReference(viewModel), new SubmitClickReference(viewModel), composerImpl, 8, 0);
-            RequestDepositCryptoResponse response = viewModel.getState().response;
+            RequestDepositCryptoResponse response = viewModel.getState().goneToDetails;
             // Hand the deposit response over to the parent flow and reset this screen
             if (response != null) {
                 depositViewModel.getClass();
-                DepositDetails.Crypto details = new DepositDetails.Crypto(response);
+                PaymentDetails.CryptoDetails details = new PaymentDetails.CryptoDetails(response);
                 // Moves the parent flow to the Details step with this response.
-                depositViewModel.setState(DepositState.copy(depositViewModel.getState(), new DepositStep.Details(details), null, details, 10));
+                depositViewModel.setViewState(PaymentState.copy$default(depositViewModel.getViewState(), new FlowStep.DetailsStep(details), null, details, 10));
                 // The check runs on every pass while response is non-null. The new StateCrypto
                 // replaces the one holding it.
                 viewModel.setState(new StateCrypto(null, false, false, null, 127));

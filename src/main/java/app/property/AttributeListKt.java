@@ -50,7 +50,7 @@ public final class AttributeListKt {
         }
         // The list spans the full width. Every entry is drawn by the shared fixedGridContent, so
         // entries cannot vary in presentation.
-        GroupedListKt.GroupedList(list, ac.k0_2.k0(p1_2.i(Modifier.Companion.z), 0.0f, 16, 1), 0, OrderSingletons.fixedGridContent, composerImpl, 3128, 4);
+        GroupedListKt.GroupedList(list, ac.k0_2.k0(p1_2.i(Modifier.Companion.z), 0.0f, 16, 1), 0, OrderSingletons.fixedGridContent, (g1.g_2) composerImpl, 3128, 4);
         // The 16-unit trailing element follows the list, so it appears only when at least one
         // attribute exists.
         od.a_2.e(p1_2.j(Modifier.Companion.z, 16), composerImpl, 6);

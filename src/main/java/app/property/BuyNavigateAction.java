@@ -23,7 +23,7 @@ public final class BuyNavigateAction extends gk.l_2 implements fk.a_2 {
      */
     @Override
     public final Object s() {
-        PropertyVmResponse response = this.$viewModel.propertyState.getValue();
+        PropertyVmResponse response = this.$viewModel.propertyState.getProperty();
         PropertyVmResponse.Property property = response != null ? response.property : null;
         if (property != null) {
             PropertyViewModel propertyViewModel = this.$viewModel;

@@ -1,6 +1,6 @@
 package app.property;
 
-import app.camera.TitledSectionKt;
+import app.ui.SectionKt;
 import app.di.PropertyVmResponse;
 import java.util.List;
 
@@ -106,7 +106,7 @@ public final class DocumentLinksSection {
                 }
             }
         }
-        TitledSectionKt.TitledSection(t0.s_2.a, mb.b_2.O(io.ixtenor.Ixtenor.R.string.property_documents_title, startedComposer), null, null, null, ac.z_2.x(startedComposer, -1130190564, new LinksContent()), startedComposer, 196614, 14);
+        SectionKt.Section(t0.s_2.a, mb.b_2.O(io.ixtenor.Ixtenor.R.string.property_documents_title, startedComposer), null, null, null, ac.z_2.x(startedComposer, -1130190564, new LinksContent()), startedComposer, 196614, 14);
         // These closes must match the column's start calls above. Change them together.
         android.support.v4.media.b_2.h(startedComposer, false, false, true, false);
         startedComposer.Q(false);

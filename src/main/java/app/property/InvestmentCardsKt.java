@@ -26,7 +26,7 @@ import java.util.Iterator;
 
 import k2.MeasurePolicy;
 
-import app.camera.SectionCardKt;
+import app.ui.SectionKt;
 
 import r1.Modifier;
 
@@ -319,7 +319,7 @@ public final class InvestmentCardsKt {
         }
         // The card receives a string resource for its header plus the title and body lambdas
         // defined above.
-        SectionCardKt.SectionCard(t0.s_2.a, mb.b_2.O(io.ixtenor.Ixtenor.R.string.property_your_investment_title, composerImpl), null, ac.z_2.x(composerImpl, -14313089, new InvestmentTitleContent()), null, ac.z_2.x(composerImpl, -800310979, new InvestmentBodyContent()), composerImpl, 199686, 10);
+        SectionKt.Section(t0.s_2.a, mb.b_2.O(io.ixtenor.Ixtenor.R.string.property_your_investment_title, composerImpl), null, ac.z_2.x(composerImpl, -14313089, new InvestmentTitleContent()), null, ac.z_2.x(composerImpl, -800310979, new InvestmentBodyContent()), composerImpl, 199686, 10);
         android.support.v4.media.b_2.h(composerImpl, false, false, true, false);
         composerImpl.Q(false);
         // A 24-unit trailing element follows the card, only when the section is shown.

@@ -224,7 +224,7 @@ public final class LoanDetailScreenKt {
         // look up its Activity on each click.
         final Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
         LoadingState value = (LoadingState) propertyViewModel2.uiState.getValue();
-        PropertyVmResponse propertyVmResponse = propertyViewModel2.propertyState.getValue();
+        PropertyVmResponse propertyVmResponse = propertyViewModel2.propertyState.getProperty();
         final class BackLambda extends Lambda implements Function0 {
             BackLambda() {
                 super(0);

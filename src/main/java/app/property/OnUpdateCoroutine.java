@@ -8,7 +8,7 @@ import app.di.PropertyVmResponse;
    l = {},
    m = "invokeSuspend"
 )
-public final class OnUpdateCoroutine extends zj.i_2 implements fk.p_2 {
+public final class OnUpdateCoroutine extends zj.i_2 implements fk.p_2<Object, Object, Object> {
    public final PropertyViewModel viewModel;
    public final PropertyVmResponse propertyVmResponse;
 
@@ -21,7 +21,7 @@ public final class OnUpdateCoroutine extends zj.i_2 implements fk.p_2 {
       gk.j_2.e("propertyVmResponse", response);
       // The response is published before loading ends, so the new data is already in place when
       // the indicator turns off.
-      propertyState.propertyVmResponse.setValue(response);
+      propertyState.state.setValue(response);
       PropertyViewModel model = this.viewModel;
       ((LoadingState) model.uiState.getValue()).getClass();
       // The indicator is turned off and the error message is empty.

@@ -8,9 +8,9 @@ import app.di.PropertyVmResponse;
  * Content lambda for a BoxWithConstraints that shows the orders as a pager, one page per item.
  */
 public final class OrderListBox extends gk.l_2 implements fk.q_2 {
-    public final List<PropertyVmResponse.PagerItem> orders;
+    public final List<PropertyVmResponse.NewsPost> orders;
 
-    public OrderListBox(List<PropertyVmResponse.PagerItem> list) {
+    public OrderListBox(List<PropertyVmResponse.NewsPost> list) {
         // Arity 3 matches G: the box scope, the composer and the change flags.
         super(3);
         this.orders = list;

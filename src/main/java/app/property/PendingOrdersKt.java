@@ -366,7 +366,7 @@ public final class PendingOrdersKt {
 
         // The section is titled by the property_pending_orders_title string, and OrdersContent is
         // its body.
-        pj.j0_2.a(t0.s_2.a, mb.b_2.O(io.ixtenor.Ixtenor.R.string.property_pending_orders_title, composerImpl),
+        app.ui.SectionKt.Section(t0.s_2.a, mb.b_2.O(io.ixtenor.Ixtenor.R.string.property_pending_orders_title, composerImpl),
             null, null, null, ac.z_2.x(composerImpl, -1464183353, new OrdersContent()), composerImpl, 196614, 14);
         android.support.v4.media.b_2.h(composerImpl, false, false, true, false);
         composerImpl.Q(false);

@@ -5,12 +5,12 @@ import fk.Function2;
 import kotlin.Unit;
 
 @zj.e_2(
-        c = "io.example.market.property.PropertyViewModel$onError$1",
+        c = "io.ixtenor.market.property.PropertyViewModel$onError$1",
         f = "PropertyViewModel.kt",
         l = {},
         m = "invokeSuspend"
 )
-public final class PropertyErrorHandler extends zj.i_2 implements Function2 {
+public final class PropertyErrorHandler extends zj.i_2 implements Function2<Object, Object, Object> {
   public final PropertyViewModel viewModel;
 
   public final Throwable error;
@@ -29,7 +29,7 @@ public final class PropertyErrorHandler extends zj.i_2 implements Function2 {
     String message;
     // Falls back to the default message when the error carries none
     if (throwable == null || (message = throwable.getMessage()) == null) {
-      message = this.viewModel.resourceProvider.defaultErrorMessage();
+      message = this.viewModel.resourceProvider.genericError();
     }
     boolean isLoading = false;
     LoadingState loadingState = new LoadingState(message, isLoading);

@@ -131,7 +131,7 @@ public final class PropertyNewsScreen {
             }
         }
         // The section title comes from a string resource, so its text follows the device language.
-        pj.j0_2.a(t0.s_2.a, mb.b_2.O(io.ixtenor.Ixtenor.R.string.property_news_title, composerImpl), null, null, null, ac.z_2.x(composerImpl, 717454373, new NewsSectionContent()), composerImpl, 196614, 14);
+        app.ui.SectionKt.Section(t0.s_2.a, mb.b_2.O(io.ixtenor.Ixtenor.R.string.property_news_title, composerImpl), null, null, null, ac.z_2.x(composerImpl, 717454373, new NewsSectionContent()), composerImpl, 196614, 14);
         android.support.v4.media.b_2.h(composerImpl, false, false, true, false);
         composerImpl.Q(false);
         // A 24-unit block after the column, built with the same sizing call as the 150 box.

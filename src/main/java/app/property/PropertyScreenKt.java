@@ -2,7 +2,6 @@ package app.property;
 
 import androidx.compose.ui.platform.k2_2;
 
-import app.camera.MapComposables;
 import app.platform.coordinates.CoordinateRegion;
 
 import b1.e7_2;
@@ -196,7 +195,7 @@ public final class PropertyScreenKt {
                super(2);
             }
          }
-         MapComposables.Section(t0.s_2.a, mb.b_2.O(io.ixtenor.Ixtenor.R.string.property_location_title, comp), null, null, null, ac.z_2.x(comp, 1888322398, new SectionContent()), comp, 196614, 14);
+         app.ui.SectionKt.Section(t0.s_2.a, mb.b_2.O(io.ixtenor.Ixtenor.R.string.property_location_title, comp), null, null, null, ac.z_2.x(comp, 1888322398, new SectionContent()), comp, 196614, 14);
          android.support.v4.media.b_2.h(comp, false, false, true, false);
          comp.Q(false);
          od.a_2.e(p1_2.j(modifier, 24), comp, 6);

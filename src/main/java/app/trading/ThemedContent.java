@@ -19,7 +19,7 @@ public final class ThemedContent extends l_2 implements p_2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.s()) {
             composer.y();
         } else {
-            OrderPlacedKt.OrderPlacedContent(null, null, composer, 0, 3);
+            OrderPlacedKt.OrderPlaced(null, null, composer, 0, 3);
         }
         return q_2.a;
     }

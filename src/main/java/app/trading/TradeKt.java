@@ -21,7 +21,7 @@ import g1.f2_2;
 import g1.s1_2;
 import g1.t2_2;
 
-import info.TopAppBarKt;
+import components.InfoSectionKt;
 
 import app.invest.InvestScreenKt;
 
@@ -72,7 +72,7 @@ public final class TradeKt {
                 // below. Keys must stay distinct between branches, and every f needs exactly one
                 // Q.
                 composerImpl.f(-356798660);
-                TradingScreenKt.OrderScreen(null, null, composerImpl, 0, 3);
+                TradingScreenKt.OrderFlowScreen(null, null, composerImpl, 0, 3);
             } else {
                 if (orderFlow instanceof OrderFlow.MarketOrderFlow) {
                     composerImpl.f(-356798613);
@@ -132,7 +132,7 @@ public final class TradeKt {
 
     /**
      * Top bar that explains limit orders for one side. Ordinal 0 uses the buy text and
-     * PriceLabel.buyColors, and ordinal 1 the sell text and sellColors, so reordering the
+     * ComposableSingletons.confirmationButtonContent, and ordinal 1 the sell text and sellColors, so reordering the
      * OrderSide constants swaps them. Any other ordinal draws nothing.
      */
     public static final void showLimitOrderInfo(OrderSide orderSide, String propertySymbol, g1.g_2 composer, int changed) {
@@ -179,8 +179,8 @@ public final class TradeKt {
                         }
                     }
                     n1.a_2 content = ac.z_2.x(composerImpl, 1133912929, new SellInfoContent());
-                    n1.a_2 infoLambda = PriceLabel.sellColors;
-                    TopAppBarKt.TopAppBar(null, title, content, null, 0.0f, 0, infoLambda, composerImpl, 1769856, 25);
+                    n1.a_2 infoLambda = ComposableSingletons.confirmationFooterContent;
+                    InfoSectionKt.InfoSection(null, title, content, null, 0.0f, 0, infoLambda, composerImpl, 1769856, 25);
                 }
             } else {
                 composerImpl.f(-1404774577);
@@ -205,8 +205,8 @@ public final class TradeKt {
                     }
                 }
                 n1.a_2 content = ac.z_2.x(composerImpl, -802296278, new BuyInfoContent());
-                n1.a_2 infoLambda = PriceLabel.buyColors;
-                TopAppBarKt.TopAppBar(null, title, content, null, 0.0f, 0, infoLambda, composerImpl, 1769856, 25);
+                n1.a_2 infoLambda = ComposableSingletons.confirmationButtonContent;
+                InfoSectionKt.InfoSection(null, title, content, null, 0.0f, 0, infoLambda, composerImpl, 1769856, 25);
             }
             composerImpl.Q(false);
         }
@@ -283,13 +283,13 @@ public final class TradeKt {
         }
         // Ordinal 0 takes the buy preview and ordinal 1 the sell preview; any other ordinal throws
         // v5.i_2. A missing response or property yields null.
-        int ordinal = tradingViewModel3.orderState.b().ordinal();
+        int ordinal = tradingViewModel3.orderState.getSide().ordinal();
         PropertyVmResponse.OrderPreViewModel orderPreViewModel;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 throw new v5.i_2();
             }
-            PropertyVmResponse value2 = tradingViewModel3.propertyState.a();
+            PropertyVmResponse value2 = tradingViewModel3.propertyState.getProperty();
             if (value2 != null) {
                 PropertyVmResponse.Property property = value2.property;
                 orderPreViewModel = property != null ? property.sellOrderPreViewModel : null;
@@ -297,7 +297,7 @@ public final class TradeKt {
                 orderPreViewModel = null;
             }
         } else {
-            PropertyVmResponse value = tradingViewModel3.propertyState.a();
+            PropertyVmResponse value = tradingViewModel3.propertyState.getProperty();
             if (value != null) {
                 PropertyVmResponse.Property property = value.property;
                 orderPreViewModel = property != null ? property.buyOrderPreViewModel : null;
@@ -346,7 +346,7 @@ public final class TradeKt {
                     if (gk.j_2.a(step, OrderStep.MarketStep.MarketAmountStep.INSTANCE)) {
                         // Market amount returns to idle through copy, keeping the remaining
                         // fields. Review replaces the whole state with a new ScreenState.
-                        tradingViewModel5.setState(ScreenState.copy(tradingViewModel5.getState(), OrderFlow.IdleFlow.INSTANCE, false, false));
+                        tradingViewModel5.setState(ScreenState.a(tradingViewModel5.getState(), OrderFlow.IdleFlow.INSTANCE, false, false));
                     } else if (gk.j_2.a(step, OrderStep.MarketStep.MarketReviewStep.INSTANCE)) {
                         tradingViewModel5.setState(new ScreenState(OrderFlow.IdleFlow.INSTANCE, false, false, true));
                     }
@@ -356,9 +356,9 @@ public final class TradeKt {
                     if (gk.j_2.a(step2, limitPriceStep)) {
                         // Limit price returns to idle with flags true, false, and amount goes back
                         // to price with false, true. Review replaces the whole state.
-                        tradingViewModel5.setState(ScreenState.copy(tradingViewModel5.getState(), OrderFlow.IdleFlow.INSTANCE, true, false));
+                        tradingViewModel5.setState(ScreenState.a(tradingViewModel5.getState(), OrderFlow.IdleFlow.INSTANCE, true, false));
                     } else if (gk.j_2.a(step2, OrderStep.LimitStep.LimitAmountStep.INSTANCE)) {
-                        tradingViewModel5.setState(ScreenState.copy(tradingViewModel5.getState(), new OrderFlow.LimitOrderFlow(limitPriceStep), false, true));
+                        tradingViewModel5.setState(ScreenState.a(tradingViewModel5.getState(), new OrderFlow.LimitOrderFlow(limitPriceStep), false, true));
                     } else if (gk.j_2.a(step2, OrderStep.LimitStep.LimitReviewStep.INSTANCE)) {
                         tradingViewModel5.setState(new ScreenState(OrderFlow.IdleFlow.INSTANCE, false, false, true));
                     }
@@ -372,7 +372,7 @@ public final class TradeKt {
         }
         // Defaults 16 sets only bit 4, so the scaffold draws renderState as its body. Side and
         // back action are passed explicitly.
-        TradeScaffold(tradingViewModel3.getState(), orderPreViewModel, tradingViewModel3.orderState.b(), new BackAction(), null, composerImpl, 64, 16);
+        TradeScaffold(tradingViewModel3.getState(), orderPreViewModel, tradingViewModel3.orderState.getSide(), new BackAction(), null, composerImpl, 64, 16);
         // Checked after drawing. The state is replaced right after m(), so the next pass reads
         // ScreenState(0) instead of the state that triggered navigation.
         if (tradingViewModel3.getState().done) {
@@ -554,7 +554,7 @@ public final class TradeKt {
             composerImpl.f(-945084698);
             // (changed >> 6) & 14 moves orderSide's bits (7–9) into the first-argument slot that
             // showLimitOrderInfo reads.
-            showLimitOrderInfo(side, orderPreViewModel.symbol, composerImpl, (changed >> 6) & 14);
+            showLimitOrderInfo(side, orderPreViewModel.propertySymbol, composerImpl, (changed >> 6) & 14);
         } else {
             composerImpl.f(-945084624);
             DividerKt.HorizontalDivider(p1_2.p(companion, e3.f_2.b(((k2_2) composerImpl.g(viewConfigurationLocal)).d())), composerImpl, 0);

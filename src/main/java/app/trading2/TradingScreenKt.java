@@ -344,7 +344,7 @@ public final class TradingScreenKt {
             }
         }
         n1.a_2 buttonContent = z_2.x(composerImpl, -1616026113, new ButtonLabel());
-        GradientButtonKt.GradientButton(clickCallback, buttonBrush, buttonModifier, buttonEnabled, null, null, null, null, buttonColor, 0L, 0L, null, buttonContent, composerImpl, 100663728, 384, 3824);
+        GradientButtonKt.GradientButton(clickCallback, buttonBrush, buttonModifier, buttonEnabled, null, null, null, null, buttonColor, 0L, 0L, null, buttonContent, (g1.g_2) composerImpl, 100663728, 384, 3824);
         android.support.v4.media.b_2.h(composerImpl, false, false, true, false);
         composerImpl.Q(false);
         s1_2 restartScope = composerImpl.T();

@@ -39,7 +39,7 @@ import ok.i_2;
 import s2.TextStyle;
 
 import t0.Arrangement;
-import t0.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import t0.m_2;
 import t0.p1_2;
 import t0.p_2;
@@ -108,7 +108,7 @@ public final class WebViewComposables {
             t2_2 cl_3 = u0_2.o_3;
             ViewConfiguration view_config_1 = (ViewConfiguration) contentComposer.g(cl_3);
             m2.a_2.g.getClass();
-            m2.j_2.a cf_1 = m2.a_2.a_3.b_4;
+            m2.j_2$a cf_1 = m2.a_2.a_3.b_4;
             n1.ComposableLambda c_lambda_1 = b0_2.C(modifier);
 
             // If G() returns, throw null raises a NullPointerException, so the layout steps never
@@ -124,13 +124,13 @@ public final class WebViewComposables {
                 contentComposer.B();
             }
             contentComposer.x = false;
-            m2.a_2.a_3.c ms_1 = m2.a_2.a_3.e_4;
+            m2.a_2$a_3$c ms_1 = m2.a_2.a_3.e_4;
             k0_2.u0(contentComposer, vrt_column, ms_1);
-            m2.a_2.a_3.a ds_1 = m2.a_2.a_3.d_4;
+            m2.a_2$a_3$a ds_1 = m2.a_2.a_3.d_4;
             k0_2.u0(contentComposer, density_1, ds_1);
-            m2.a_2.a_3.b lds_1 = m2.a_2.a_3.f;
+            m2.a_2$a_3$b lds_1 = m2.a_2.a_3.f;
             k0_2.u0(contentComposer, direction_1, lds_1);
-            m2.a_2.a_3.e vcs_1 = m2.a_2.a_3.g;
+            m2.a_2$a_3$e vcs_1 = m2.a_2.a_3.g;
             o_2.e(
                     0,
                     c_lambda_1,
@@ -216,7 +216,7 @@ public final class WebViewComposables {
             );
 
             String text_dt = "";
-            TextStyle text_style_dt = TextStyle.a(
+            s2.w_2 text_style_dt = TextStyle.a(
                     ((j7_2) contentComposer.g(k7_2.a_5)).f,
                     0L, 0L, null, null, null, null, new d3.e_2(3),
                     0L, 245759

@@ -69,8 +69,8 @@ fun IntroStories(
 				.padding(8.dp),
 			pages.size,
 			4500,
-			u_2.e,
-			u_2.f,
+			Color(u_2.e.toULong()),
+			Color(u_2.f.toULong()),
 			state.page,
 			{ onStepChange(it) },
 			state.isPaused,
@@ -111,6 +111,14 @@ fun IntroStoriesWithViewModel(
 		viewModel.state = IntroStoriesState(0, false, false)
 	}
 }
+
+/** IntroStoriesWithViewModel as the decompiled flow calls it: (onboardingViewModel, viewModel, defaults, marker). */
+fun IntroStoriesWithViewModel(
+	onboardingViewModel: OnboardingViewModel?,
+	viewModel: IntroStoriesViewModel?,
+	defaults: Int,
+	marker: Any?,
+) = IntroStoriesWithViewModel(onboardingViewModel ?: koinViewModel(), viewModel ?: koinViewModel())
 
 @Composable
 fun StoryProgressIndicator(

@@ -130,7 +130,7 @@ public final class OnboardingStoriesKt {
             final float padding = 16;
             Modifier paddedModifier = ComposerUpdaters.i0(filledModifier, padding);
             r1.b_2.a_2 horizontalAlignment = r1.a_2.a_3.k;
-            _g verticalArrangement = c_2.f;
+            c_2.h_2 verticalArrangement = c_2.f;
             // Everything emitted from here to the closing calls at the end of this branch is
             // placed by columnMeasurePolicy: title, animation box, then description. Moving a call
             // past those closing calls takes it out of the column.
@@ -236,7 +236,7 @@ public final class OnboardingStoriesKt {
             // unchanged, so the same default is chosen again.
             final Modifier restartModifier = currentModifier;
             // Re-runs this page with the same arguments when its scope is recomposed.
-            final class OnboardingStory1Updater extends Lambda implements Function2 {
+            final class OnboardingStory1Updater extends Lambda implements fk.p_2 {
                 @Override // kotlin.jvm.functions.Function2
                 public final Object h0(Object nextComposer, Object ignoredChanged) {
                     // OR-ing 1 sets bit 0, which makes dirty & 11 differ from 2, so a restart
@@ -285,7 +285,7 @@ public final class OnboardingStoriesKt {
             final float padding = 16;
             Modifier paddedModifier = ComposerUpdaters.i0(filledModifier, padding);
             r1.b_2.a_2 horizontalAlignment = r1.a_2.a_3.k;
-            _g verticalArrangement = c_2.f;
+            c_2.h_2 verticalArrangement = c_2.f;
             composerImpl.f(-483455358);
             MeasurePolicy columnMeasurePolicy = p_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.f(-1323940314);
@@ -373,7 +373,7 @@ public final class OnboardingStoriesKt {
         if (updateScope != null) {
             final Modifier restartModifier = currentModifier;
             // Re-runs this page with the same arguments when its scope is recomposed.
-            final class OnboardingStory2Updater extends Lambda implements Function2 {
+            final class OnboardingStory2Updater extends Lambda implements fk.p_2 {
                 @Override // kotlin.jvm.functions.Function2
                 public final Object h0(Object nextComposer, Object ignoredChanged) {
                     // Bit 0 forces the restart past the skip test, as on the first page.
@@ -421,7 +421,7 @@ public final class OnboardingStoriesKt {
             // first is 0.
             Modifier paddedModifier = ComposerUpdaters.k0(filledModifier, 0.0f, padding, 1);
             r1.b_2.a_2 horizontalAlignment = r1.a_2.a_3.k;
-            _g verticalArrangement = c_2.f;
+            c_2.h_2 verticalArrangement = c_2.f;
             composerImpl.f(-483455358);
             MeasurePolicy columnMeasurePolicy = p_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.f(-1323940314);
@@ -552,7 +552,7 @@ public final class OnboardingStoriesKt {
         if (updateScope != null) {
             final Modifier restartModifier = currentModifier;
             // Re-runs this page with the same arguments when its scope is recomposed.
-            final class OnboardingStory3Updater extends Lambda implements Function2 {
+            final class OnboardingStory3Updater extends Lambda implements fk.p_2 {
                 @Override // kotlin.jvm.functions.Function2
                 public final Object h0(Object nextComposer, Object ignoredChanged) {
                     // Bit 0 forces the restart past the skip test, as on the first page.

@@ -67,6 +67,10 @@ public fun SuccessScreen(viewModel: OnboardingViewModel = koinViewModel()) {
 	}
 }
 
+/** SuccessScreen as the decompiled flow calls it: (viewModel, defaults, marker). */
+fun SuccessScreen(viewModel: OnboardingViewModel?, defaults: Int, marker: Any?) =
+	SuccessScreen(viewModel ?: koinViewModel())
+
 @Composable
 fun CheckingScreen(
 	contentPadding: PaddingValues,

@@ -5,7 +5,7 @@
 package androidx.compose.foundation.layout;
 
 public class RowColumnMeasurePolicy implements k2.a0_2, k2.MeasurePolicy, layout.MeasurePolicy, measure.MeasurePolicy,
-        uilayout.MeasurePolicy {
+        uilayout.MeasurePolicy, measure.LayoutPolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

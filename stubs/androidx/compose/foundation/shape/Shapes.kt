@@ -14,7 +14,7 @@ open class CornerBasedShape(val kind: String, val corners: List<Any?>) : w1.n0_2
 }
 
 /** Corners in order topStart, topEnd, bottomEnd, bottomStart (Dp, percent or px as given). */
-class RoundedCornerShape(corners: List<Any?>) : CornerBasedShape("RoundedCornerShape", corners)
+open class RoundedCornerShape(corners: List<Any?>) : CornerBasedShape("RoundedCornerShape", corners)
 
 class CutCornerShape(corners: List<Any?>) : CornerBasedShape("CutCornerShape", corners)
 

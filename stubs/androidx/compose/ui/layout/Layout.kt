@@ -35,3 +35,6 @@ fun emitLayout(kind: String, modifier: Modifier?, content: () -> Unit): Node {
     }
     return node
 }
+
+/** materializerOf(modifier): the decompiled layouts' modifier materializer (ac.b0_2.C's). */
+fun materializerOf(modifier: Modifier): n1.a_2 = ac.b0_2.C(modifier)

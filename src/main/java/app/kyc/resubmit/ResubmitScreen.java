@@ -182,7 +182,7 @@ public final class ResubmitScreen {
             restartComposer.Q(false);
             // Passes the remembered wrapper, not retryAction (seen as the obfuscated Function0 the
             // button takes), so the button calls the same handler until the callback changes.
-            GradientButtonKt.GradientButton((fk.a_2) ((Function0) rememberedAction)::invoke, buttonGradient, buttonModifier, false, null, null, null, null, buttonColor, 0L, 0L, null, ResubmitComposables.retryButtonContent, restartComposer, 100663728, 384, 3832);
+            GradientButtonKt.GradientButton((fk.a_2) ((Function0) rememberedAction)::invoke, buttonGradient, buttonModifier, false, null, null, null, null, buttonColor, 0L, 0L, null, ResubmitComposables.retryButtonContent, (g1.g_2) restartComposer, 100663728, 384, 3832);
             android.support.v4.media.b_2.h(restartComposer, false, false, true, false);
             restartComposer.Q(false);
         }

@@ -223,31 +223,31 @@ public final class BottomNavScreen {
             composerImpl.R();
 
             // Reference to KycViewModel::ensureSubscribed; starts a new subscription unless one is still active.
-            final class EnsureSubscribedReference extends gk.i_2 implements Function0 {
+            final class EnsureSubscribedReference extends gk.i_2 implements fk.a_2 {
                 EnsureSubscribedReference(KycViewModel viewModel) {
                     super(0, viewModel, KycViewModel.class, "ensureSubscribed", "ensureSubscribed()V", 0);
                 }
 
                 @Override
-                public final Object invoke() {
+                public final Object s() {
                     KycViewModel viewModel = (KycViewModel) this.A;
-                    qk.a_2 currentJob = viewModel.subscriptionJob;
+                    qk.a_2 currentJob = viewModel.job;
                     // An active job is left running, so repeated calls never start a second
                     // subscription. An absent or inactive one is cleared and replaced.
                     if (currentJob == null || !currentJob.c()) {
-                        m1_2 staleJob = viewModel.subscriptionJob;
+                        m1_2 staleJob = viewModel.job;
                         if (staleJob != null) {
                             staleJob.i(null);
                         }
-                        viewModel.subscriptionJob = null;
-                        viewModel.subscriptionJob = a9.g_2.w0(mb.b_2.A(viewModel), null, 0, new KycSubscribeTask(viewModel, null), 3);
+                        viewModel.job = null;
+                        viewModel.job = a9.g_2.w0(mb.b_2.A(viewModel), null, 0, new KycMonitorCoroutine(viewModel, null), 3);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            // Hands the subscribe reference to SubscriptionEffect.launch, which decides when it is
+            // Hands the subscribe reference to SubscriptionEffect.LifecycleSubscription, which decides when it is
             // called.
-            SubscriptionEffect.launch(new EnsureSubscribedReference(kycViewModel2), null, composerImpl, 0, 2);
+            SubscriptionEffect.LifecycleSubscription(new EnsureSubscribedReference(kycViewModel2), null, (g1.g_2) composerImpl, 0, 2);
             final Context context = (Context) composerImpl.g(a0_2.b_4);
             final s4_2 scaffoldState = j4_2.c(composerImpl);
             v3_2 sheetState = k3_2.c(null, true, null, composerImpl, 10);
@@ -272,7 +272,7 @@ public final class BottomNavScreen {
                     Intrinsics.e("<anonymous parameter 0>", controller);
                     Intrinsics.e("destination", destination);
                     String screenName = destination.G;
-                    List<Route> bottomItems = NavRoutes.bottomItems;
+                    List<Route> bottomItems = NavRoutes.topLevelRoutes;
                     Iterable keys;
                     Iterable visibleKeys;
                     if (arguments != null && (keys = arguments.keySet()) != null) {
@@ -350,7 +350,7 @@ public final class BottomNavScreen {
                         } else {
                             destination = null;
                         }
-                        List<Route> routes = NavRoutes.bottomItems;
+                        List<Route> routes = NavRoutes.topLevelRoutes;
                         // The bar is shown only on destinations that belong to a bottom item.
                         boolean showBar = false;
                         // An empty bottomItems list never shows the bar.
@@ -395,9 +395,9 @@ public final class BottomNavScreen {
                         r1.h_2 paddedModifier = ac.k0_2.h0(r1.h_2.a_2.z, innerPadding);
                         float cornerRadius = 32;
                         y0.e_2 sheetShape = y0.f_2.b(cornerRadius, cornerRadius, 0.0F, 12);
-                        // The sheet layout wraps HomeScreen, which starts at startRoute and uses
+                        // The sheet layout wraps KycHost, which starts at startRoute and uses
                         // the shared controller, holder and scaffold state.
-                        z7.a_2.a(bottomSheetNavigator, paddedModifier, sheetShape, 16, 0L, 0L, 0L, ac.z_2.x(contentComposer, -729382655, new HomeScreen(navController, startRoute, holder, scaffoldState)), contentComposer,
+                        z7.a_2.a(bottomSheetNavigator, paddedModifier, sheetShape, 16, 0L, 0L, 0L, ac.z_2.x(contentComposer, -729382655, new KycHost(navController, startRoute, holder, scaffoldState)), contentComposer,
                                 12585984, 112);
                     }
                     return Unit.INSTANCE;

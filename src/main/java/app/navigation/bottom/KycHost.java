@@ -1,6 +1,6 @@
 package app.navigation.bottom;
 
-import b1.ScaffoldState;
+import b1.s4_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,9 +25,9 @@ public final class KycHost extends Lambda implements Function2 {
     public final k_2 $navController;
     public final Route $destination;
     public final NavHolder $pendingAction;
-    public final ScaffoldState $scaffoldState;
+    public final s4_2 $scaffoldState;
 
-    public KycHost(k_2 navController, Route route, NavHolder navHolder, ScaffoldState scaffoldState) {
+    public KycHost(k_2 navController, Route route, NavHolder navHolder, s4_2 scaffoldState) {
         super(2);
         this.$navController = navController;
         this.$destination = route;

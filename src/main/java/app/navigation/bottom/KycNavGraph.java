@@ -3,27 +3,27 @@ package app.navigation.bottom;
 import ac.ColorFactory;
 import ac.ListBuilders;
 
-import b1.ScaffoldState;
+import b1.s4_2;
 
 import app.login.nav.BottomSheetCodeNavigation;
 import app.login.nav.BottomSheetContent;
 import app.login.nav.BottomSheetContentHost;
 import app.login.nav.BottomSheetIdNavigation;
+import app.login.nav.BottomSheetMarketNavigation;
 import app.login.nav.BottomSheetNavHost;
+import app.login.nav.BottomSheetOrderNavigation;
+import app.login.nav.BottomSheetPortfolioNavigation;
 import app.login.nav.BottomSheetRecoveryHost;
+import app.login.nav.BottomSheetSectionNavigation;
 import app.login.nav.BottomSheetUrlNavigation;
 import app.login.nav.BottomSheetWithState;
 import app.login.nav.GiftCardContent;
 import app.login.nav.HelpContent;
-import app.login.nav.HoldingContent;
 import app.login.nav.HomeContent;
 import app.login.nav.HomeNewsContent;
 import app.login.nav.KycContent;
-import app.login.nav.MarketContent;
 import app.login.nav.NavHostContent;
 import app.login.nav.NavRoutes;
-import app.login.nav.OrderContent;
-import app.login.nav.PortfolioContent;
 import app.login.nav.ProfileContent;
 import app.login.nav.Route;
 import app.login.nav.SettingsContent;
@@ -55,9 +55,9 @@ import kb.Errors;
  */
 public final class KycNavGraph extends Lambda implements Function1 {
     public final k_2 $navController;
-    public final ScaffoldState $scaffoldState;
+    public final s4_2 $scaffoldState;
 
-    public KycNavGraph(k_2 navController, ScaffoldState scaffoldState) {
+    public KycNavGraph(k_2 navController, s4_2 scaffoldState) {
         super(1);
         this.$navController = navController;
         this.$scaffoldState = scaffoldState;
@@ -71,8 +71,8 @@ public final class KycNavGraph extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
         Intrinsics.checkNotNull("$this$NavHost", navGraphBuilder);
-        k_2 navController = this.$navController;
-        ScaffoldState scaffoldState = this.$scaffoldState;
+        v4.x_2 navController = (v4.x_2) this.$navController;
+        s4_2 scaffoldState = this.$scaffoldState;
         List<Route> topLevelRoutes = NavRoutes.topLevelRoutes;
         Intrinsics.checkNotNull("navController", navController);
         Intrinsics.checkNotNull("scaffoldState", scaffoldState);
@@ -95,7 +95,7 @@ public final class KycNavGraph extends Lambda implements Function1 {
         NavType storyIndexNavType = storyIndexType == null ? NavType.StringType : storyIndexType;
         homeNewsArguments[1] = new NamedNavArgument("storyIndex", new NavArgument(storyIndexNavType));
         Errors.bottomSheet(navGraphBuilder, homeNewsRoute, ListBuilders.listOf(homeNewsArguments), ColorFactory.composableLambda(-1627461192, new HomeNewsContent(navController), true), 4);
-        LifecycleScopes.composable$default(navGraphBuilder, Route.Portfolio.INSTANCE.route, null, ColorFactory.composableLambda(-645205292, new PortfolioContent(navController), true), 6);
+        LifecycleScopes.composable$default(navGraphBuilder, Route.Portfolio.INSTANCE.route, null, ColorFactory.composableLambda(-645205292, new BottomSheetPortfolioNavigation(navController), true), 6);
         // Holding and Order each take a String argument named "id", and each route string must
         // declare it under that name.
         String holdingRoute = Route.Portfolio.Holding.INSTANCE.route;
@@ -103,14 +103,14 @@ public final class KycNavGraph extends Lambda implements Function1 {
         holdingIdBuilder.setType(NavType.StringType);
         NavType<Object> holdingIdType = holdingIdBuilder.builder.type;
         NavType holdingIdNavType = holdingIdType == null ? NavType.StringType : holdingIdType;
-        Errors.bottomSheet(navGraphBuilder, holdingRoute, ListBuilders.singletonList(new NamedNavArgument("id", new NavArgument(holdingIdNavType))), ColorFactory.composableLambda(-244114913, new HoldingContent(navController), true), 4);
+        Errors.bottomSheet(navGraphBuilder, holdingRoute, ListBuilders.singletonList(new NamedNavArgument("id", new NavArgument(holdingIdNavType))), ColorFactory.composableLambda(-244114913, new BottomSheetSectionNavigation(navController), true), 4);
         String orderRoute = Route.Portfolio.Order.INSTANCE.route;
         NavArgumentBuilder orderIdBuilder = new NavArgumentBuilder();
         orderIdBuilder.setType(NavType.StringType);
         NavType<Object> orderIdType = orderIdBuilder.builder.type;
         NavType orderIdNavType = orderIdType == null ? NavType.StringType : orderIdType;
-        Errors.bottomSheet(navGraphBuilder, orderRoute, ListBuilders.singletonList(new NamedNavArgument("id", new NavArgument(orderIdNavType))), ColorFactory.composableLambda(2119002760, new OrderContent(navController), true), 4);
-        LifecycleScopes.composable$default(navGraphBuilder, Route.Market.INSTANCE.route, null, ColorFactory.composableLambda(-410537306, new MarketContent(navController), true), 6);
+        Errors.bottomSheet(navGraphBuilder, orderRoute, ListBuilders.singletonList(new NamedNavArgument("id", new NavArgument(orderIdNavType))), ColorFactory.composableLambda(2119002760, new BottomSheetOrderNavigation(navController), true), 4);
+        LifecycleScopes.composable$default(navGraphBuilder, Route.Market.INSTANCE.route, null, ColorFactory.composableLambda(-410537306, new BottomSheetMarketNavigation(navController), true), 6);
         String propertyRoute = Route.Market.Property.INSTANCE.route;
         NavArgumentBuilder propertyIdBuilder = new NavArgumentBuilder();
         propertyIdBuilder.setType(NavType.StringType);

@@ -7,7 +7,7 @@ import ac.z_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.u0_2;
 
-import app.camera.InfoDialog;
+import components.InfoSectionKt;
 
 import b1.e7_2;
 import b1.j7_2;
@@ -246,7 +246,7 @@ public final class LimitOrderFormKt {
             }
             // A new InfoDescriptionLambda is built on every run of the body and captures the
             // current numFractions and totalAmount.
-            InfoDialog.show(null, mb.b_2.O(R.string.trading_sell_limit_order_total_amount_info_title, composer), z_2.x(composer, 2004323718, new InfoDescriptionLambda()), null, 0.0f, 0.0f, comp_SellLimitTotalAmountContent.getLambda$sellLimitTotalAmountLambda, composer, 1573248, 57);
+            InfoSectionKt.InfoSection(null, mb.b_2.O(R.string.trading_sell_limit_order_total_amount_info_title, composer), z_2.x(composer, 2004323718, new InfoDescriptionLambda()), null, 0.0f, 0.0f, SellLimitTotalAmountContent.sellLimitTotalAmountLambda, composer, 1573248, 57);
             w_2 textStyle4 = ((j7_2) composer.g(localTypography)).i;
             x2.p_2 fontWeight = x2.p_2.E;
             // totalAmount's bits come down by 9, with 196608 added. 32734 differs from the 32766

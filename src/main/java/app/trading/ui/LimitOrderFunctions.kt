@@ -11,6 +11,7 @@ import androidx.compose.material.Divider
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
@@ -23,6 +24,7 @@ import app.theme.ErrorTextColor
 import app.trading.OrderSide
 import app.trading.OrderStep
 import app.trading.OrderFlow
+import app.trading.ScreenState
 import app.trading.TradingViewModel
 import app.camera.GradientButton
 import org.koin.androidx.compose.koinViewModel
@@ -63,21 +65,23 @@ internal fun LimitOrderSummary(
 
             // The total is shares times price, so it can be below the entered amount: 3 × 30 = €90
             // of €100. The fee is always shown as zero.
-            renderLimitOrderSummary(
+            LimitOrderFields.renderLimitOrderSummary(
                 "€${PRICE_FORMAT.format(quantity)}",
                 "€${PRICE_FORMAT.format(price)}",
                 shares.toPlainString(),
                 "€${PRICE_FORMAT.format(0.0)}",
-                "€${PRICE_FORMAT.format(shares.multiply(price))}"
+                "€${PRICE_FORMAT.format(shares.multiply(price))}",
+                currentComposer as g1.g_2, 0
             )
         } else {
             // For a sell, quantity is already a share count, so the total is simply quantity times
             // price.
-            renderLimitOrderForm(
+            LimitOrderFormKt.LimitOrderForm(
                 "€${PRICE_FORMAT.format(price)}",
                 quantity.toPlainString(),
                 "€${PRICE_FORMAT.format(0.0)}",
-                "€${PRICE_FORMAT.format(quantity.multiply(price))}"
+                "€${PRICE_FORMAT.format(quantity.multiply(price))}",
+                currentComposer as g1.g_2, 0
             )
         }
 
@@ -126,28 +130,32 @@ fun LimitOrderScreen(
     orderFlow: TradingViewModel = koinViewModel()
 ) {
     LimitOrderSummary(
-        viewModel.state.value,
-        viewModel.orderState.side,
-        viewModel.orderState.quantity,
-        viewModel.orderState.price.value,
+        viewModel.state.value as LimitOrderState,
+        viewModel.orderState.getSide(),
+        viewModel.orderState.getQuantity(),
+        viewModel.orderState.price.value as BigDecimal,
         onSubmit = viewModel::onSubmitClick
     )
     // goneToSuccess acts as a one-shot signal. It is cleared straight after moving to the review
     // step so the next recomposition doesn't repeat the transition.
-    if (viewModel.state.value.goneToSuccess) {
+    if ((viewModel.state.value as LimitOrderState).goneToSuccess) {
         // The review step is entered with back navigation disabled and the flow not yet done.
         orderFlow.setState(
-            orderFlow.getState().copy(
-                flow = OrderFlow.LimitOrderFlow(
-                    OrderStep.LimitStep.LimitReviewStep
+            ScreenState(
+                OrderFlow.LimitOrderFlow(
+                    OrderStep.LimitStep.LimitReviewStep.INSTANCE
                 ),
-                canGoBack = false,
-                done = false
+                orderFlow.getState().showLimitOrderInfoButton,
+                false,
+                false
             )
         )
-        viewModel.state.value = viewModel.state.value.copy(
-            isSubmitButtonEnabled = true,
-            goneToSuccess = false
+        val current = viewModel.state.value as LimitOrderState
+        viewModel.state.value = LimitOrderState(
+            current.errorMessage,
+            current.isShowingLoadingIndicator,
+            true,
+            false
         )
     }
 }

@@ -4,6 +4,8 @@ import app.core.Result
 import app.trading.invoke
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import kotlinx.datetime.Clock
 
 suspend fun LimitOrderViewModel.submitLimitOrder() {
@@ -35,4 +37,14 @@ suspend fun LimitOrderViewModel.submitLimitOrder() {
         true,
         response is Result.Success
     )
+}
+
+/**
+ * The Confirm button of the limit order summary: the button turns into a spinner and the order is
+ * placed on the view model's scope.
+ */
+fun LimitOrderViewModel.onSubmitClick() {
+    val current = state.value as LimitOrderState
+    state.value = LimitOrderState(current.errorMessage, true, false, false)
+    viewModelScope.launch { submitLimitOrder() }
 }

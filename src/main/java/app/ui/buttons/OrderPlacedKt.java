@@ -339,13 +339,13 @@ public final class OrderPlacedKt {
             composer.R();
             // Ordinal 0 selects the buy preview and ordinal 1 the sell preview. Any other ordinal
             // throws.
-            int ordinal = tradingViewModel.orderState.getOrderSide().ordinal();
+            int ordinal = tradingViewModel.orderState.getSide().ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw new v5.i_2();
                 }
                 // A missing response or property leaves the preview null.
-                PropertyVmResponse response = tradingViewModel.propertyState.current();
+                PropertyVmResponse response = tradingViewModel.propertyState.getProperty();
                 if (response != null) {
                     PropertyVmResponse.Property property = response.property;
                     if (property != null) {
@@ -353,7 +353,7 @@ public final class OrderPlacedKt {
                     }
                 }
             } else {
-                PropertyVmResponse response = tradingViewModel.propertyState.current();
+                PropertyVmResponse response = tradingViewModel.propertyState.getProperty();
                 if (response != null) {
                     PropertyVmResponse.Property property = response.property;
                     if (property != null) {
@@ -389,9 +389,9 @@ public final class OrderPlacedKt {
             // from the limit order result. The stored value must be the matching SuccessViewModel,
             // or the cast throws.
             String headline = orderPreViewModel.supportsMarketOrderOnly
-                    ? ((PlaceMarketOrderResponse.SuccessViewModel) tradingViewModel.orderState.placeMarketOrderResult
+                    ? ((PlaceMarketOrderResponse.SuccessViewModel) tradingViewModel.orderState.symbolOptions
                             .getValue()).headline
-                    : ((PlaceOrderResponse.SuccessViewModel) tradingViewModel.orderState.placeOrderResult
+                    : ((PlaceOrderResponse.SuccessViewModel) tradingViewModel.orderState.propertyOptions
                             .getValue()).headline;
             composer.f(1157296644);
             boolean viewModelChanged = composer.H(tradingViewModel);

@@ -4,7 +4,7 @@ import ac.b0_2;
 import ac.k0_2;
 import ac.z_2;
 
-import app.camera.InfoCard;
+import components.InfoSectionKt;
 
 import b1.e7_2;
 import b1.j7_2;
@@ -340,7 +340,7 @@ public final class LimitOrderFields
             // 57 is 0b111001, so arguments 1, 4, 5 and 6 (the nulls and zero floats) take
             // defaults. 1573248 is 384 + 1572864, i.e. 3 in the slots of the third and seventh
             // arguments, the two lambdas.
-            InfoCard.render(null, mb.b_2.O(R.string.trading_buy_limit_order_total_cost_info_title, composerImpl), z_2.x(composerImpl, -2005484972, new TotalCostInfoDescription()), null, 0.0f, 0.0f, BuyLimitTotalCostContent.buyLimitTotalCostLambda, composerImpl, 1573248, 57);
+            InfoSectionKt.InfoSection(null, mb.b_2.O(R.string.trading_buy_limit_order_total_cost_info_title, composerImpl), z_2.x(composerImpl, -2005484972, new TotalCostInfoDescription()), null, 0.0f, 0.0f, BuyLimitTotalCostContent.buyLimitTotalCostLambda, composerImpl, 1573248, 57);
             w_2 totalCostStyle = k0_2.W(composerImpl).i;
             x2.p_2 fontWeight = x2.p_2.E;
             g1.h_2 composer10 = composerImpl;

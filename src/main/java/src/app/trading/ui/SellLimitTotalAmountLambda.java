@@ -48,7 +48,7 @@ public final class SellLimitTotalAmountLambda extends l_2 implements p_2
             try 
             {
                 builder.b(mb.b_2.O(R.string.trading_sell_limit_order_total_amount_title_1, composer));
-                tj.q_2 unit = tj.q_2.a;
+                kotlin.Unit unit = tj.q_2.a;
             } 
             finally 
             {

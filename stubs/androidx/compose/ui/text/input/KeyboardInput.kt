@@ -1,0 +1,45 @@
+// Stand-in: androidx.compose.ui.text.input's keyboard settings (Compose UI) as Kotlin callers name
+// them: ImeAction, KeyboardCapitalization and KeyboardType, int-valued as Compose numbers them (the
+// numbers the KeyboardOptions stand-in keeps).
+@file:JvmName("KeyboardInputKt")
+
+package androidx.compose.ui.text.input
+
+@JvmInline
+value class ImeAction(val value: Int) {
+    companion object {
+        val None = ImeAction(0)
+        val Default = ImeAction(1)
+        val Go = ImeAction(2)
+        val Search = ImeAction(3)
+        val Send = ImeAction(4)
+        val Previous = ImeAction(5)
+        val Next = ImeAction(6)
+        val Done = ImeAction(7)
+    }
+}
+
+@JvmInline
+value class KeyboardCapitalization(val value: Int) {
+    companion object {
+        val None = KeyboardCapitalization(0)
+        val Characters = KeyboardCapitalization(1)
+        val Words = KeyboardCapitalization(2)
+        val Sentences = KeyboardCapitalization(3)
+    }
+}
+
+@JvmInline
+value class KeyboardType(val value: Int) {
+    companion object {
+        val Text = KeyboardType(1)
+        val Ascii = KeyboardType(2)
+        val Number = KeyboardType(3)
+        val Phone = KeyboardType(4)
+        val Uri = KeyboardType(5)
+        val Email = KeyboardType(6)
+        val Password = KeyboardType(7)
+        val NumberPassword = KeyboardType(8)
+        val Decimal = KeyboardType(9)
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement under the invented name
+// layout.Arrangements (Spacing its vertical kind, spaceBetween = SpaceBetween); the values are
+// t0.c_2's.
+package layout;
+
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    /** Arrangement.Vertical (t0.c_2.h_2 is one) */
+    public interface Spacing extends t0.c_2$j {
+    }
+
+    /** Arrangement.SpaceBetween */
+    public static final t0.c_2.h_2 spaceBetween = t0.c_2.g;
+}
