@@ -2,8 +2,8 @@
 // lazy(mode, initializer), E is ViewTreeViewModelStoreOwner.get(view), c0 is Ktor's
 // ByteReadPacket.readBytes(), C0 is HttpRequestBuilder.url(url), i0 is Accompanist's
 // rememberPagerState() (composer only), P is Int.sp (TextUnit), X is painterResource(id), F is Icons.Filled.Close.
-// Also e(x, y) is Compose's IntOffset(x, y), packed as e3.g_2 reads it; Z(modifier, mask) the
-// market image's loading box modifier.
+// Also e(x, y) is Compose's IntOffset(x, y), packed as e3.g_2 reads it; Z(shape, mask) an image
+// placeholder's loading box modifier.
 // T is the app's own KYC gate (R8 merged it here): run the action once KYC passed, else open "kyc".
 package a8;
 
@@ -70,8 +70,11 @@ public final class l_2 {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
-    /** The market image's loading box modifier, every argument defaulted (the mask): the empty chain here. */
-    public static r1.h_2 Z(androidx.compose.ui.Modifier modifier, int mask) {
-        return r1.h_2.wrap(modifier);
+    /**
+     * The image loading box modifier (a placeholder, given its shape or nothing), every other
+     * argument defaulted (the mask): nothing is drawn, so the empty chain.
+     */
+    public static r1.h_2 Z(Object shape, int mask) {
+        return r1.h_2.a_2.z;
     }
 }

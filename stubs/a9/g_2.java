@@ -3,7 +3,7 @@
 // kotlinx.coroutines' CancellationException(message, cause), B is kotlinx.serialization's Json { },
 // K is Ktor's HeadersBuilder.appendAll, F is SupervisorJob(); an instance is HttpRequestRetry's
 // retryOnServerErrors predicate (a 5xx response is retried); A0 opens a URL in the activity (ACTION_VIEW);
-// G0 is kotlin's setOf(element).
+// G0 is kotlin's setOf(element); N0 is kotlinx-datetime's Instant.toJavaInstant().
 package a9;
 
 import android.app.Activity;
@@ -85,5 +85,20 @@ public final class g_2 implements kotlin.jvm.functions.Function3<Object, Object,
     /** setOf(element) */
     public static java.util.Set<Object> G0(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    /** date.minus(period) (kotlinx-datetime) */
+    public static zk.h_2 y0(zk.h_2 date, zk.a_2 period) {
+        return new zk.h_2(kotlinx.datetime.LocalDateKt.minus(date.a, period.a));
+    }
+
+    /** date.minus(other): the period from other to date (kotlinx-datetime) */
+    public static zk.a_2 x0(zk.h_2 date, zk.h_2 other) {
+        return new zk.a_2(kotlinx.datetime.LocalDateKt.minus(date.a, other.a));
+    }
+
+    /** kotlinx-datetime's Instant.toJavaInstant() (the zk.g_2 box) */
+    public static java.time.Instant N0(zk.g_2 instant) {
+        return java.time.Instant.ofEpochSecond(instant.instant().getEpochSeconds(), instant.instant().getNanosecondsOfSecond());
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged holder of Compose helpers under the invented name ac.ModifierHelpers, as
-// the decompiled files call it; here o = fillMaxSize(modifier, fraction). Each member hands on to
+// the decompiled files call it; here o = fillMaxSize(modifier, fraction); bundleOf(pairs) is
+// androidx.core's bundleOf (R8 merged it here). Each member hands on to
 // the one implementation.
 package ac;
 
@@ -25,5 +26,24 @@ public final class ModifierHelpers {
     /** background(color): nothing is drawn, so the chain stays as it is */
     public static r1.h_2 s(androidx.compose.ui.Modifier modifier, long color) {
         return r1.h_2.wrap(modifier);
+    }
+
+    /** androidx.core.os.bundleOf(pairs): a Bundle of the string keys and their values */
+    @SafeVarargs
+    public static android.os.Bundle bundleOf(kotlin.Pair<String, ?>... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (kotlin.Pair<String, ?> pair : pairs) {
+            Object value = pair.getSecond();
+            if (value == null) {
+                bundle.putString(pair.getFirst(), null);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(pair.getFirst(), (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(pair.getFirst(), (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + pair.getFirst() + "\"");
+            }
+        }
+        return bundle;
     }
 }

@@ -2,7 +2,7 @@
 // ProducerScope.awaitClose(block), l0 is kotlinx.serialization's throwMissingFieldException, Y is
 // Coil's rememberAsyncImagePainter(request), s is Modifier.background(color) (packed colour bits),
 // o is Modifier.aspectRatio(ratio), M is Icons.Filled.Fingerprint.
-// Also m0 = kotlin's String.toBigDecimalOrNull(); z = kotlin's compareValues(a, b); w = Modifier.clip(shape); r = Modifier.background(color, shape); q = Modifier.background(brush); Y(model) = rememberAsyncImagePainter(model).
+// Also x = Modifier.clipToBounds(); m0 = kotlin's String.toBigDecimalOrNull(); z = kotlin's compareValues(a, b); w = Modifier.clip(shape); r = Modifier.background(color, shape); q = Modifier.background(brush); Y(model) = rememberAsyncImagePainter(model).
 @file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 
 package ac
@@ -72,4 +72,8 @@ object g0_2 {
     @JvmStatic
     fun Y(model: Any?, composer: Any?): t6.c_2 =
         Y(coil.request.ImageRequest.Builder(null).data(model).build(), composer)
+
+    /** Modifier.clipToBounds(): nothing is drawn, so the chain as it is */
+    @JvmStatic
+    fun x(modifier: androidx.compose.ui.Modifier): r1.h_2 = r1.h_2.wrap(modifier)
 }

@@ -3,9 +3,10 @@
 // neither measures nor draws; f0 is Navigation's navOptions { }; N is
 // ViewTreeLifecycleOwner.get(view); i0, h0, k0, l0 are Modifier.padding (all; paddingValues;
 // horizontal/vertical; start/top/end/bottom, the last two with a defaults mask); W is
-// MaterialTheme.typography (LocalTypography's current value).
+// MaterialTheme.typography (LocalTypography's current value); h(x, y) is geometry's Offset(x, y) packed,
+// k(offset, size) Rect(offset, size).
 // Also o = Modifier.alpha(alpha); j0 = Modifier.padding(horizontal, vertical).
-// Also u = LayoutCoordinates.boundsInWindow().
+// Also P = MaterialTheme.colors (LocalColors' current value); u = LayoutCoordinates.boundsInWindow(); i = PaddingValues(start, end, top) with a defaults mask.
 package ac;
 
 public final class k0_2 {
@@ -71,5 +72,29 @@ public final class k0_2 {
     /** coordinates.boundsInWindow() */
     public static androidx.compose.ui.geometry.Rect u(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
         return coordinates.boundsInWindow();
+    }
+
+    /** Offset(x, y), packed */
+    public static long h(float x, float y) {
+        return androidx.compose.ui.geometry.Offset.pack(x, y);
+    }
+
+    /** Rect(offset, size) for a packed offset and size */
+    public static v1.c_2 k(long offset, long size) {
+        float left = androidx.compose.ui.geometry.Offset.getX(offset);
+        float top = androidx.compose.ui.geometry.Offset.getY(offset);
+        return new v1.c_2(left, top, left + androidx.compose.ui.geometry.Size.getWidth(size),
+                top + androidx.compose.ui.geometry.Size.getHeight(size));
+    }
+
+    /** PaddingValues(start, end, top) in dp, as R8 kept the arguments; a set bit of mask (1 start,
+     *  2 top, 4 end) leaves that side at 0; bottom is 0 */
+    public static t0.e1 i(float start, float end, float top, int mask) {
+        return new t0.e1((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, 0f);
+    }
+
+    /** MaterialTheme.colors (LocalColors' current value) */
+    public static b1.h0_2 P(androidx.compose.runtime.Composer composer) {
+        return b1.h0_2.of((androidx.compose.material.Colors) composer.g(b1.i0_2.a_5));
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in: an R8-merged holder under the obfuscated name ac.z_2; here the Compose runtime's
 // composableLambdaInstance (y) and composableLambda (x), both made as n1.a_2; Z is Ktor's
-// URLBuilder.takeFrom(url).
-// Also z = Color.compositeOver(color, background) (packed colours); d = Material's Card(modifier,
+// URLBuilder.takeFrom(url); j = Compose graphics' Path().
+// Also a0 = Color.toArgb(packed colour). Also z = Color.compositeOver(color, background) (packed colours); d = Material's Card(modifier,
 // backgroundColor, contentColor, border, elevation, content); e = Material's clickable Card(onClick,
 // modifier, shape, backgroundColor, contentColor, elevation, content); L = Color's lerp(start, stop,
 // fraction) with the fraction first (packed colours); Y = animation-core's spring(stiffness,
-// visibilityThreshold).
+// visibilityThreshold); c0 = tween(duration, delay, easing); F = infiniteRepeatable(animation, repeatMode).
 package ac;
 
 public final class z_2 {
@@ -13,6 +13,11 @@ public final class z_2 {
     }
 
     /** composableLambdaInstance(key, tracked, block) */
+    /** Path(): a new empty path (Compose's AndroidPath) */
+    public static w1.h_2 j() {
+        return new w1.h_2();
+    }
+
     public static n1.a_2 y(int key, Object block, boolean tracked) {
         return new n1.a_2(key, tracked, block);
     }
@@ -55,5 +60,22 @@ public final class z_2 {
     /** spring(dampingRatio = 1, stiffness, visibilityThreshold) with the defaulted arguments the mask marks */
     public static androidx.compose.animation.core.SpringSpec<Object> Y(float stiffness, Object visibilityThreshold, int mask) {
         return new androidx.compose.animation.core.SpringSpec<>(1.0f, stiffness, visibilityThreshold);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with the defaulted arguments the mask marks */
+    public static androidx.compose.animation.core.TweenSpec<Object> c0(int durationMillis, int delayMillis, Object easing, int mask) {
+        androidx.compose.animation.core.Easing curve = easing instanceof androidx.compose.animation.core.Easing
+                ? (androidx.compose.animation.core.Easing) easing : androidx.compose.animation.core.AnimatableKt.getFastOutSlowInEasing();
+        return new androidx.compose.animation.core.TweenSpec<>(durationMillis, delayMillis, curve);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) with the defaulted arguments the mask marks */
+    public static p0.c0_2<Object> F(Object animation, int repeatMode, int mask) {
+        return new p0.c0_2<>(animation, repeatMode);
+    }
+
+    /** Color.toArgb() of a packed sRGB colour (its upper 32 bits) */
+    public static int a0(long color) {
+        return (int) (color >>> 32);
     }
 }

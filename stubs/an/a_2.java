@@ -12,10 +12,13 @@ public final class a_2 {
     public final bn.b_2 b;
     /** rootScope, under the invented name the files also use. */
     public final bn.b_2 rootScope;
+    /** rootScope, under the third invented name the files use. */
+    public final bn.b_2 defaultScope;
 
     public a_2(ScopeRegistry registry) {
         this.b = bn.b_2.of(registry.getRootScope());
         this.rootScope = this.b;
+        this.defaultScope = this.b;
     }
 
     /** koin-core's root scope qualifier, seen as zm.b_2 and zm.Qualifier. */

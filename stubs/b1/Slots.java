@@ -50,7 +50,7 @@ public final class Slots {
         if (content instanceof Function3) {
             Function3<Object, Object, Object, Object> f = (Function3<Object, Object, Object, Object>) content;
             return scope -> {
-                f.invoke(scope, ComposerImpl.current(), 0);
+                f.invoke(decompiledScope(scope), ComposerImpl.current(), 0);
                 return Unit.INSTANCE;
             };
         }
@@ -59,6 +59,15 @@ public final class Slots {
             f.invoke(scope);
             return Unit.INSTANCE;
         };
+    }
+
+    /**
+     * The scope as the decompiled content casts it: the Material stand-in's rows give Kotlin's
+     * RowScopeInstance, which the decompiled lambdas cast to the obfuscated and invented RowScope
+     * names; t0.l1_2.a is the one row scope that carries them all.
+     */
+    static Object decompiledScope(Object scope) {
+        return scope instanceof androidx.compose.foundation.layout.RowScopeInstance ? t0.l1_2.a : scope;
     }
 
     public static <S> Function1<S, Unit> scopedOrEmpty(Object content) {

@@ -1,12 +1,13 @@
 // Stand-in: androidx.compose.material.Typography under the invented name b1.Typography: its thirteen
 // styles as fields a..m in Compose's order (h1, h2, h3, h4, h5, h6, subtitle1, subtitle2, body1,
 // body2, button, caption, overline), each an s2.w_2. The theme's typography is a b1.j7_2 (the
-// obfuscated name), which extends this; this extends material.Typography (invented, over material.AppTypography).
+// obfuscated name), which extends this; this extends b1.AppTypography (invented, over material.Typography and
+// material.AppTypography).
 package b1;
 
 import s2.w_2;
 
-public class Typography extends material.Typography {
+public class Typography extends AppTypography {
     public final w_2 a;
     public final w_2 b;
     public final w_2 c;

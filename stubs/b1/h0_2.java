@@ -8,7 +8,7 @@ package b1;
 import androidx.compose.material.Colors;
 import material.ContentColorScheme;
 
-public class h0_2 extends ContentColorScheme {
+public class h0_2 extends ContentColorScheme implements b1.Colors {
     public h0_2(long[] values, boolean isLight) {
         super(values, isLight);
     }

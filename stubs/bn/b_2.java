@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import org.koin.core.parameter.ParametersHolder;
 
-public final class b_2 implements Scope, KoinScope, injection.KoinScope, scopes.KoinScope {
+public final class b_2 implements Scope, KoinScope, injection.KoinScope, scopes.KoinScope,
+        koinscope.Scope, scope.Scope, nationality.KoinScope, koin.KoinScope {
     private final org.koin.core.scope.Scope scope;
 
     public b_2(org.koin.core.scope.Scope scope) {

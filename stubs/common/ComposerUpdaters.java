@@ -16,8 +16,8 @@ public final class ComposerUpdaters {
     }
 
     /** padding(modifier, all) */
-    public static r1.h_2 padding(androidx.compose.ui.Modifier modifier, float all) {
-        return r1.h_2.wrap(androidx.compose.foundation.layout.LayoutsKt.padding(modifier, new androidx.compose.ui.unit.Dp(all)));
+    public static ui.UiModifier padding(androidx.compose.ui.Modifier modifier, float all) {
+        return ui.UiModifier.of(androidx.compose.foundation.layout.LayoutsKt.padding(modifier, new androidx.compose.ui.unit.Dp(all)));
     }
 
     /** padding(modifier, paddingValues) */

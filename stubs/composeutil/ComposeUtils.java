@@ -1,9 +1,14 @@
-// Stand-in: androidx.compose.runtime.mutableStateOf under the invented holder name
-// composeutil.ComposeUtils; hands on to the one implementation (SnapshotMutableStateImpl).
+// Stand-in: Compose helpers under the invented holder name composeutil.ComposeUtils:
+// mutableStateOf (the one implementation, SnapshotMutableStateImpl) and spacer (Spacer, see od.a_2.e).
 package composeutil;
 
 public final class ComposeUtils {
     private ComposeUtils() {
+    }
+
+    /** Spacer(modifier) */
+    public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        od.a_2.e(modifier, composer, changed);
     }
 
     /** mutableStateOf(value) */

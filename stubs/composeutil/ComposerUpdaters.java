@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged holder of Compose helpers under the invented name
 // composeutil.ComposerUpdaters, as the decompiled files call it; here padding = padding(modifier,
-// all); set = Updater.set(composer, value, setter). Each member hands on to the one implementation.
+// all); set = Updater.set(composer, value, setter); checkboxColors = CheckboxDefaults.colors(checkedColor). Each member hands on to the one implementation.
 package composeutil;
 
 public final class ComposerUpdaters {
@@ -15,5 +15,10 @@ public final class ComposerUpdaters {
     /** Updater.set(composer, value, setter) */
     public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
         ac.k0_2.u0((g1.g_2) composer, value, setter);
+    }
+
+    /** CheckboxDefaults.colors(checkedColor): the checked colour as a Color (the checkbox stand-in draws nothing) */
+    public static Object checkboxColors(long checkedColor, androidx.compose.runtime.Composer composer, int defaults) {
+        return b1.Slots.color(checkedColor);
     }
 }

@@ -4,6 +4,8 @@
 // J = Play services maps' CameraUpdateFactory.newCameraPosition(position).
 // Also R = kotlin.math's Float.roundToInt().
 // Also q = kotlin's createFailure(exception) (a failed Result's value); z = ContentAlpha.disabled (Material).
+// Also v = Icons.Filled.Add.
+// Also Z = kotlinx-datetime today (Clock.System.todayIn the system zone), as zk.h_2.
 package df;
 
 import kotlin.jvm.functions.Function1;
@@ -57,5 +59,17 @@ public final class b_2 {
     /** ContentAlpha.disabled (composer, changed) */
     public static float z(androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.material.ContentAlpha.INSTANCE.getDisabled();
+    }
+
+    /** Clock.System.todayIn(TimeZone.currentSystemDefault()) (kotlinx-datetime) */
+    public static zk.h_2 Z() {
+        return new zk.h_2(kotlinx.datetime.ClockKt.todayIn(kotlinx.datetime.Clock.System.INSTANCE,
+                kotlinx.datetime.TimeZone.Companion.currentSystemDefault()));
+    }
+
+    /** Icons.Filled.Add */
+    public static a2.c_2 v() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.FilledIconsKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+        return new a2.c_2(icon.getName(), icon.getPaths());
     }
 }

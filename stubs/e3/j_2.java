@@ -4,6 +4,6 @@
 package e3;
 
 public enum j_2 implements androidx.compose.ui.unit.LayoutDirection, LayoutDirection, unit.LayoutDirection,
-        metrics.LayoutDirection, metrics.LayoutDir {
+        metrics.LayoutDirection, metrics.LayoutDir, density.LayoutDirection {
     Ltr, Rtl
 }

@@ -4,7 +4,7 @@ package fk;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2<R> extends Function0<R> {
+public interface a_2<R> extends fk.Function0<R> {
     R s();
 
     @Override

@@ -4,7 +4,7 @@ package fk;
 
 import kotlin.jvm.functions.Function1;
 
-public interface l_2<P1, R> extends Function1<P1, R> {
+public interface l_2<P1, R> extends fk.Function1<P1, R> {
     R e(P1 p1);
 
     @Override

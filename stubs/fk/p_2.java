@@ -4,7 +4,7 @@ package fk;
 
 import kotlin.jvm.functions.Function2;
 
-public interface p_2<P1, P2, R> extends Function2<P1, P2, R> {
+public interface p_2<P1, P2, R> extends fk.Function2<P1, P2, R> {
     R h0(P1 p1, P2 p2);
 
     @Override

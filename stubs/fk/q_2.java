@@ -4,7 +4,7 @@ package fk;
 
 import kotlin.jvm.functions.Function3;
 
-public interface q_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
+public interface q_2<P1, P2, P3, R> extends fk.Function3<P1, P2, P3, R> {
     R G(P1 p1, P2 p2, P3 p3);
 
     @Override

@@ -4,7 +4,7 @@ package fk;
 
 import kotlin.jvm.functions.Function4;
 
-public interface r_2<P1, P2, P3, P4, R> extends Function4<P1, P2, P3, P4, R> {
+public interface r_2<P1, P2, P3, P4, R> extends fk.Function4<P1, P2, P3, P4, R> {
     R S(P1 p1, P2 p2, P3 p3, P4 p4);
 
     @Override

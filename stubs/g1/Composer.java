@@ -11,6 +11,10 @@ public interface Composer extends androidx.compose.runtime.Composer {
         public final g_2$a_2$a EMPTY = Empty;
         public final g_2$a_2$a empty = Empty;
         public final g_2$a_2$a EmptyMarker = Empty;
+
+        /** The type of Composer.Empty, as the files name it (g_2$a_2$a is its one instance's class). */
+        public interface EmptyMarker {
+        }
     }
 
     Companion Companion = g1.Composer.Companion.INSTANCE;

@@ -10,12 +10,18 @@ public final class Color {
     }
 
     public static final long Black = ColorBits.BLACK;
+    /** White under the obfuscated field name (w1.u_2.f) */
+    public static final long f = ColorBits.WHITE;
+    /** Gray under the obfuscated field name (w1.u_2.d) */
+    public static final long d = ColorBits.GRAY;
     public static final long White = ColorBits.WHITE;
     public static final long white = ColorBits.WHITE;
     public static final long Gray = ColorBits.GRAY;
     public static final long LightGray = ColorBits.LIGHT_GRAY;
     public static final long Transparent = ColorBits.TRANSPARENT;
     public static final long Unspecified = ColorBits.UNSPECIFIED;
+    /** the colour of content on the primary (gradient) button: white */
+    public static final long PRIMARY_CONTENT = ColorBits.WHITE;
 
     public static long withAlpha(long color, float alpha) {
         return ColorBits.withAlpha(color, alpha);

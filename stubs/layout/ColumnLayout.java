@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.foundation.layout.ColumnKt under the invented name layout.ColumnLayout:
-// measurePolicy(verticalArrangement, horizontalAlignment, composer) = columnMeasurePolicy (see
+// measurePolicy / columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer) =
+// columnMeasurePolicy (see
 // t0.p_2.a), a plain value.
 package layout;
 
@@ -9,6 +10,12 @@ public final class ColumnLayout {
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer) */
     public static androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy(Object verticalArrangement,
+            Object horizontalAlignment, Object composer) {
+        return t0.p_2.a(verticalArrangement, horizontalAlignment, composer);
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer), under its real name */
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement,
             Object horizontalAlignment, Object composer) {
         return t0.p_2.a(verticalArrangement, horizontalAlignment, composer);
     }

@@ -40,6 +40,11 @@ public final class SizeModifiers {
     }
 
     /** width(modifier, dp) */
+    /** width(dp), the dp as the unit type (Density.toDp's result) */
+    public static r1.h_2 width(androidx.compose.ui.Modifier modifier, androidx.compose.ui.unit.Dp width) {
+        return width(modifier, width.getValue());
+    }
+
     public static r1.h_2 width(androidx.compose.ui.Modifier modifier, float width) {
         return r1.h_2.wrap(androidx.compose.foundation.layout.LayoutsKt.width(modifier, new androidx.compose.ui.unit.Dp(width)));
     }

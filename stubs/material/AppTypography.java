@@ -19,10 +19,16 @@ public class AppTypography extends androidx.compose.material.Typography {
     public final TextStyle button;
     public final TextStyle caption;
     public final TextStyle overline;
+    /** the app's names for three of the styles: headline (h4), body (body1), label (subtitle2) */
+    public final TextStyle headline;
+    public final TextStyle body;
+    public final TextStyle label;
+    /** subheadline (subtitle1), the address form's description style */
+    public final TextStyle subheadline;
     /** the screens' title style (h6), under the name the invented layer reads */
-    public final text.TextStyling titleStyle;
+    public final TextStyle titleStyle;
     /** the body style (body1), under the name the invented layer reads */
-    public final text.TextStyling bodyStyle;
+    public final TextStyle bodyStyle;
 
     private static TextStyle of(androidx.compose.ui.text.TextStyle style) {
         return (TextStyle) s2.w_2.of(style);
@@ -50,6 +56,10 @@ public class AppTypography extends androidx.compose.material.Typography {
         this.button = (TextStyle) getButton();
         this.caption = (TextStyle) getCaption();
         this.overline = (TextStyle) getOverline();
+        this.headline = this.h4;
+        this.body = this.body1;
+        this.label = this.subtitle2;
+        this.subheadline = this.subtitle1;
         this.titleStyle = this.h6;
         this.bodyStyle = this.body1;
     }

@@ -8,6 +8,13 @@ public final class ButtonDefaults {
     }
 
     public static final t0.PaddingValuesImpl contentPadding = new t0.PaddingValuesImpl(16f, 8f, 16f, 8f);
+    /** ContentPadding, under its real spelling */
+    public static final t0.PaddingValuesImpl ContentPadding = contentPadding;
+
+    /** textButtonColors(contentColor): a transparent background, the others defaulted */
+    public static ButtonColors d(long contentColor, androidx.compose.runtime.Composer composer, int defaults) {
+        return new ButtonColors(androidx.compose.ui.graphics.ColorBits.TRANSPARENT, contentColor, w1.u_2.j, w1.u_2.j);
+    }
 
     /** buttonColors(backgroundColor, contentColor), disabled colours defaulted (Unspecified) */
     public static ButtonColors buttonColors(long backgroundColor, long contentColor, androidx.compose.runtime.Composer composer,

@@ -8,6 +8,11 @@ public class Colors extends androidx.compose.material.Colors {
         super(values, isLight);
     }
 
+    /** primary, packed */
+    public long getPrimary() {
+        return values[0];
+    }
+
     /** the theme's content colour (onSurface), packed */
     public long contentColor() {
         return values[10];

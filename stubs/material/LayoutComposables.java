@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged holder of Compose helpers under the invented name
-// material.LayoutComposables, as the decompiled files call it; here applyMaterializer = a layout's
+// material.LayoutComposables, as the decompiled files call it; here iconButton = IconButton (see
+// b1.f2_2.a); applyMaterializer = a layout's
 // tail: run the materializer on the new node, open the content's groups (see d3.h_2.e);
 // columnMeasurePolicy = startReplaceableGroup(key); columnMeasurePolicy(Arrangement.Top, alignment)
 // (see t0.p_2.a); startReplaceableGroup(nodeKey); columnPolicy = startReplaceableGroup(key);
@@ -40,5 +41,11 @@ public final class LayoutComposables {
     /** a layout's tail: run the materializer on the new node, open the content's groups (see d3.h_2.e) */
     public static void startContent(int changed, Object materializer, g1.f2_2<?> updater, androidx.compose.runtime.Composer composer, int key, int contentKey) {
         d3.h_2.e(changed, (n1.a_2) materializer, updater, (g1.g_2) composer, key, contentKey);
+    }
+
+    /** IconButton(onClick, modifier, enabled, interactionSource, content) (see b1.f2_2.a) */
+    public static void iconButton(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled,
+            Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        b1.f2_2.a(onClick, modifier, enabled, interactionSource, content, composer, changed, defaults);
     }
 }

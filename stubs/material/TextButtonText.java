@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.material's Text under the invented name material.TextButtonText (Text
-// and text = the decompiled Text(String ...) form, LocalTextStyle); hands on to b1.e7_2.
+// and text = the decompiled Text(String ...) form, LocalTextStyle, provideTextStyle = ProvideTextStyle); hands on to b1.e7_2.
 package material;
 
 public final class TextButtonText {
@@ -24,5 +24,10 @@ public final class TextButtonText {
         Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed,
                 changed1, defaults);
+    }
+
+    /** ProvideTextStyle(style, content), see b1.e7_2.a */
+    public static void provideTextStyle(Object style, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        b1.e7_2.a(style, content, composer, changed);
     }
 }

@@ -8,6 +8,10 @@ import text.TextStyle;
 public class Typography extends AppTypography {
     /** body1 */
     public final TextStyle body;
+    /** h6, body1 and caption under the obfuscated field names (b1.Typography's f, i, l) */
+    public final TextStyle f;
+    public final TextStyle i;
+    public final TextStyle l;
 
     public Typography(androidx.compose.ui.text.TextStyle h1, androidx.compose.ui.text.TextStyle h2,
             androidx.compose.ui.text.TextStyle h3, androidx.compose.ui.text.TextStyle h4,
@@ -18,5 +22,8 @@ public class Typography extends AppTypography {
             androidx.compose.ui.text.TextStyle overline) {
         super(h1, h2, h3, h4, h5, h6, subtitle1, subtitle2, body1, body2, button, caption, overline);
         this.body = this.body1;
+        this.f = this.h6;
+        this.i = this.body1;
+        this.l = this.caption;
     }
 }

@@ -6,5 +6,6 @@ public final class TypographyKt {
     private TypographyKt() {
     }
 
+    public static final runtime.ProvidableCompositionLocal<?> LocalTypography = (runtime.ProvidableCompositionLocal<?>) (Object) b1.k7_2.a_5;
     public static final runtime.ProvidableCompositionLocal<?> localTypography = (runtime.ProvidableCompositionLocal<?>) (Object) b1.k7_2.a_5;
 }

@@ -8,5 +8,7 @@ public final class TypographyLocal {
 
     public static final g1.t2_2 LocalAppTypography = b1.k7_2.a_5;
     public static final g1.t2_2 LocalTypography = b1.k7_2.a_5;
+    public static final g1.t2_2 LOCAL = b1.k7_2.a_5;
     public static final g1.t2_2 key = b1.k7_2.a_5;
+    public static final g1.t2_2 localTypography = b1.k7_2.a_5;
 }

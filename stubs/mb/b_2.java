@@ -1,8 +1,8 @@
-// Stand-in: an R8-merged holder of Compose helpers under the obfuscated name mb.b_2; here
+// Stand-in: an R8-merged holder of Compose helpers under the obfuscated name mb.b_2 (m = DpSize(w, h)); here
 // O = androidx.compose.ui.res.stringResource(id), read from the composition's context;
 // P = stringResource(id, formatArgs);
 // K = rememberNavController(navigators); A = viewModelScope;
-// o = com.airbnb.lottie.compose.LottieAnimation (Lottie Compose).
+// o = com.airbnb.lottie.compose.LottieAnimation (Lottie Compose); B = Icons.Filled.Warning.
 package mb;
 
 
@@ -42,5 +42,15 @@ public final class b_2 {
         com.airbnb.lottie.compose.LottieKt.LottieAnimation(composition, modifier, isPlaying, restartOnPlay,
                 clipSpec, speed, iterations, outlineMasksAndMattes, applyOpacityToLayers, enableMergePaths,
                 renderMode, reverseOnRepeat, dynamicProperties, alignment, contentScale, clipToCompositionBounds);
+    }
+
+    /** DpSize(width, height), packed as e3.f_2 */
+    public static long m(float width, float height) {
+        return e3.f_2.a(width, height);
+    }
+
+    /** Icons.Filled.Warning */
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        return androidx.compose.material.icons.filled.FilledIconsKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

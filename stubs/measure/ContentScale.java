@@ -6,8 +6,17 @@ package measure;
 public interface ContentScale {
     final class Companion {
         public static final Crop crop = new Crop();
+        public static final Fill fill = new Fill();
 
         private Companion() {
+        }
+
+        /** ContentScale.FillBounds */
+        public static final class Fill implements ContentScale {
+            @Override
+            public String toString() {
+                return "FillBounds";
+            }
         }
 
         /** ContentScale.Crop */

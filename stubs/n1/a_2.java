@@ -8,7 +8,8 @@ import androidx.compose.runtime.ComposerImpl;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 implements fk.p_2, fk.q_2, fk.r_2, fk.s_2, ComposableLambda, lambdas.ComposableLambda,
         composable.ComposableLambda, runtimeinternal.ComposableLambda, lambda.ComposableLambda,
-        composables.ComposableLambda, composablelambda.ComposableLambda, lambdas.ComposableBlock {
+        composables.ComposableLambda, composablelambda.ComposableLambda, lambdas.ComposableBlock,
+        lambda.ComposableLambdaImpl {
     public final int a;
     public final boolean b;
     public Object c;

@@ -1,5 +1,6 @@
 // Stand-in: R8-merged holder od.a_2 (one obfuscated class holding members of several libraries).
-// It holds: e = androidx.compose.foundation.layout.Spacer(modifier, composer, changed);
+// It holds: d = geometry's Size(width, height) packed, N = Rect(Offset.Zero, size), M = Rect.toAndroidRectF();
+// e = androidx.compose.foundation.layout.Spacer(modifier, composer, changed);
 // y = androidx.compose.runtime.mutableStateOf(value); p = derivedStateOf(calculation);
 // m = Flow.collectAsState(initial, context, composer, changed);
 // C = androidx.compose.runtime.saveable.rememberSaveable(inputs, saver, key, init, composer, changed);
@@ -46,5 +47,20 @@ public final class a_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
                 (androidx.compose.runtime.saveable.Saver) saver, key, init);
+    }
+
+    /** Size(width, height), packed */
+    public static long d(float width, float height) {
+        return androidx.compose.ui.geometry.Size.pack(width, height);
+    }
+
+    /** Rect(Offset.Zero, size) for a packed size */
+    /** Rect.toAndroidRectF() */
+    public static android.graphics.RectF M(v1.c_2 rect) {
+        return new android.graphics.RectF(rect.a, rect.b, rect.c, rect.d);
+    }
+
+    public static v1.c_2 N(long size) {
+        return new v1.c_2(0f, 0f, androidx.compose.ui.geometry.Size.getWidth(size), androidx.compose.ui.geometry.Size.getHeight(size));
     }
 }

@@ -19,10 +19,12 @@ public interface Alignment extends androidx.compose.ui.Alignment {
 
         public static final BiasAlignment TopStart = r1.a_2.a_3.a;
         public static final BiasAlignment Center = r1.a_2.a_3.d;
+        public static final r1.b_2 d = r1.a_2.a_3.d;
+        public static final r1.b_2 f = r1.a_2.a_3.f;
         public static final BiasAlignment.Horizontal j = r1.a_2.a_3.j;
         public static final BiasAlignment.Horizontal k = r1.a_2.a_3.k;
-        public static final BiasAlignment.Vertical g = r1.a_2.a_3.g;
-        public static final BiasAlignment.Vertical h = r1.a_2.a_3.h;
-        public static final BiasAlignment.Vertical i = r1.a_2.a_3.i;
+        public static final r1.b_2.b_3 g = r1.a_2.a_3.g;
+        public static final r1.b_2.b_3 h = r1.a_2.a_3.h;
+        public static final r1.b_2.b_3 i = r1.a_2.a_3.i;
     }
 }

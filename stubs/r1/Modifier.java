@@ -14,6 +14,10 @@ public interface Modifier extends androidx.compose.ui.Modifier, ui.Modifier {
 
     final class Companion implements h_2 {
         public static final Companion z = new Companion();
+        /** the empty modifier, under the name the title bar reads */
+        public static final Companion Empty = z;
+        /** the empty modifier, under the name the property screen reads */
+        public static final Companion INSTANCE = z;
 
         private Companion() {
         }

@@ -8,6 +8,8 @@ public abstract class ComposerImpl extends androidx.compose.runtime.ComposerImpl
     /** inserting: the stand-in builds each pass afresh, so it always inserts. */
     public boolean inserting = true;
     public boolean reusing;
+    /** reusing, under the obfuscated field name the decompiled layouts write */
+    public boolean x;
 
     protected ComposerImpl(androidx.compose.runtime.Composition composition) {
         super(composition);

@@ -21,4 +21,10 @@ public final class TextStyle {
             TextAlign textAlign, long lineHeight, int mask) {
         return w_2.a(style, color, fontSize, fontWeight, fontStyle, fontFamily, shadow, textAlign, lineHeight, mask);
     }
+
+    /** copy$default(style, color, fontSize, fontFamily, ..., textIndent, lineHeight, mask), as the title bar calls it; the indent isn't measured */
+    public static w_2 copy$default(androidx.compose.ui.text.TextStyle style, long color, long fontSize, x2.FontFamily fontFamily,
+            Object fontStyle, Object fontWeight, Object shadow, d3.TextIndent textIndent, long lineHeight, int mask) {
+        return w_2.a(style, color, fontSize, null, null, fontFamily, shadow, null, lineHeight, mask);
+    }
 }

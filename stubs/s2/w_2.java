@@ -10,7 +10,7 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 
-public class w_2 extends TextStyle {
+public class w_2 extends TextStyle implements textstyle.TextStyle {
     public static final w_2 z = of(TextStyle.Default);
 
     public w_2(long colorBits, Object fontSize, FontWeight fontWeight, FontStyle fontStyle,

@@ -8,7 +8,8 @@
 // the app's cancel calls it); GET /v0/portfolio/vm streams the portfolio (portfolio.PortfolioVmResponse).
 // A buy's quantity is an amount in euros, a sell's a number of fractions; cash moves through the
 // account ledger, fractions through each user's holdings, and a limit order reserves what it needs
-// until it is cancelled.
+// until it is cancelled. A pending order's titleLeft is its side ("Buy"/"Sell"), which the app's order
+// rows test for their icon and tint.
 package server
 
 import java.math.BigDecimal
@@ -179,10 +180,10 @@ class Trading internal constructor(private val backend: BackendStandIn) {
 
     private fun pendingOrder(o: PendingOrder, p: Market.Property): JsonObject = buildJsonObject {
         put("id", o.id)
-        put("titleLeft", (if (o.side == "buy") "Buy " else "Sell ") + p.seed.name)
+        put("titleLeft", if (o.side == "buy") "Buy" else "Sell")
         put("titleRight", euros(o.fractions * o.price))
         put("subtitleLeft", "${o.fractions.toPlainString()} fractions at ${euros(o.price)}")
-        put("subtitleRight", "Pending")
+        put("subtitleRight", p.seed.name)
         put("imageURL", p.seed.imageUrl)
     }
 
@@ -360,10 +361,10 @@ class Trading internal constructor(private val backend: BackendStandIn) {
                 val p = property(o.symbol)
                 addJsonObject {
                     put("id", o.id)
-                    put("titleLeft", (if (o.side == "buy") "Buy " else "Sell ") + p.seed.name)
+                    put("titleLeft", if (o.side == "buy") "Buy" else "Sell")
                     put("titleRight", euros(o.fractions * o.price))
                     put("subtitleLeft", "${o.fractions.toPlainString()} fractions at ${euros(o.price)}")
-                    put("subtitleRight", "Pending")
+                    put("subtitleRight", p.seed.name)
                     put("imageURL", p.seed.imageUrl)
                     put("propertySymbol", p.seed.symbol)
                     put("details", details(o.id, (if (o.side == "buy") "Buy order" else "Sell order"), p.seed.name, listOf(

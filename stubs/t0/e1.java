@@ -2,7 +2,7 @@
 // four plain values in dp (start, top, end, bottom). It carries the invented PaddingValues names too.
 package t0;
 
-public class e1 implements d1, PaddingValues, foundation.PaddingValues {
+public class e1 implements d1, PaddingValues, foundation.PaddingValues, layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

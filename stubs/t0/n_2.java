@@ -19,11 +19,17 @@ public interface n_2 extends androidx.compose.foundation.layout.BoxWithConstrain
         return 411f;
     }
 
+    /** maxWidth in dp, under the second name the chart reads */
+    default float f() {
+        return u();
+    }
+
     /** align */
     default r1.h_2 g(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
         return r1.h_2.wrap(modifier).n(new h_2(alignment));
     }
 
-    n_2 INSTANCE = new n_2() {
+    /** the scope the stand-in's BoxWithConstraints gives (also the invented layout.BoxWithConstraintsScope) */
+    n_2 INSTANCE = new layout.BoxWithConstraintsScope() {
     };
 }

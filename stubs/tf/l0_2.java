@@ -16,7 +16,7 @@ public class l0_2 {
         this.stringStyle = null;
     }
 
-    private l0_2(Object paragraphSpacing, Object stringStyle) {
+    protected l0_2(Object paragraphSpacing, Object stringStyle) {
         this.paragraphSpacing = paragraphSpacing;
         this.stringStyle = stringStyle;
     }

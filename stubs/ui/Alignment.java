@@ -12,6 +12,9 @@ public interface Alignment extends androidx.compose.ui.Alignment {
         }
 
         public static final BiasAlignment d = r1.a_2.a_3.d;
+        /** TopStart and CenterHorizontally under their obfuscated field names (r1.a_2.a_3's a, k) */
+        public static final BiasAlignment a = r1.a_2.a_3.a;
+        public static final BiasAlignment.Horizontal k = r1.a_2.a_3.k;
         /** Box's default contentAlignment, TopStart */
         public static final BiasAlignment defaultAlignment = r1.a_2.a_3.a;
         public static final BiasAlignment.Horizontal Start = r1.a_2.a_3.j;
@@ -20,6 +23,7 @@ public interface Alignment extends androidx.compose.ui.Alignment {
         public static final BiasAlignment.Vertical Top = r1.a_2.a_3.g;
         public static final BiasAlignment.Vertical top = r1.a_2.a_3.g;
         public static final BiasAlignment center = r1.a_2.a_3.d;
+        public static final BiasAlignment Center = r1.a_2.a_3.d;
         public static final BiasAlignment.Vertical CenterVertically = r1.a_2.a_3.h;
     }
 }

@@ -3,9 +3,9 @@
 package ui;
 
 public interface BiasAlignment extends AlignmentValue {
-    interface Horizontal extends androidx.compose.ui.Alignment.Horizontal {
+    interface Horizontal extends androidx.compose.ui.Alignment.Horizontal, AlignmentTypes.Horizontal {
     }
 
-    interface Vertical extends androidx.compose.ui.Alignment.Vertical {
+    interface Vertical extends androidx.compose.ui.Alignment.Vertical, AlignmentTypes.Vertical {
     }
 }

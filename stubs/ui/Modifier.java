@@ -9,6 +9,8 @@ public interface Modifier extends androidx.compose.ui.Modifier {
 
     final class Companion implements r1.h_2 {
         public static final ui.Modifier.Companion INSTANCE = new ui.Modifier.Companion();
+        /** INSTANCE under the obfuscated field name (r1.h_2.a_2.z) */
+        public static final ui.Modifier.Companion z = INSTANCE;
 
         private Companion() {
         }

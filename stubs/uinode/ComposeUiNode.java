@@ -63,6 +63,9 @@ public interface ComposeUiNode extends androidx.compose.ui.node.ComposeUiNode {
         }
     }
 
+    /** ComposeUiNode.Companion, which the decompiled layouts read (and null-check) first */
+    Object companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+
     final class Factories {
         public static final LayoutNode.Constructor Constructor = Updaters.constructor;
         public static final DensityUpdater SetDensity = Updaters.setDensity;

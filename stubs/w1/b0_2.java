@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.ui.graphics.LinearGradient (a gradient Brush) under the obfuscated
-// name w1.b0_2; colours packed as Compose packs them.
+// name w1.b0_2; colours packed as Compose packs them. It is also the invented graphics.Fill.
 package w1;
 
-public class b0_2 extends o_2 {
+public class b0_2 extends graphics.Fill {
     public b0_2(long[] colorBits, float[] stops) {
         super(colorBits, stops);
     }

@@ -222,6 +222,11 @@ public class NavController {
 
     // ---- pop
 
+    /** navigateUp: with no deep-link task of its own, the same as popBackStack() */
+    public boolean navigateUp() {
+        return popBackStack();
+    }
+
     /** Pops the current entry; false when the back stack was empty. */
     public boolean popBackStack() {
         if (backQueue.isEmpty()) {

@@ -7,4 +7,9 @@ public class ContentSpec extends tf.l0_2 {
     public ContentSpec(Object paragraphSpacing, Object unused, int mask) {
         super(paragraphSpacing, unused, mask);
     }
+
+    /** RichTextStyle(paragraphSpacing, stringStyle), as a copy is made */
+    protected ContentSpec(Object paragraphSpacing, Object stringStyle) {
+        super(paragraphSpacing, stringStyle);
+    }
 }

@@ -632,7 +632,7 @@ public final class MarketScreenKt {
                         boolean zH = composer2.changed(function13) | composer2.changed(str);
                         Object objG = composer2.rememberedValue();
                         if (zH || objG == Composer.Companion.empty) {
-                            objG = new ErrorCallback(str, (fk.l_2) function13);
+                            objG = new ErrorCallback(str, (fk.l_2) tag -> function13.invoke((String) tag));
                             composer2.updateRememberedValue(objG);
                         }
                         composer2.endReplaceableGroup();
@@ -759,7 +759,8 @@ public final class MarketScreenKt {
                     companion.then(weight);
                     // The list is full width, uses the weighted height and spaces its items by 16.
                     LazyColumnKt.lazyColumn(SizeKt.fillMaxWidth(weight), null, null, false, Arrangement.spacedBy(f), null, null, false,
-                            new MarketLazyListBuilder(marketState2, (fk.l_2) function15, i4, (fk.l_2) function16), composer2, 24576, 238);
+                            new MarketLazyListBuilder(marketState2, (fk.l_2) tag -> function15.invoke((String) tag), i4,
+                                    (fk.l_2) p -> function16.invoke((MarketVmResponse.Property) p)), composer2, 24576, 238);
                     // Closes the column opened above. It must pair with the groups and node
                     // started for it.
                     GroupOutline.endColumn(composer2);

@@ -19,10 +19,9 @@ import gk.j_2;
 import gk.z_2;
 
 import app.kyc.ui.KycStep;
-import kyc.KycUiState;
 import app.kyc.ui.KycViewModel;
 
-import kycdata.KycState;
+import app.login.di.KycState;
 
 import tj.q_2;
 
@@ -177,7 +176,7 @@ public final class NationalityScreenKt {
             // rebuilt, which clears goneToAddress so the step is not set again on the next
             // composition.
             if (vm.getState().goneToAddress) {
-                kycState.setState(KycUiState.copy$default(kycState.getState(), KycStep.IntroStep.INSTANCE, false, 2));
+                kycState.setState(app.kyc.ui.KycState.copy(kycState.getState(), KycStep.IntroStep.INSTANCE, false, 2));
                 vm.state.setValue(vm.buildState());
             }
         }

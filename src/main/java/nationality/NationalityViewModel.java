@@ -12,7 +12,7 @@ import gk.j_2;
 import java.util.Iterator;
 import java.util.List;
 
-import kycdata.KycState;
+import app.login.di.KycState;
 
 public final class NationalityViewModel extends ViewModel {
     public final KycState kycState;

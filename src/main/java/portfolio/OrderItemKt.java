@@ -109,7 +109,7 @@ public final class OrderItemKt {
                 } else {
                     r1.h_2 imageModifier = g0_2.w(p1_2.m(r1.h_2.a_2.z, 48), y0.f_2.a(4));
                     PortfolioVmResponse.Order current = order;
-                    String imageUrl = current.imageUrl;
+                    String imageUrl = current.imageURL;
                     // The tint is chosen by testing titleLeft against "Buy" first, then "Sell";
                     // any other title gets neutralColor. 0.4F is applied to whichever color is
                     // picked.
@@ -123,9 +123,9 @@ public final class OrderItemKt {
                     w1.v_2 colorFilter = new w1.v_2(filter);
                     f_2$a_2$a contentScale = k2.f_2.a_2.a;
                     r1.b_2 center = r1.a_2.a_3.d;
-                    // The image is loaded from imageUrl with OrderImageDefaults.placeholder and is
+                    // The image is loaded from imageUrl with AsyncImageDefaultHolder.content and is
                     // centered. The 48-size image sits inside the 44-size box.
-                    t6.p_2.a(imageUrl, null, imageModifier, OrderImageDefaults.placeholder, null, null, null, null, null, center, contentScale, 0.0F, colorFilter, 0, innerComposer, 805309488,
+                    t6.p_2.a(imageUrl, null, imageModifier, AsyncImageDefaultHolder.content, null, null, null, null, null, center, contentScale, 0.0F, colorFilter, 0, innerComposer, 805309488,
                             6, 10736);
                     // These "Buy"/"Sell" checks must match the tint checks above so color and icon
                     // agree. A title matching neither gets no icon.

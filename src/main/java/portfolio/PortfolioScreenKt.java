@@ -99,7 +99,7 @@ public final class PortfolioScreenKt {
                 super(0, viewModel, PortfolioViewModel.class, "ensureSubscribed", "ensureSubscribed()V", 0);
             }
         }
-        SubscriptionEffect.subscribe(new EnsureSubscribed(portfolioViewModel), null, composerImpl, 0, 2);
+        SubscriptionEffect.LifecycleSubscription(new EnsureSubscribed(portfolioViewModel), null, composerImpl, 0, 2);
         final class NavigateToPosition extends gk.l_2 implements fk.l_2 {
             @Override
             public final Object e(Object item) {

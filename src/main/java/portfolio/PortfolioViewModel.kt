@@ -1,7 +1,6 @@
 package portfolio
 
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.login.nav.ErrorMessageMapper
 import kotlinx.coroutines.Job
@@ -9,14 +8,14 @@ import kotlinx.coroutines.launch
 import app.network2.resourceFlow
 
 class PortfolioViewModel(
-    internal val portfolioState: HoldingsStore,
+    @JvmField internal val portfolioState: HoldingsStore,
     private val portfolioUseCase: PortfolioSyncUseCase,
     val resourceProvider: ErrorMessageMapper,
-) : ViewModel() {
+) : androidx.lifecycle.k0_2() {
 
-    internal val uiState = mutableStateOf(PortfolioState())
+    @JvmField internal val uiState = mutableStateOf(PortfolioState())
 
-    private var subscriptionJob: Job? = null
+    @JvmField var subscriptionJob: Job? = null
 
     init {
         subscribe()

@@ -18,9 +18,9 @@ import app.camera.GradientButtonKt;
 
 import composable.ComposableLambda;
 
-import composeui.Alignment;
-import composeui.BiasAlignment;
-import composeui.Modifier;
+import ui.Alignment;
+import ui.BiasAlignment;
+import ui.Modifier;
 
 import kotlin.Unit;
 
@@ -46,7 +46,7 @@ import helpers.Errors;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import jvm.Intrinsics;
-import jvm.KClass;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -67,7 +67,7 @@ import onboarding.OnboardingViewModel;
 import owners.ViewModelOwnerLocals;
 
 import permissions.PermissionState;
-import permissions.PermissionStatus;
+import com.google.accompanist.permissions.PermissionStatus;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -149,8 +149,8 @@ public final class NotificationPermissionUi {
                 it.updateRememberedValue(onClick0);
             }
             it.end(false);
-            GradientButtonKt.GradientButton((Function0) onClick0, tmp1_shape, tmp0_modifier, false, null, null, null, null,
-                    tmp2_colors, 0L, 0L, null, ButtonComposables.continueButtonLambda, it, 100663344, 384, 3832);
+            GradientButtonKt.GradientButton((fk.a_2) ((Function0) onClick0)::invoke, tmp1_shape, r1.h_2.wrap(tmp0_modifier), false, null, null, null, null,
+                    tmp2_colors, 0L, 0L, null, ButtonComposables.continueButtonLambda, (g1.g_2) it, 100663344, 384, 3832);
         }
         // A null scope means nothing here can trigger a recomposition of this call alone, so no
         // restart lambda is registered.

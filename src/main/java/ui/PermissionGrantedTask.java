@@ -18,18 +18,18 @@ public final class PermissionGrantedTask extends SuspendLambda implements Functi
     public int label;
 
     public PermissionGrantedTask(NotificationsViewModel viewModel, Continuation<? super PermissionGrantedTask> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new PermissionGrantedTask(this.viewModel, (Continuation<? super PermissionGrantedTask>) continuation);
+        return (Continuation) new PermissionGrantedTask(this.viewModel, (Continuation<? super PermissionGrantedTask>) continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((PermissionGrantedTask) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PermissionGrantedTask) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

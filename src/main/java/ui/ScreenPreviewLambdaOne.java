@@ -22,6 +22,6 @@ public final class ScreenPreviewLambdaOne extends gk.l_2 implements fk.p_2 {
             composer.y();
             return;
         }
-        NotificationPermissionUi.Screen(false, null, null, composer, 6, 6);
+        NotificationPermissionUi.PermissionScaffold(false, null, null, composer, 6, 6);
     }
 }

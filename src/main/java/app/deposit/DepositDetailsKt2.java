@@ -71,7 +71,7 @@ import material.TypographyKt;
 
 import measure.MeasurePolicy;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import node.ComposeUiNode;
 import node.LayoutNode;
@@ -439,10 +439,10 @@ public final class DepositDetailsKt2 {
         }
         composerImpl.end(false);
         Function0 sentMoneyClick = (Function0) sentMoneySlot;
-        ComposableLambdaImpl sentMoneyContent = DepositDetailsSingletons.sentMoneyContent;
+        ComposableLambdaImpl sentMoneyContent = DepositDetailsComposablesAlt.sentMoneyButtonContent;
         Function0 sentMoneyHandler = sentMoney;
-        GradientButtonKt.GradientButton(sentMoneyClick, gradient, sentMoneyModifier, false, null, null, null, null,
-                contentColor, 0L, 0L, null, sentMoneyContent, composerImpl, 100663728, 384, 3832);
+        GradientButtonKt.GradientButton((fk.a_2) sentMoneyClick::invoke, gradient, (r1.h_2) sentMoneyModifier, false, null, null, null, null,
+                contentColor, 0L, 0L, null, sentMoneyContent, (g1.g_2) composerImpl, 100663728, 384, 3832);
         Modifier payLaterModifier = SizeKt.height(SizeKt.fillMaxWidth(companion), buttonHeight);
         PaddingValues contentPadding = ButtonDefaults.ContentPadding;
         ButtonColors payLaterColors = ButtonDefaults.d(GradientColors.Default, composerImpl, 5);
@@ -469,7 +469,7 @@ public final class DepositDetailsKt2 {
         }
         composerImpl.end(false);
         ButtonKt.TextButton((Function0) payLaterSlot, payLaterModifier, false, payLaterColors, null,
-                DepositDetailsSingletons.payLaterContent, composerImpl, 805306416, 380);
+                DepositDetailsComposablesAlt.payLaterButtonContent, composerImpl, 805306416, 380);
         android.support.v4.media.b_2.h(composerImpl, false, false, true, false);
         composerImpl.end(false);
         // On restart, this function runs again with bit 0 of changed set and the same defaults. It
@@ -598,7 +598,7 @@ public final class DepositDetailsKt2 {
                     boolean keysChanged = composerImpl.changed(null) | composerImpl.changed(null);
                     Object viewModelSlot = composerImpl.nextSlot();
                     if (keysChanged || viewModelSlot == Composer.Companion.Empty) {
-                        ClassReference modelClass = Reflection.getOrCreateKotlinClass(CryptoViewModel.class);
+                        ClassReference modelClass = (ClassReference) Reflection.getOrCreateKotlinClass(CryptoViewModel.class);
                         NavBackStackEntry entry;
                         // Only a navigation back stack entry supplies arguments to the factory.
                         // Any other owner, or an entry without arguments, passes no parameters.
@@ -642,7 +642,7 @@ public final class DepositDetailsKt2 {
                     boolean keysChanged = composerImpl.changed(null) | composerImpl.changed(null);
                     Object viewModelSlot = composerImpl.nextSlot();
                     if (keysChanged || viewModelSlot == Composer.Companion.Empty) {
-                        ClassReference modelClass = Reflection.getOrCreateKotlinClass(DepositViewModel.class);
+                        ClassReference modelClass = (ClassReference) Reflection.getOrCreateKotlinClass(DepositViewModel.class);
                         NavBackStackEntry entry;
                         if (owner instanceof NavBackStackEntry) {
                             entry = (NavBackStackEntry) owner;
@@ -682,7 +682,7 @@ public final class DepositDetailsKt2 {
                 cryptoModel.getClass();
                 Intrinsics.checkNotNullParameter("data", data);
                 CryptoState updated = CryptoState.copy(cryptoModel.getState(), data, false, 2);
-                cryptoModel.uiState.setValue(updated);
+                cryptoModel.state.setValue(updated);
             }
             ClipboardManager clipboard = (ClipboardManager) composerImpl.consume(CompositionLocalsKt.LocalClipboardManager);
             CryptoState state = cryptoModel.getState();
@@ -723,7 +723,7 @@ public final class DepositDetailsKt2 {
                     public final Object invoke() {
                         CryptoViewModel model = (CryptoViewModel) this.receiver;
                         CryptoState done = CryptoState.copy(model.getState(), null, true, 1);
-                        model.uiState.setValue(done);
+                        model.state.setValue(done);
                         return Unit.INSTANCE;
                     }
 
@@ -745,7 +745,7 @@ public final class DepositDetailsKt2 {
                     public final Object invoke() {
                         CryptoViewModel model = (CryptoViewModel) this.receiver;
                         CryptoState done = CryptoState.copy(model.getState(), null, true, 1);
-                        model.uiState.setValue(done);
+                        model.state.setValue(done);
                         return Unit.INSTANCE;
                     }
 
@@ -772,7 +772,7 @@ public final class DepositDetailsKt2 {
                 Intrinsics.checkNotNullParameter("flowStep", step);
                 depositModel.setViewState(new PaymentState(step, null, null, true));
                 CryptoState reset = CryptoState.copy(cryptoModel.getState(), null, false, 1);
-                cryptoModel.uiState.setValue(reset);
+                cryptoModel.state.setValue(reset);
             }
         }
         // Restart passes the resolved models and callback rather than the original arguments. Bit
@@ -969,7 +969,7 @@ public final class DepositDetailsKt2 {
                     }
                     composerImpl.end(false);
                     Function0 showInfo = (Function0) showSlot;
-                    ComposableLambdaImpl infoIcon = DepositDetailsSingletons.infoIconContent;
+                    ComposableLambdaImpl infoIcon = DepositDetailsComposablesAlt.infoIconContent;
                     MutableState dialogState = infoVisible;
                     IconButtonKt.IconButton(showInfo, null, false, null, infoIcon, composerImpl, 24576, 14);
                     // The dialog is composed only while the flag is true. Its dismiss request sets
@@ -1007,12 +1007,12 @@ public final class DepositDetailsKt2 {
                                     boolean visibilityChanged = buttonComposer.changed(visibility);
                                     Object dismissSlot = buttonComposer.rememberedValue();
                                     if (visibilityChanged || dismissSlot == Composer.Companion.Empty) {
-                                        dismissSlot = new DismissInfoAction(visibility);
+                                        dismissSlot = new ResetDoneAction(visibility);
                                         buttonComposer.updateRememberedValue(dismissSlot);
                                     }
                                     buttonComposer.endReplaceableGroup();
                                     ButtonKt.TextButton((Function0) dismissSlot, null, false, null, null,
-                                            DepositDetailsSingletons.dismissContent, buttonComposer, 805306368, 510);
+                                            DepositDetailsComposablesAlt.dismissButtonContent, buttonComposer, 805306368, 510);
                                 }
                                 return Unit.INSTANCE;
                             }
@@ -1045,7 +1045,7 @@ public final class DepositDetailsKt2 {
                                 if ((((Number) changedArg).intValue() & 0xb) == 2 && textComposer.getSkipping()) {
                                     textComposer.skipToGroupEnd();
                                 } else {
-                                    TextKt.Text(info.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    TextKt.Text(info.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                             false, 0, null, null, textComposer, 0, 0, 65534);
                                 }
                                 return Unit.INSTANCE;
@@ -1081,7 +1081,7 @@ public final class DepositDetailsKt2 {
             composerImpl.end(false);
             // An empty description means there is nothing to copy. The key, if non-empty, is shown
             // as plain text, and an empty key shows nothing.
-            if ((field.description.length() == 0 ? 1 : 0) != 0) {
+            if ((field.copyValue.length() == 0 ? 1 : 0) != 0) {
                 composerImpl.startReplaceableGroup(-37168541);
                 if ((field.key.length() > 0 ? 1 : 0) != 0) {
                     final class KeyBoxContent extends Lambda implements Function3 {
@@ -1128,7 +1128,7 @@ public final class DepositDetailsKt2 {
                         @Override
                         public final Object invoke() {
                             // The description is copied, not the key that the button displays.
-                            copyHandler.invoke(field.description);
+                            copyHandler.invoke(field.copyValue);
                             return Unit.INSTANCE;
                         }
 
@@ -1162,7 +1162,7 @@ public final class DepositDetailsKt2 {
                                 // leaving room for the 12 gap and the copy icon.
                                 Modifier keyModifier = rowScope.weight(buttonModifier, 0.8F, false);
                                 TextStyle keyStyle = ((Typography) buttonComposer.consume(TypographyKt.LocalTypography)).i;
-                                TextKt.Text(key, keyModifier, 0L, 0L, null, null, field.customFont ? FontFamily.A : null,
+                                TextKt.Text(key, keyModifier, 0L, 0L, null, null, field.monospaced ? FontFamily.A : null,
                                         0L, null, new TextAlign(6), 0L, 0, false, 0, null, keyStyle, buttonComposer, 0,
                                         0, 32188);
                                 ComposeUtils.Spacer(SizeKt.width(buttonModifier, 12), buttonComposer, 6);

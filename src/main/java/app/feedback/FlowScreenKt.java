@@ -29,7 +29,7 @@ import graphics.Color;
 import graphics.GradientBrush;
 
 import internal.Intrinsics;
-import internal.KotlinClass;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -308,9 +308,9 @@ public final class FlowScreenKt {
                     super(3);
                 }
             }
-            GradientButtonKt.GradientButton((Function0) onClick, brush, buttonModifier, false, null, null, null, null,
+            GradientButtonKt.GradientButton((fk.a_2) ((Function0) onClick)::invoke, brush, (r1.h_2) buttonModifier, false, null, null, null, null,
                     contentColor, 0L, 0L, null, ColorFactory.composableLambda(current, -895862166, new ButtonContent()),
-                    current, 100663728, 384, 3832);
+                    (g1.g_2) current, 100663728, 384, 3832);
             // Closes the column groups so the confetti becomes a child of the outer box.
             android.support.v4.media.b_2.h(current, false, false, true, false);
             current.end(false);
@@ -397,7 +397,7 @@ public final class FlowScreenKt {
                     boolean keysChanged = current.changed(null) | current.changed(null);
                     Object remembered = current.rememberedValue();
                     if (keysChanged || remembered == Composer.Companion.Empty) {
-                        KotlinClass viewModelClass = Reflection.getOrCreateKotlinClass(GiftCardViewModel.class);
+                        KClass viewModelClass = Reflection.getOrCreateKotlinClass(GiftCardViewModel.class);
                         h_2 entry;
                         // Only a back stack entry carries arguments; any other owner gives a null
                         // bundle.
@@ -446,7 +446,7 @@ public final class FlowScreenKt {
             current.endDefaults();
             // The response is read during composition, so the content shows whatever value the
             // model holds now.
-            RedeemGiftCardResponse response = (RedeemGiftCardResponse) model.response.getValue();
+            RedeemGiftCardResponse response = (RedeemGiftCardResponse) model.state.getValue();
             current.startReplaceableGroup(511388516);
             // The done callback is rebuilt when either the view model or the model instance
             // changes.
@@ -470,7 +470,7 @@ public final class FlowScreenKt {
                         GiftCardModel responseModel = targetModel;
                         // The response is replaced with a new object rather than set to null.
                         RedeemGiftCardResponse cleared = new RedeemGiftCardResponse(0);
-                        responseModel.response.setValue(cleared);
+                        responseModel.state.setValue(cleared);
                         return Unit.INSTANCE;
                     }
 

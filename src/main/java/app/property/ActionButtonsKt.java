@@ -122,7 +122,7 @@ public final class ActionButtonsKt {
                     composerImpl.H0(remembered);
                 }
                 composerImpl.Q(false);
-                GradientButtonKt.GradientButton((Function0) remembered, gradient, buttonModifier, false, null, buttonElevation, null, null, contentColor, 0L, 0L, null, PropertyButtons.buyButton, composerImpl, 100663344, 384, 3800);
+                GradientButtonKt.GradientButton((fk.a_2) ((Function0) remembered)::s, gradient, (r1.h_2) buttonModifier, false, null, buttonElevation, null, null, contentColor, 0L, 0L, null, PropertyButtons.buyButton, (g1.g_2) composerImpl, 100663344, 384, 3800);
                 composerImpl.Q(false);
             } else {
                 composerImpl.f(-583036024);
@@ -187,7 +187,7 @@ public final class ActionButtonsKt {
                         composerImpl.H0(remembered);
                     }
                     composerImpl.Q(false);
-                    GradientButtonKt.GradientButton((Function0) remembered, gradient, buttonModifier, false, null, buttonElevation, null, null, contentColor, 0L, 0L, null, PropertyButtons.depositButton, composerImpl, 100663344, 384, 3800);
+                    GradientButtonKt.GradientButton((fk.a_2) ((Function0) remembered)::s, gradient, (r1.h_2) buttonModifier, false, null, buttonElevation, null, null, contentColor, 0L, 0L, null, PropertyButtons.depositButton, (g1.g_2) composerImpl, 100663344, 384, 3800);
                 }
                 composerImpl.Q(false);
             }

@@ -53,7 +53,7 @@ public final class DocumentLinksSection {
         e3.j_2 layoutDirection = (e3.j_2) startedComposer.g(androidx.compose.ui.platform.u0_2.k_3);
         androidx.compose.ui.platform.k2_2 viewConfiguration = (androidx.compose.ui.platform.k2_2) startedComposer.g(androidx.compose.ui.platform.u0_2.o_3);
         m2.a_2.g.getClass();
-        m2.j_2.a composeNodeFactory = m2.a_2.a_3.b_4;
+        m2.j_2$a composeNodeFactory = m2.a_2.a_3.b_4;
         n1.a_2 materializer = ac.b0_2.C(fillWidth);
         if (!(startedComposer.a_5 instanceof g1.d_2)) {
             kb.b_2.G();

@@ -158,7 +158,7 @@ public final class FieldGroupsKt {
                 if ((((Number) headerChanged).intValue() & 0xb) == 2 && innerComposer.s()) {
                     innerComposer.y();
                 } else {
-                    e7_2.c(group.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                    e7_2.c(group.info, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                             innerComposer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;

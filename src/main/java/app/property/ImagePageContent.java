@@ -43,7 +43,7 @@ public final class ImagePageContent
             String imageUrl = this.$imageUrls.get(page);
             f_2$a_2$a contentScale = k2.f_2.a_2.a;
             r1.b_2 alignment = Alignment.Companion.d;
-            t6.p_2.a(imageUrl, null, imageModifier, ImageCarouselSingletons.placeholder, null, null, null, null, null,
+            t6.p_2.a(imageUrl, null, imageModifier, ThumbnailImage.thumbnailImageComposable, null, null, null, null, null,
                     alignment, contentScale, 0.0F, null, 0, e2, 805309488, 6, 14832);
         }
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class InvestmentCardWrapper extends Lambda implements Function2 {
     public final Object h0(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        PropertyScreenKt.MapSection(this.state, this.isEnabled, (g1.g_2) composer, this.changed | 1, this.defaults);
+        PropertyScreenKt.MapSection(this.state, (fk.a_2) this.isEnabled, (g1.g_2) composer, this.changed | 1, this.defaults);
         return Unit.INSTANCE;
     }
 

@@ -100,8 +100,8 @@ public final class InvestmentCardsKt {
             // change them together to keep labels and separators matching.
             e7_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.a(((j7_2) composerImpl.g(typographyLocal)).j, Color.b(((b1.h0_2) composerImpl.g(b1.i0_2.a_5)).e(), 0.6f), 0L, null, null, null, null, null, 0L, 262142), composerImpl, 0, 0, 32766);
             String value = stat.value;
-            TextStyle textStyle = ((j7_2) composerImpl.g(typographyLocal)).i;
-            Color color = stat.color;
+            s2.w_2 textStyle = ((j7_2) composerImpl.g(typographyLocal)).i;
+            w1.u_2 color = stat.color;
             // Without an explicit color the stat value uses the theme's default text color
             e7_2.c(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.a(textStyle, color == null ? ((b1.h0_2) composerImpl.g(b1.i0_2.a_5)).e() : color.a, 0L, null, null, null, null, null, 0L, 262142), composerImpl, 0, 0, 32766);
             android.support.v4.media.b_2.h(composerImpl, false, false, true, false);
@@ -192,7 +192,7 @@ public final class InvestmentCardsKt {
                 if ((((Number) changedArg).intValue() & 11) == 2 && titleComposer.s()) {
                     titleComposer.y();
                 } else {
-                    e7_2.c(yourInvestment.summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, titleComposer, 0, 0, 65534);
+                    e7_2.c(yourInvestment.info, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, titleComposer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -214,7 +214,7 @@ public final class InvestmentCardsKt {
                     // The same spacing value of 12 is used for the column between rows and for the
                     // gaps inside each row.
                     float spacing = 12;
-                    Arrangement.h_2 columnArrangement = Arrangement.g(spacing);
+                    t0.c_2.h_2 columnArrangement = Arrangement.g(spacing);
                     YourInvestment investment = yourInvestment;
                     bodyComposer.f(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, r1.a_2.a_3.j, bodyComposer);
@@ -241,7 +241,7 @@ public final class InvestmentCardsKt {
                     d3.h_2.e(0, columnContent, f.a_2.b(bodyComposer, columnViewConfiguration, m2.a_2.a_3.g, bodyComposer), bodyComposer, 2058660585, -1163856341);
                     // A manual index is kept so the first row can be told apart; an empty rows
                     // list draws an empty column.
-                    Iterator<YourInvestment.StatRow> iterator = investment.rows.iterator();
+                    Iterator<YourInvestment.Row> iterator = investment.rows.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -252,7 +252,7 @@ public final class InvestmentCardsKt {
                             ac.f0_2.Z();
                             throw null;
                         }
-                        YourInvestment.StatRow row = (YourInvestment.StatRow) next;
+                        YourInvestment.Row row = (YourInvestment.Row) next;
                         bodyComposer.f(1431073841);
                         // Divider between consecutive rows
                         if (index > 0) {
@@ -261,7 +261,7 @@ public final class InvestmentCardsKt {
                             b1.y0_2.a(null, 0L, 0.0F, 0.0F, bodyComposer, 0, 15);
                         }
                         bodyComposer.F();
-                        Arrangement.h_2 rowArrangement = Arrangement.g(spacing);
+                        t0.c_2.h_2 rowArrangement = Arrangement.g(spacing);
                         r1.b_2.b_3 verticalAlignment = r1.a_2.a_3.h;
                         bodyComposer.f(693286680);
                         Modifier.Companion rowModifier = Modifier.Companion.z;
@@ -290,17 +290,17 @@ public final class InvestmentCardsKt {
                         l1_2 rowScope = l1_2.a;
                         // Each StatRow must supply non-null first, second and third, because
                         // InvestmentStat rejects a null stat.
-                        InvestmentStat(rowScope, row.first, bodyComposer, 6);
-                        String firstSeparator = row.firstSeparator;
+                        InvestmentStat(rowScope, row.stat1, bodyComposer, 6);
+                        String firstSeparator = row.sep2;
                         t2_2 typographyLocal = k7_2.a_5;
-                        TextStyle separatorStyle = ((j7_2) bodyComposer.g(typographyLocal)).i;
+                        s2.w_2 separatorStyle = ((j7_2) bodyComposer.g(typographyLocal)).i;
                         t2_2 colorsLocal = b1.i0_2.a_5;
                         // Separators use the 0.6 colour factor from the stat labels rather than an
                         // explicit colour.
                         e7_2.c(firstSeparator, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.a(separatorStyle, Color.b(((b1.h0_2) bodyComposer.g(colorsLocal)).e(), 0.6F), 0L, null, null, null, null, null, 0L, 262142), bodyComposer, 0, 0, 32766);
-                        InvestmentStat(rowScope, row.second, bodyComposer, 6);
-                        e7_2.c(row.secondSeparator, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.a(((j7_2) bodyComposer.g(typographyLocal)).i, Color.b(((b1.h0_2) bodyComposer.g(colorsLocal)).e(), 0.6F), 0L, null, null, null, null, null, 0L, 262142), bodyComposer, 0, 0, 32766);
-                        InvestmentStat(rowScope, row.third, bodyComposer, 6);
+                        InvestmentStat(rowScope, row.stat3, bodyComposer, 6);
+                        e7_2.c(row.sep4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.a(((j7_2) bodyComposer.g(typographyLocal)).i, Color.b(((b1.h0_2) bodyComposer.g(colorsLocal)).e(), 0.6F), 0L, null, null, null, null, null, 0L, 262142), bodyComposer, 0, 0, 32766);
+                        InvestmentStat(rowScope, row.stat5, bodyComposer, 6);
                         bodyComposer.F();
                         bodyComposer.F();
                         bodyComposer.G();

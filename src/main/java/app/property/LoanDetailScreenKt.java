@@ -59,7 +59,7 @@ import bn.KoinScope;
 import kb.Errors;
 import mb.LifecycleScopes;
 import n1.ComposableLambda;
-import ok.StringsKt;
+import kotlin.text.StringsKt;
 import onboarding.KYCStatus;
 import qk.Job;
 import qm.KoinApplication;
@@ -131,7 +131,7 @@ public final class LoanDetailScreenKt {
             boolean zChanged2 = composerImplStartRestartGroup.changed(null) | composerImplStartRestartGroup.changed(function0);
             Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
             if (zChanged2 || objRememberedValue2 == Composer.Companion.Empty) {
-                ClassReference orCreateKotlinClass = Reflection.getOrCreateKotlinClass(PropertyViewModel.class);
+                ClassReference orCreateKotlinClass = (ClassReference) Reflection.getOrCreateKotlinClass(PropertyViewModel.class);
                 h_2 backStackEntry;
                 // When hosted in a navigation destination, the entry's arguments are handed to the
                 // factory. Any other owner gives the factory no bundle.
@@ -219,7 +219,7 @@ public final class LoanDetailScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        SubscriptionEffect.subscribe(new SubscribeReference(propertyViewModel2), new UnsubscribeReference(propertyViewModel2), composerImplStartRestartGroup, 0, 0);
+        SubscriptionEffect.LifecycleSubscription((fk.a_2) new SubscribeReference(propertyViewModel2)::invoke, (fk.a_2) new UnsubscribeReference(propertyViewModel2)::invoke, (g1.g_2) composerImplStartRestartGroup, 0, 0);
         // The context is read during composition and captured by the map and URL handlers, which
         // look up its Activity on each click.
         final Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -411,7 +411,7 @@ public final class LoanDetailScreenKt {
                 // change since the last recomposition is honoured.
                 KYCStatus status = kycStatusProvider3.getStatus();
                 k_2 navController2 = navController;
-                LazyUtils.handleAction(status, navController2, new NavigateToRoute(navController2));
+                routing.RouteHandler.handle(status, navController2, new NavigateToRoute(navController2));
                 return Unit.INSTANCE;
             }
         }
@@ -424,7 +424,7 @@ public final class LoanDetailScreenKt {
             public final Object invoke() {
                 KYCStatus status = kycStatusProvider3.getStatus();
                 k_2 navController2 = navController;
-                LazyUtils.handleAction(status, navController2, new SellNavigateAction(propertyViewModel2, navController2, str));
+                routing.RouteHandler.handle(status, navController2, new SellNavigateAction(propertyViewModel2, navController2, str));
                 return Unit.INSTANCE;
             }
         }
@@ -437,7 +437,7 @@ public final class LoanDetailScreenKt {
             public final Object invoke() {
                 KYCStatus status = kycStatusProvider3.getStatus();
                 k_2 navController2 = navController;
-                LazyUtils.handleAction(status, navController2, new OrderNavigateAction(propertyViewModel2, navController2, str));
+                routing.RouteHandler.handle(status, navController2, new BuyNavigateAction(propertyViewModel2, navController2, str));
                 return Unit.INSTANCE;
             }
         }
@@ -449,7 +449,7 @@ public final class LoanDetailScreenKt {
             @Override // kotlin.jvm.functions.Function0
             public final Object invoke() {
                 k_2 navController2 = navController;
-                Route route = Route.Main.Property.Detail.description;
+                Route route = Route.Market.Property.PropertyDescription.INSTANCE;
                 String id = str;
                 route.getClass();
                 Intrinsics.checkNotNullParameter("id", id);
@@ -570,8 +570,8 @@ public final class LoanDetailScreenKt {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ComposableLambda title = LoanDetailComposables.title;
-                    ComposableLambda navigationIcon = ColorFactory.composableLambda(composer2, 1575939564, new NavigationIconContent(function06, i));
+                    ComposableLambda title = ComposableSingletons.emptyContent;
+                    ComposableLambda navigationIcon = ColorFactory.composableLambda(composer2, 1575939564, new BackButtonWrapper((fk.a_2) function06::invoke, i));
                     CompositionLocal localColors = ColorsKt.LocalColors;
                     AppBarKt.TopAppBar(title, null, navigationIcon, null, ((Colors) composer2.consume(localColors)).j(), ((Colors) composer2.consume(localColors)).e(), 0, composer2, 1573254, 10);
                 }
@@ -606,7 +606,7 @@ public final class LoanDetailScreenKt {
                     // fillMaxSize comes before padding. The box takes the whole area and its
                     // content is inset by the scaffold padding, which keeps it clear of the top
                     // bar.
-                    BoxKt.Box(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion.INSTANCE), paddingValues), null, false, ColorFactory.composableLambda(composer2, -1669535177, new LoanDetailBody(loadingState, propertyVmResponse, function010, i, function12, function22, function07, function08, function09)), composer2, 3072, 6);
+                    BoxKt.Box(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion.INSTANCE), paddingValues), null, false, ColorFactory.composableLambda(composer2, -1669535177, new PropertyDetailsContent(loadingState, propertyVmResponse, (fk.a_2) function010::invoke, i, (fk.l_2) function12::invoke, (fk.p_2) function22::invoke, (fk.a_2) function07::invoke, (fk.a_2) function08::invoke, (fk.a_2) function09::invoke)), composer2, 3072, 6);
                 }
                 return Unit.INSTANCE;
             }

@@ -43,17 +43,17 @@ public final class OrderItemLambda extends gk.l_2 implements fk.q_2 {
                     y0.f_2.a(4));
 
             PropertyVmResponse.PendingOrder pendingOrder = this.order;
-            String str = pendingOrder.imageUrl;
+            String str = pendingOrder.imageURL;
 
             // Tint depends on whether the order buys, sells or is something else
             long tint = w1.u_2.b(
                 ok.m_2.q0(
-                    pendingOrder.type,
+                    pendingOrder.titleLeft,
                     "Buy",
                     false)
                 ? qj.a_2.b :
                 ok.m_2.q0(
-                    this.order.type, "Sell", false)
+                    this.order.titleLeft, "Sell", false)
                     ? qj.a_2.c : qj.a_2.a, 0.4f);
             // Any type other than "Buy" or "Sell" gets qj.a_2.a. The chosen color is always
             // applied at 0.4 alpha.
@@ -83,10 +83,10 @@ public final class OrderItemLambda extends gk.l_2 implements fk.q_2 {
             // Only "Buy" and "Sell" get an icon. For any other type icon is null and nothing is
             // drawn over the image.
             a2.c_2 icon = ok.m_2.q0(
-                pendingOrder3.type,
+                pendingOrder3.titleLeft,
                 "Buy", false)
                 ? df.b_2.v()
-                : ok.m_2.q0(pendingOrder3.type, "Sell", false)
+                : ok.m_2.q0(pendingOrder3.titleLeft, "Sell", false)
                     ? ac.b0_2.s() : null;
 
             if (icon != null) {

@@ -279,11 +279,11 @@ public final class PendingOrdersKt {
 
                         // Type and headline both take the typography's i style, read from k7_2.a_5
                         // at each call.
-                        String order_type = item_order.type;
+                        String order_type = item_order.titleLeft;
                         t2_2 typographyLocal = k7_2.a_5;
                         e7_2.c(order_type, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
                             ((j7_2) composer.g(typographyLocal)).i, composer, 0, 3072, 24574);
-                        e7_2.c(item_order.headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
+                        e7_2.c(item_order.titleRight, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
                             ((j7_2) composer.g(typographyLocal)).i, composer, 0, 3072, 24574);
                         // These five calls close the title row. Every layout here ends with the
                         // same F, F, G, F, F sequence, so the count must match the layouts opened
@@ -322,7 +322,7 @@ public final class PendingOrdersKt {
                         ), composer, 2058660585, -678309503);
 
                         // Captions use the body style at 60% alpha
-                        String caption = item_order.caption;
+                        String caption = item_order.subtitleLeft;
                         // The caption and trailing caption each build the same style: j at alpha
                         // 0.6 of the e() color.
                         s2.w_2 caption_style = ((j7_2) composer.g(typographyLocal)).j;
@@ -330,7 +330,7 @@ public final class PendingOrdersKt {
                         e7_2.c(caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
                             s2.w_2.a(caption_style, w1.u_2.b(((b1.h0_2) composer.g(colorsLocal)).e(), 0.6F), 0L, null,
                                 null, null, null, null, 0L, 262142), composer, 0, 3072, 24574);
-                        e7_2.c(item_order.trailingCaption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+                        e7_2.c(item_order.subtitleRight, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                             null, s2.w_2.a(((j7_2) composer.g(typographyLocal)).j,
                                 w1.u_2.b(((b1.h0_2) composer.g(colorsLocal)).e(), 0.6F), 0L, null, null, null, null,
                                 null, 0L, 262142), composer, 0, 3072, 24574);

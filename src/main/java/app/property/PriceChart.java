@@ -10,10 +10,10 @@ import g1.g_2$a_2$a;
 import g1.s1_2;
 import g1.t2_2;
 
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
@@ -109,22 +109,22 @@ public final class PriceChart {
         // Current time period range selection
         e1 selectedRange = (e1) rangeSlot;
         // Price history of the selected range
-        List<PropertyVmResponse.PricePoint> prices = pricesForPeriod(pricesByPeriod, (TimeRange) selectedRange.getValue());
+        List<PropertyVmResponse.Price> prices = pricesForPeriod(pricesByPeriod, (TimeRange) selectedRange.getValue());
         // Currently selected price, or the latest one when nothing is selected
         Number index = (Integer) selectedIndex.getValue();
-        PropertyVmResponse.PricePoint selectedPrice;
+        PropertyVmResponse.Price selectedPrice;
         // Falls back to C0 of prices whenever there is no index or the lookup at that index yields
         // null. After a switch to a shorter range, an index past the end of the new list takes
         // this path too.
         if (index == null
-                || (selectedPrice = (PropertyVmResponse.PricePoint) uj.u_2.x0(index.intValue(), prices)) == null) {
+                || (selectedPrice = (PropertyVmResponse.Price) uj.u_2.x0(index.intValue(), prices)) == null) {
             selectedPrice = uj.u_2.C0(prices);
         }
         // Change of the selected price compared to the first price of the range
         PriceChartChange change;
         computeChange: {
             if (selectedPrice != null) {
-                PropertyVmResponse.PricePoint firstPrice = uj.u_2.w0(prices);
+                PropertyVmResponse.Price firstPrice = uj.u_2.w0(prices);
                 if (firstPrice != null) {
                     // A zero first price counts as absent, so the percent below never divides by
                     // zero. The change then drops to the zero fallback further down.
@@ -190,8 +190,8 @@ public final class PriceChart {
         String noSign = "";
         if (indexChanged || dateSlot == empty) {
             Number currentIndex = (Integer) selectedIndex.getValue();
-            PropertyVmResponse.PricePoint indexedPrice;
-            if (currentIndex != null && (indexedPrice = (PropertyVmResponse.PricePoint) uj.u_2.x0(currentIndex.intValue(),
+            PropertyVmResponse.Price indexedPrice;
+            if (currentIndex != null && (indexedPrice = (PropertyVmResponse.Price) uj.u_2.x0(currentIndex.intValue(),
                     prices)) != null) {
                 dateSlot = periodFormatter
                         .format(LocalDateTime.ofInstant(a9.g_2.N0(indexedPrice.time), ZoneId.systemDefault()));
@@ -302,7 +302,7 @@ public final class PriceChart {
             composer.H0(showDialogSlot);
         }
         composer.Q(false);
-        f2_2.a((fk.a_2) showDialogSlot, infoModifier, noSelection, null, PriceChartSingletons.infoIconContent, composer,
+        f2_2.a((fk.a_2) showDialogSlot, infoModifier, noSelection, null, OrderComposables.infoLabel, composer,
                 24576, 8);
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String message = androidx.appcompat.widget.m0_2.f("invalid weight ", 1.0F, "; must be greater than zero")
@@ -319,7 +319,7 @@ public final class PriceChart {
         r1.h_2 symbolModifier = ac.k0_2.j0(borderModifier, 12, verticalPadding);
         // The dialog text reads the price chosen in this composition, which can be the fallback
         // price as well as a selected one.
-        PropertyVmResponse.PricePoint dialogPrice = selectedPrice;
+        PropertyVmResponse.Price dialogPrice = selectedPrice;
         e7_2.c(symbol, symbolModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, symbolStyle,
                 composer, changed >> 3 & 0xe, 0, 32764);
         android.support.v4.media.b_2.h(composer, false, false, true, false);
@@ -353,8 +353,8 @@ public final class PriceChart {
                 composer, 2058660585, -678309503);
         // Zero and positive amounts get an explicit "+". Negative amounts carry the minus sign the
         // currency formatter adds itself.
-        e7_2.c(android.support.v4.media.b_2.f(change.amount.compareTo(BigDecimal.ZERO) >= 0 ? "+" : noSign)
-                .append(priceFormat.format(change.amount)).toString(), null, 0L, 0L, null, null, null, 0L, null, null,
+        e7_2.c(android.support.v4.media.b_2.f(change.value.compareTo(BigDecimal.ZERO) >= 0 ? "+" : noSign)
+                .append(priceFormat.format(change.value)).toString(), null, 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, null, ac.k0_2.W(composer).i, composer, 0, 0, 32766);
         // The fraction is scaled to percent. The custom prefixes replace the minus sign, so 0.0525
         // prints as "△ 5.25%" and -0.031 as "▽ 3.10%". Zero prints with the up triangle.
@@ -372,7 +372,7 @@ public final class PriceChart {
             s2.w_2 bulletStyle = ac.k0_2.W(composer).i;
             e7_2.c("\u2022", null, ac.k0_2.P(composer).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, bulletStyle, composer, 6, 0, 32762);
-            String rangeTitle = ((TimeRange) selectedRange.getValue()).title;
+            String rangeTitle = ((TimeRange) selectedRange.getValue()).label;
             s2.w_2 rangeTitleStyle = ac.k0_2.W(composer).i;
             e7_2.c(rangeTitle, null, ac.k0_2.P(composer).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, rangeTitleStyle, composer, 0, 0, 32762);
@@ -449,11 +449,11 @@ public final class PriceChart {
                         boolean stateChanged = innerComposer.H(dialogState);
                         Object dismissAction = innerComposer.h();
                         if (stateChanged || dismissAction == g1.g_2.a_2.a) {
-                            dismissAction = new DismissDialogAction(dialogState);
+                            dismissAction = new DismissBooleanAction(dialogState);
                             innerComposer.C(dismissAction);
                         }
                         innerComposer.F();
-                        b1.z_2.c((fk.a_2) dismissAction, null, false, null, null, PriceChartSingletons.okButtonContent,
+                        b1.z_2.c((fk.a_2) dismissAction, null, false, null, null, OrderComposables.dismissButton,
                                 innerComposer, 805306368, 510);
                     }
                     return tj.q_2.a;
@@ -473,7 +473,7 @@ public final class PriceChart {
                     } else {
                         Object[] formatArgs = new Object[1];
                         Format formatter = PriceChart.currencyFormatter;
-                        PropertyVmResponse.PricePoint price = dialogPrice;
+                        PropertyVmResponse.Price price = dialogPrice;
                         BigDecimal value;
                         // A missing price or value is shown as zero, the same fallback the
                         // headline price uses.
@@ -495,7 +495,7 @@ public final class PriceChart {
                 }
             }
             b1.g_2.a((fk.a_2) hideDialogSlot, ac.z_2.x(composer, 432433772, new ConfirmButton()), null, null,
-                    PriceChartSingletons.dialogTitle, ac.z_2.x(composer, 1572977384, new DialogText()), null, 0L, 0L,
+                    OrderComposables.priceTitle, ac.z_2.x(composer, 1572977384, new DialogText()), null, 0L, 0L,
                     null, composer, 221232, 972);
         }
         composer.Q(false);
@@ -554,10 +554,10 @@ public final class PriceChart {
         // above rely on.
         int capacity = uj.q_2.i0(prices, 10);
         ArrayList chartValues = new ArrayList<>(capacity);
-        for (PropertyVmResponse.PricePoint price : prices) {
+        for (PropertyVmResponse.Price price : prices) {
             chartValues.add(price.value);
         }
-        SelectionChartKt.PriceChart(currentSelection, onSelectionChange, chartValues, a9.g_2.D,
+        SelectionChartKt.SelectionChart(currentSelection, onSelectionChange, chartValues, PriceChartStyle.INSTANCE,
                 changeColor(change.percent, composer), composer, 3584);
         android.support.v4.media.b_2.h(composer, false, false, true, false);
         composer.Q(false);
@@ -589,9 +589,9 @@ public final class PriceChart {
         b1.o_2.e(0, selectorRowContent,
                 androidx.activity.e_2.f(composer, selectorRowViewConfig, m2.a_2.a_3.g, composer), composer,
                 2058660585, -678309503);
-        // The selector shows labels in TimeRange.ALL order, and SelectRange maps a label back to
+        // The selector shows labels in TimeRange.allRanges order, and SelectRange maps a label back to
         // its range. Labels must be unique or the first matching range wins.
-        Iterable ranges = TimeRange.ALL;
+        Iterable ranges = TimeRange.allRanges;
         int rangeCount = uj.q_2.i0(ranges, 10);
         ArrayList<String> rangeLabels = new ArrayList<>(rangeCount);
         for (TimeRange range : (Iterable<TimeRange>) ranges) {
@@ -608,7 +608,7 @@ public final class PriceChart {
                     String label = (String) arg;
                     gk.j_2.e("label", label);
                     e1<TimeRange> rangeState = selectedRange;
-                    Iterator<TimeRange> iterator = TimeRange.ALL.iterator();
+                    Iterator<TimeRange> iterator = TimeRange.allRanges.iterator();
                     Object match;
                     do {
                         if (!iterator.hasNext()) {
@@ -678,29 +678,29 @@ public final class PriceChart {
         return color;
     }
 
-    public static final List<PropertyVmResponse.PricePoint> pricesForPeriod(
+    public static final List<PropertyVmResponse.Price> pricesForPeriod(
             PropertyVmResponse.PricesByPeriod pricesByPeriod, TimeRange range) {
         gk.j_2.e("<this>", pricesByPeriod);
         // The ordinal order must match the formatter choice in PriceChartContent: 0 is daily, 1
         // weekly, 2 monthly and 3 yearly. The stored list is returned as is, and any other ordinal
         // throws.
         int ordinal = range.ordinal();
-        List<PropertyVmResponse.PricePoint> periodPrices;
+        List<PropertyVmResponse.Price> periodPrices;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         throw new v5.i_2();
                     }
-                    periodPrices = pricesByPeriod.yearly;
+                    periodPrices = pricesByPeriod.oneY;
                 } else {
-                    periodPrices = pricesByPeriod.monthly;
+                    periodPrices = pricesByPeriod.oneM;
                 }
             } else {
-                periodPrices = pricesByPeriod.weekly;
+                periodPrices = pricesByPeriod.oneW;
             }
         } else {
-            periodPrices = pricesByPeriod.daily;
+            periodPrices = pricesByPeriod.oneD;
         }
         return periodPrices;
     }

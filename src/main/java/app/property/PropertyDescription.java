@@ -209,7 +209,7 @@ public final class PropertyDescription {
                             contentComposer.C(rememberedValue);
                         }
                         contentComposer.F();
-                        b1.z_2.c((fk.a_2) rememberedValue, overlay, false, null, contentPadding, PropertyInfoContent.expandButtonContent, contentComposer, 805306368, 252);
+                        b1.z_2.c((fk.a_2) rememberedValue, overlay, false, null, contentPadding, PropertyInfoContent.readMoreButtonComposable, contentComposer, 805306368, 252);
                     }
                     return tj.q_2.a;
                 }

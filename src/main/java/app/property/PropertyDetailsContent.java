@@ -62,7 +62,7 @@ public final class PropertyDetailsContent extends gk.l_2 implements fk.q_2 {
         fk.a_2<tj.q_2> function04 = this.onTertiary;
         r1.h_2.a_2 companion = r1.h_2.a_2.z;
         r1.h_2 scrollable = ac.h0_2.l(t0.p1_2.g(companion), ac.h0_2.g(composer));
-        t0.c_2.j verticalArrangement = t0.c_2.c;
+        t0.c_2$j verticalArrangement = t0.c_2.c;
         // The same 16 is used for the column padding, the row padding and the row spacing.
         float spacing = 16;
         r1.h_2 padded = ac.k0_2.i0(scrollable, spacing);
@@ -73,7 +73,7 @@ public final class PropertyDetailsContent extends gk.l_2 implements fk.q_2 {
         e3.j_2 layoutDirection = (e3.j_2) composer.g(androidx.compose.ui.platform.u0_2.k_3);
         androidx.compose.ui.platform.k2_2 viewConfiguration = (androidx.compose.ui.platform.k2_2) composer.g(androidx.compose.ui.platform.u0_2.o_3);
         m2.a_2.g.getClass();
-        m2.j_2.a composeNodeFactory = m2.a_2.a_3.b_4;
+        m2.j_2$a composeNodeFactory = m2.a_2.a_3.b_4;
         n1.a_2 materializer = ac.b0_2.C(padded);
         // When composer.v() is not a g1.d_2, kb.b_2.G() is called, and the throw null ends the
         // branch in case that call returns.
@@ -98,7 +98,7 @@ public final class PropertyDetailsContent extends gk.l_2 implements fk.q_2 {
         // with the spinner or with the loaded content.
         if (loadingState.errorMessage.length() > 0) {
             b1.u4_2 themeValues = (b1.u4_2) composer.g(b1.v4_2.a_5);
-            ActionButtonKt.ActionButton(null, qj.a_2.d, w1.u_2.f, themeValues.a, ComposableSingletons.WarningIconRef, null, ac.z_2.x(composer, -1636452441, new TextContent(loadingState)), composer, 1597872, 33);
+            ActionButtonKt.ActionButton(null, qj.a_2.d, w1.u_2.f, themeValues.a, ComposableSingletons.warningIcon, null, ac.z_2.x(composer, -1636452441, new TextContent(loadingState)), composer, 1597872, 33);
         }
         composer.F();
         // Loading takes precedence, so a non-null response is not shown while the indicator is on.
@@ -133,19 +133,19 @@ public final class PropertyDetailsContent extends gk.l_2 implements fk.q_2 {
         } else {
             composer.f(-1167590681);
             KycTitleBar.showTitle(propertyVmResponse.property.title, null, composer, 0, 2);
-            ImageCarouselKt.ImageCarousel(propertyVmResponse.property.details.images, composer, 8);
-            AttributeListKt.AttributeList(propertyVmResponse.property.details.attributes, composer, 8);
+            ImageCarouselKt.ImageCarousel(propertyVmResponse.property.profile.imageURLs, composer, 8);
+            AttributeListKt.AttributeList(propertyVmResponse.property.profile.attributes, composer, 8);
             // (i2 >> 15) & 112 moves bits 19 to 21 of $changed into bits 4 to 6 for this call.
-            PropertyDescription.DescriptionCard(propertyVmResponse.property.details.description, function0, composer, (i2 >> 15) & 112, 0);
-            PriceChart.PriceChartContent(propertyVmResponse.property.priceHistory, propertyVmResponse.property.symbol, composer, 8);
-            InvestmentCardsKt.YourInvestmentSection(propertyVmResponse.property.investment, composer, 8);
-            PendingOrdersKt.showPendingOrders(propertyVmResponse.property.pendingOrders, composer, 8);
-            PropertyNewsScreen.NewsSection(propertyVmResponse.property.details.news, composer, 8);
+            PropertyDescription.DescriptionCard(propertyVmResponse.property.profile.description, function0, composer, (i2 >> 15) & 112, 0);
+            PriceChart.PriceChartContent(propertyVmResponse.property.pricesByPeriod, propertyVmResponse.property.symbol, composer, 8);
+            InvestmentCardsKt.YourInvestmentSection(propertyVmResponse.property.yourInvestment, composer, 8);
+            PendingOrdersKt.PendingOrders(propertyVmResponse.property.pendingOrders, composer, 8);
+            PropertyNewsScreen.NewsSection(propertyVmResponse.property.profile.newsPosts, composer, 8);
             FieldGroupsKt.FieldGroups(columnScope, propertyVmResponse.property.fieldGroups, composer, 70);
             // (i2 >> 21) & 112 moves bits 25 to 27 into bits 4 to 6, and 8 sets bit 3.
-            DocumentLinksSection.showMoreLinks(propertyVmResponse.property.details.moreLinks, function1, composer, ((i2 >> 21) & 112) | 8, 0);
+            DocumentLinksSection.showMoreLinks(propertyVmResponse.property.profile.moreLinks, function1, composer, ((i2 >> 21) & 112) | 8, 0);
             // (i2 >> 15) & 896 moves bits 22 to 24 of $changed into bits 7 to 9.
-            PropertyScreenKt.LocationSection(propertyVmResponse.property.location, propertyVmResponse.property.details.locationDetails, function2, composer, (i2 >> 15) & 896, 0);
+            PropertyScreenKt.LocationSection(propertyVmResponse.property.address, propertyVmResponse.property.profile.region, function2, composer, (i2 >> 15) & 896, 0);
             RiskWarningKt.RiskWarning(composer, 0);
         }
         // Each branch above opens one group with composer.f. These closes must balance that group
@@ -186,7 +186,7 @@ public final class PropertyDetailsContent extends gk.l_2 implements fk.q_2 {
         if (!loadingState.isShowingLoadingIndicator && propertyVmResponse != null) {
             // The callback bits 10 to 18 of $changed pass through unshifted (7168, 57344, 458752).
             // 6 sets bits 1 and 2.
-            ActionButtonsKt.ActionButtons(rowScope, propertyVmResponse.primaryActionState, propertyVmResponse.secondaryActionState, function02, function03, function04, composer, (i2 & 7168) | 6 | (i2 & 57344) | (i2 & 458752), 0);
+            ActionButtonsKt.ActionButtons(rowScope, propertyVmResponse.canSell, propertyVmResponse.hasMoneyToInvest, (fk.Function0) function04, (fk.Function0) function02, (fk.Function0) function03, composer, (i2 & 7168) | 6 | (i2 & 57344) | (i2 & 458752), 0);
         }
         f.b_2.f(composer);
     }

@@ -264,7 +264,7 @@ public final class TradingScreenKt {
             String message = m0_2.f("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
-        TextFieldKt.AmountInput(input, inputCallback, g0_2.o(p1_2.q(androidx.activity.e_2.i(1.0F, true, companion), 0.0F, 288, 1), 0.9F), false, null, composerImpl, 0,
+        TextFieldKt.CurrencyTextField(input, (fk.l_2) inputCallback::e, g0_2.o(p1_2.q(androidx.activity.e_2.i(1.0F, true, companion), 0.0F, 288, 1), 0.9F), false, null, (g1.g_2) composerImpl, 0,
                 24);
         od.a_2.e(p1_2.j(companion, spacing), composerImpl, 6);
         r1.h_2 buttonModifier = p1_2.j(p1_2.i(companion), 48);
@@ -344,7 +344,7 @@ public final class TradingScreenKt {
             }
         }
         n1.a_2 buttonContent = z_2.x(composerImpl, -1616026113, new ButtonLabel());
-        GradientButtonKt.GradientButton(clickCallback, buttonBrush, buttonModifier, buttonEnabled, null, null, null, null, buttonColor, 0L, 0L, null, buttonContent, (g1.g_2) composerImpl, 100663728, 384, 3824);
+        GradientButtonKt.GradientButton((fk.a_2) clickCallback::s, buttonBrush, buttonModifier, buttonEnabled, null, null, null, null, buttonColor, 0L, 0L, null, buttonContent, (g1.g_2) composerImpl, 100663728, 384, 3824);
         android.support.v4.media.b_2.h(composerImpl, false, false, true, false);
         composerImpl.Q(false);
         s1_2 restartScope = composerImpl.T();

@@ -11,19 +11,16 @@ import androidx.compose.ui.unit.sp
 
 /**
  * A titled section of the property screen (news, pending orders, location, documents, field
- * groups, your investment): the [title] in bold, or the [header] slot when one is given, above the
- * [content] slot. The decompiled callers pass the column scope first and the composer, change and
+ * groups, your investment): the [title] in bold, then the [header] slot when one is given (a
+ * subtitle or a title row), then the [content] slot. The decompiled callers pass the column scope first and the composer, change and
  * defaults flags last; [trailing] is unused by every caller.
  */
 @Suppress("UNUSED_PARAMETER")
 fun Section(scope: Any?, title: String, modifier: Any?, header: Any?, trailing: Any?, content: Any?,
 	composer: Any?, changed: Int, defaults: Int) {
 	Column(modifier = modifier as? Modifier ?: Modifier) {
-		if (header != null) {
-			slot(header)
-		} else {
-			Text(title, fontSize = 18.sp, fontWeight = FontWeight.Bold)
-		}
+		Text(title, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+		slot(header)
 		slot(content)
 	}
 }

@@ -181,8 +181,8 @@ public final class WithdrawSuccessScreen {
                         WithdrawViewModel target = doneModel;
                         // Reads the state when clicked, not when composed, so the copy keeps any
                         // changes made since.
-                        WithdrawUiState updated = WithdrawUiState.copy(target.currentState(), null, true, 1);
-                        target.state.setValue(updated);
+                        WithdrawUiState updated = WithdrawUiState.copy(target.getUiState(), null, true, 1);
+                        target.uiState.setValue(updated);
                         return UnitValue.INSTANCE;
                     }
 
@@ -359,7 +359,7 @@ public final class WithdrawSuccessScreen {
             }
             composer.end(false);
             // The label comes from the shared dismissButtonContent block.
-            GradientButtonKt.GradientButton((Func0) dismissAction, gradient, buttonModifier, false, null, null, null, null, contentColor, 0L, 0L, null, WithdrawComponents.dismissButtonContent, composer, 100663728, 384, 3832);
+            GradientButtonKt.GradientButton((Func0) dismissAction, gradient, buttonModifier, false, null, null, null, null, contentColor, 0L, 0L, null, WithdrawComponents.dismissButtonContent, (g1.g_2) composer, 100663728, 384, 3832);
             android.support.v4.media.b_2.h(composer, false, false, true, false);
             composer.end(false);
         }

@@ -2,7 +2,7 @@
 // damping ratio, stiffness and visibility threshold. Nothing is animated here; the values are kept.
 package androidx.compose.animation.core;
 
-public final class SpringSpec<T> {
+public final class SpringSpec<T> implements AnimationSpec<T> {
     public final float dampingRatio;
     public final float stiffness;
     public final T visibilityThreshold;

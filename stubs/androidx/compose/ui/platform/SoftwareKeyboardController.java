@@ -9,4 +9,9 @@ public interface SoftwareKeyboardController {
 
     default void hide() {
     }
+
+    /** hide(), under its obfuscated member name (R8 renamed it in the app) */
+    default void a() {
+        hide();
+    }
 }

@@ -175,7 +175,7 @@ public final class AccountScreens {
                             z_2.x(
                                 innerComposer,
                                 -1304542753,
-                                new AccountFormContent(
+                                new OpenAccountScreen(
                                     isVideoLoading, state, submit, changedFlags,
                                     firstNameChange, lastNameChange, focusManager,
                                     termsChange, termsClick)
@@ -413,13 +413,13 @@ public final class AccountScreens {
                             r1.h_2 modifier = k0_2.h0(r1.h_2.a_2.z, contentPadding);
                             String value = (String) urlHolder.text.getValue();
                             WebViewState holder = urlHolder;
-                            // WebViewRoute is rebuilt only when the holder changes, so
+                            // ClearTextAction is rebuilt only when the holder changes, so
                             // WebViewScreen otherwise keeps receiving the same callback.
                             innerComposer.f(1157296644);
                             boolean invalid = innerComposer.H(holder);
                             Object rememberKey = innerComposer.h();
                             if (invalid || rememberKey == g1.g_2.a_2.a) {
-                                rememberKey = new WebViewRoute(holder);
+                                rememberKey = new ClearTextAction(holder);
                                 innerComposer.C(rememberKey);
                             }
                             innerComposer.F();

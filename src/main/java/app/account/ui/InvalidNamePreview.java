@@ -21,8 +21,8 @@ public final class InvalidNamePreview extends LambdaBase implements Func2 {
         if ((((Number) obj1).intValue() & 0xb) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OpenAccountScreens.openAccountScreen(new OpenAccountState(" ", " ", true, "Invalid name, please try again", false, false, 80), null, null, null, null,
-                    null, false, composer, 1572864, 62);
+            AccountScreens.AccountForm(new OpenAccountState(" ", " ", true, "Invalid name, please try again", false, false, 80), null, null, null, null,
+                    null, false, (g1.g_2) composer, 1572864, 62);
         }
         return UnitValue.INSTANCE;
     }

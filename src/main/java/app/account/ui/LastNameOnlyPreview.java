@@ -21,7 +21,7 @@ public final class LastNameOnlyPreview extends LambdaBase implements Func2 {
         if ((((Number) obj1).intValue() & 0xb) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OpenAccountScreens.openAccountScreen(new OpenAccountState("", "Bielsa", false, null, false, true, 88), null, null, null, null, null, false, composer, 1572864,
+            AccountScreens.AccountForm(new OpenAccountState("", "Bielsa", false, null, false, true, 88), null, null, null, null, null, false, (g1.g_2) composer, 1572864,
                     62);
         }
         return UnitValue.INSTANCE;

@@ -16,7 +16,7 @@ import density.LayoutDirection;
 
 import errors.Errors;
 
-import focus.FocusManager;
+import u1.i_2;
 
 import font.FontWeight;
 
@@ -84,7 +84,7 @@ public final class OpenAccountForm extends Lambda implements Function2
     public final int changed;
     public final Function1<String, Unit> onLastNameChange;
     public final Function0<Unit> onSubmit;
-    public final FocusManager focusRequester;
+    public final i_2 focusRequester;
     public final Function1<Boolean, Unit> onTermsChange;
     public final Function1<String, Unit> onLinkClick;
 
@@ -92,7 +92,7 @@ public final class OpenAccountForm extends Lambda implements Function2
      * The value stored as changed is never read here except to hand it to OpenAccountLinkedText as
      * its linkIndex.
      */
-    public OpenAccountForm(OpenAccountState openAccountState0, Function1<? super String, Unit> function10, int v, Function1<? super String, Unit> function11, Function0<Unit> function00, FocusManager focusManager0, Function1<? super Boolean, Unit> function12, Function1<? super String, Unit> function13){
+    public OpenAccountForm(OpenAccountState openAccountState0, Function1<? super String, Unit> function10, int v, Function1<? super String, Unit> function11, Function0<Unit> function00, i_2 focusManager0, Function1<? super Boolean, Unit> function12, Function1<? super String, Unit> function13){
         super(2);
         this.state = openAccountState0;
         this.onFirstNameChange = (Function1<String, Unit>)function10;
@@ -123,7 +123,7 @@ public final class OpenAccountForm extends Lambda implements Function2
         int v = this.changed;
         Function1<String, Unit> onLastNameChange = this.onLastNameChange;
         Function0<Unit> onSubmit = this.onSubmit;
-        FocusManager focusRequester = this.focusRequester;
+        i_2 focusRequester = this.focusRequester;
         Function1<Boolean, Unit> onTermsChange = this.onTermsChange;
         Function1<String, Unit> onLinkClick = this.onLinkClick;
         // Opens the column: two groups, then a node; all three are closed in reverse near the end
@@ -172,7 +172,7 @@ public final class OpenAccountForm extends Lambda implements Function2
         Spacers.spacer(Sizes.height(modifierCompanion, 12), composer0, 6);
         Modifier modifier2 = Sizes.fillMaxWidth(modifierCompanion);
         String firstName = openAccountState0.firstName;
-        KeyboardActions keyboardActions0 = new KeyboardActions(new FirstNameKeyboardAction(openAccountState0, onSubmit, focusRequester), null, 62);
+        KeyboardActions keyboardActions0 = new KeyboardActions(new DismissOnCloseReceiver(openAccountState0, onSubmit, focusRequester), null, 62);
         KeyboardOptions keyboardOptions0 = new KeyboardOptions(2, 1, 0, 10);
         // Any non-empty errorMessage flags both name fields at once; the message is not tied to
         // one field. The constructor null-check on errorMessage allows length() here without a
@@ -189,11 +189,11 @@ public final class OpenAccountForm extends Lambda implements Function2
         }
 
         composer0.endReplaceableGroup();
-        AppTextField.textField(firstName, ((Function1)object5), modifier2, false, false, null, null, OpenAccountPreviews.firstNamePlaceholderContent, null, null, isError, null, keyboardOptions0, keyboardActions0, true, 0, null, null, null, composer0, 12583296, 24576, 494456);
+        AppTextField.textField(firstName, ((Function1)object5), modifier2, false, false, null, null, OpenAccountPreviews.firstNamePlaceholder, null, null, isError, null, keyboardOptions0, keyboardActions0, true, 0, null, null, null, composer0, 12583296, 24576, 494456);
         Spacers.spacer(Sizes.height(modifierCompanion, 8), composer0, 6);
         Modifier modifier4 = Sizes.fillMaxWidth(modifierCompanion);
         String lastName = openAccountState0.lastName;
-        KeyboardActions keyboardActions1 = new KeyboardActions(new LastNameKeyboardAction(openAccountState0, onSubmit, focusRequester), null, 62);
+        KeyboardActions keyboardActions1 = new KeyboardActions(new DismissOnCloseReceiverCopy(openAccountState0, onSubmit, focusRequester), null, 62);
         KeyboardOptions keyboardOptions1 = new KeyboardOptions(2, 1, 0, 10);
         isError = openAccountState0.errorMessage.length() > 0;
         // Same key as the first-name block; the groups run one after another, so the repeated key
@@ -207,7 +207,7 @@ public final class OpenAccountForm extends Lambda implements Function2
         }
 
         composer0.endReplaceableGroup();
-        AppTextField.textField(lastName, ((Function1)object7), modifier4, false, false, null, null, OpenAccountPreviews.lastNamePlaceholderContent, null, null, isError, null, keyboardOptions1, keyboardActions1, true, 0, null, null, null, composer0, 12583296, 24576, 494456);
+        AppTextField.textField(lastName, ((Function1)object7), modifier4, false, false, null, null, OpenAccountPreviews.lastNamePlaceholder, null, null, isError, null, keyboardOptions1, keyboardActions1, true, 0, null, null, null, composer0, 12583296, 24576, 494456);
         // Spacing is 12 after the label, 8 between the fields and 16 before the terms row.
         Spacers.spacer(Sizes.height(modifierCompanion, padding), composer0, 6);
         Modifier modifier5 = Sizes.fillMaxWidth(modifierCompanion);

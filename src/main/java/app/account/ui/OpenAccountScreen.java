@@ -20,7 +20,7 @@ import density.LayoutDirection;
 
 import errors.Errors;
 
-import focus.FocusManager;
+import u1.i_2;
 
 import font.FontWeight;
 
@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.Columns;
-import layout.ConstraintsScope;
+import t0.n_2;
 import layout.Sizes;
 
 import material.AppTypography;
@@ -88,11 +88,11 @@ public final class OpenAccountScreen extends Lambda implements Function3
     public final int changed;
     public final Function1<String, Unit> onFirstNameChange;
     public final Function1<String, Unit> onLastNameChange;
-    public final FocusManager focusRequester;
+    public final i_2 focusRequester;
     public final Function1<Boolean, Unit> onTermsChange;
     public final Function1<String, Unit> onLinkClick;
 
-    public OpenAccountScreen(boolean z, OpenAccountState openAccountState0, Function0<Unit> function00, int v, Function1<? super String, Unit> function10, Function1<? super String, Unit> function11, FocusManager focusManager0, Function1<? super Boolean, Unit> function12, Function1<? super String, Unit> function13){
+    public OpenAccountScreen(boolean z, OpenAccountState openAccountState0, Function0<Unit> function00, int v, Function1<? super String, Unit> function10, Function1<? super String, Unit> function11, i_2 focusManager0, Function1<? super Boolean, Unit> function12, Function1<? super String, Unit> function13){
         super(3);
         this.showVideo = z;
         this.state = openAccountState0;
@@ -107,7 +107,7 @@ public final class OpenAccountScreen extends Lambda implements Function3
 
     @Override
     public final Object invoke(Object object0, Object object1, Object object2){
-        ConstraintsScope scope0 = (ConstraintsScope)object0;
+        n_2 scope0 = (n_2)object0;
         Composer composer0 = (Composer)object1;
         int changed0 = ((Number)object2).intValue();
         Intrinsics.checkParameterIsNotNull("$this$BoxWithConstraints", scope0);
@@ -135,7 +135,7 @@ public final class OpenAccountScreen extends Lambda implements Function3
 
         composer0.endReplaceableGroup();
         // Narrow layouts pad for the system bars instead of filling the whole box
-        boolean z = Float.compare(scope0.getMaxWidth(), 400) < 0;
+        boolean z = Float.compare(scope0.u(), 400) < 0;
         // z also decides the spacers around the card further down. For example, a max width of 360
         // is narrow, while exactly 400 counts as wide.
         composer0.startReplaceableGroup(-378181168);
@@ -144,7 +144,7 @@ public final class OpenAccountScreen extends Lambda implements Function3
         composer0.endReplaceableGroup();
         // Centering in the box comes first, then insets or full size, then the 16 padding, so the
         // padding sits inside the system-bar insets.
-        Modifier modifier2 = scope0.align(modifierCompanion, Alignments.Companion.center).then(insetsModifier);
+        Modifier modifier2 = scope0.g(modifierCompanion, Alignments.Companion.center).n(insetsModifier);
         float padding = 16;
         Modifier modifier3 = ComposerUpdaters.padding(modifier2, padding);
         Alignment.Horizontal alignment0 = Alignments.Companion.centerHorizontally;
@@ -153,7 +153,7 @@ public final class OpenAccountScreen extends Lambda implements Function3
         int v = this.changed;
         Function1<String, Unit> onFirstNameChange = this.onFirstNameChange;
         Function1<String, Unit> onLastNameChange = this.onLastNameChange;
-        FocusManager focusRequester = this.focusRequester;
+        i_2 focusRequester = this.focusRequester;
         Function1<Boolean, Unit> onTermsChange = this.onTermsChange;
         Function1<String, Unit> onLinkClick = this.onLinkClick;
         composer0.startReplaceableGroup(-483455358);
@@ -210,7 +210,7 @@ public final class OpenAccountScreen extends Lambda implements Function3
 
         composer0.endReplaceableGroup();
         Modifier modifier6 = Sizes.height(Sizes.fillMaxWidth(modifierCompanion), 48);
-        Shape shape0 = Shapes.button;
+        w1.b0_2 shape0 = qj.AppColors.primaryGradient;
         // The button is enabled only when isSubmitButtonDisabled is false. The mask constructor
         // defaults that flag to true, so a default state starts with the button disabled.
         boolean boolean0 = true ^ openAccountState0.isSubmitButtonDisabled;
@@ -224,7 +224,7 @@ public final class OpenAccountScreen extends Lambda implements Function3
         }
 
         composer0.endReplaceableGroup();
-        GradientButtonKt.GradientButton(((Function0)object3), shape0, modifier6, boolean0, null, null, null, null, white, 0L, 0L, null, ColorFactory.composableLambda(composer0, -929549163, new OpenAccountSubmitButtonContent(openAccountState0)), composer0, 100663728, 384, 3824);
+        GradientButtonKt.GradientButton(((fk.a_2)object3), shape0, (r1.h_2) modifier6, boolean0, null, null, null, null, white, 0L, 0L, null, ColorFactory.composableLambda(composer0, -929549163, new OpenAccountSubmitButtonContent(openAccountState0)), (g1.g_2) composer0, 100663728, 384, 3824);
         // Must pair with the column opened at key -483455358 above.
         ComposerEnd.endColumn(composer0);
         return Unit.INSTANCE;

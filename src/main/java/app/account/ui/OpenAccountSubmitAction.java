@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click callback for the submit button; runs onSubmit and always returns Unit.
  */
-public final class OpenAccountSubmitAction extends Lambda implements Function0 {
+public final class OpenAccountSubmitAction extends Lambda implements fk.a_2 {
 
     public final Function0<Unit> onSubmit;
 
@@ -19,7 +19,7 @@ public final class OpenAccountSubmitAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object s() {
         this.onSubmit.invoke();
         return Unit.INSTANCE;
     }

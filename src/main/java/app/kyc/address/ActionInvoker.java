@@ -17,7 +17,7 @@ public final class ActionInvoker extends Lambda implements Function0 {
     }
 
     public ActionInvoker(Function0<Unit> onInvoke) {
-        action = onInvoke;
         super(0);
+        action = onInvoke;
     }
 }

@@ -12,7 +12,6 @@ import app.kyc.ui.KycState;
 import app.kyc.ui.KycStep;
 import app.kyc.ui.KycViewModel;
 import app.login.di.Address;
-import app.login.di.AddressStore;
 import b1.j4_2;
 import f.ViewModelResolver;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 import g1.Composer;
 import g1.ComposerImpl;
 import g1.s1_2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import gk.FunctionReferenceImpl;
 import gk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import gk.Reflection;
@@ -160,8 +159,8 @@ public final class AddressFormKt {
                     // Validate mask 14 supplies only the street. Copy mask 93 takes only the
                     // street and the validation result from the arguments. Every other field,
                     // including the submit flag, keeps its current value.
-                    viewModel.setAddressState(AddressState.copy$default(viewModel.getAddressState(), street, null, null, null,
-                            AddressViewModel.validate$default(viewModel, street, null, null, null, 14), false, 93));
+                    viewModel.setAddressState(AddressState.copy(viewModel.getAddressState(), street, null, null, null,
+                            AddressViewModel.isValidWithCurrent(viewModel, street, null, null, null, 14), false, 93));
                     return Unit.INSTANCE;
                 }
 
@@ -177,8 +176,8 @@ public final class AddressFormKt {
                     AddressViewModel viewModel = (AddressViewModel) this.A;
                     // Same pattern: validate mask 13 supplies only the city, and copy mask 91
                     // replaces only the city and the validation result.
-                    viewModel.setAddressState(AddressState.copy$default(viewModel.getAddressState(), null, city, null, null,
-                            AddressViewModel.validate$default(viewModel, null, city, null, null, 13), false, 91));
+                    viewModel.setAddressState(AddressState.copy(viewModel.getAddressState(), null, city, null, null,
+                            AddressViewModel.isValidWithCurrent(viewModel, null, city, null, null, 13), false, 91));
                     return Unit.INSTANCE;
                 }
 
@@ -194,8 +193,8 @@ public final class AddressFormKt {
                     AddressViewModel viewModel = (AddressViewModel) this.A;
                     // Validate mask 11 supplies only the postcode, and copy mask 87 replaces only
                     // the postcode and the validation result.
-                    viewModel.setAddressState(AddressState.copy$default(viewModel.getAddressState(), null, null, postcode, null,
-                            AddressViewModel.validate$default(viewModel, null, null, postcode, null, 11), false, 87));
+                    viewModel.setAddressState(AddressState.copy(viewModel.getAddressState(), null, null, postcode, null,
+                            AddressViewModel.isValidWithCurrent(viewModel, null, null, postcode, null, 11), false, 87));
                     return Unit.INSTANCE;
                 }
 
@@ -211,8 +210,8 @@ public final class AddressFormKt {
                     AddressViewModel viewModel = (AddressViewModel) this.A;
                     // Validate mask 7 supplies only the country, and copy mask 79 replaces only
                     // the country and the validation result.
-                    viewModel.setAddressState(AddressState.copy$default(viewModel.getAddressState(), null, null, null, country,
-                            AddressViewModel.validate$default(viewModel, null, null, null, country, 7), false, 79));
+                    viewModel.setAddressState(AddressState.copy(viewModel.getAddressState(), null, null, null, country,
+                            AddressViewModel.isValidWithCurrent(viewModel, null, null, null, country, 7), false, 79));
                     return Unit.INSTANCE;
                 }
 
@@ -229,14 +228,14 @@ public final class AddressFormKt {
                     // The address is stored only when a country is chosen. Without one, the flag
                     // below is still set.
                     if (country != null) {
-                        AddressStore store = viewModel.addressStore;
+                        app.login.di.KycState store = viewModel.kycState;
                         Address address = new Address(viewModel.getAddressState().street, viewModel.getAddressState().city,
                                 viewModel.getAddressState().postcode, country.name);
-                        store.selectedAddress.setValue(address);
+                        store.address.setValue(address);
                     }
                     // Mask 63 replaces only the last flag, setting it to true. The false before it
                     // is ignored, and every other field keeps its value.
-                    viewModel.setAddressState(AddressState.copy$default(viewModel.getAddressState(), null, null, null, null, false, true, 63));
+                    viewModel.setAddressState(AddressState.copy(viewModel.getAddressState(), null, null, null, null, false, true, 63));
                     return Unit.INSTANCE;
                 }
 
@@ -249,7 +248,7 @@ public final class AddressFormKt {
                     composerImpl, 8, 0);
             // Once the address is submitted, move the KYC flow on to the review step and reset the form
             if (addressViewModel.getAddressState().goneToDocument) {
-                kycViewModel.setState(KycState.copy$default(kycViewModel.getState(), KycStep.ReviewStep.instance, false, 2));
+                kycViewModel.setState(KycState.copy(kycViewModel.getState(), KycStep.ReviewStep.instance, false, 2));
                 // The form state is rebuilt after the KYC step changes, so the submit flag does
                 // not fire again on the next composition.
                 addressViewModel.setAddressState(addressViewModel.buildState());

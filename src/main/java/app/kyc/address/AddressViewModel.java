@@ -2,8 +2,8 @@ package app.kyc.address;
 
 import androidx.lifecycle.ViewModel;
 
-import common.Countries;
 import app.camera.Country;
+import app.camera.CountryPickerKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,7 +11,7 @@ import java.util.List;
 
 import jvm.Intrinsics;
 
-import kyc.KycAddress;
+import app.login.di.Address;
 import app.login.di.KycState;
 
 import runtime.SnapshotMutableState;
@@ -30,9 +30,9 @@ public final class AddressViewModel extends ViewModel {
     public final SnapshotMutableState addressState;
 
     public AddressViewModel(KycState state) {
-        ArrayList list = Countries.all();
-        Intrinsics.checkParameterNotNull("kycState", state);
         super();
+        ArrayList list = CountryPickerKt.buildCountryList();
+        Intrinsics.checkParameterNotNull("kycState", state);
         // kycState and countries are assigned before buildState runs, because buildState reads
         // both.
         this.kycState = state;
@@ -41,10 +41,10 @@ public final class AddressViewModel extends ViewModel {
     }
 
     public AddressViewModel() {
+        super();
         if (true) {
             throw null;
         }
-        super();
     }
 
     public final AddressState getAddressState() {
@@ -64,18 +64,18 @@ public final class AddressViewModel extends ViewModel {
     }
 
     public final AddressState buildState() {
-        KycAddress value = (KycAddress) this.kycState.address.getValue();
+        Address value = (Address) this.kycState.address.getValue();
         String street;
         // A missing address or field becomes an empty string.
         if (value == null || (street = value.street) == null) {
             street = "";
         }
-        KycAddress value2 = (KycAddress) this.kycState.address.getValue();
+        Address value2 = (Address) this.kycState.address.getValue();
         String locality;
         if (value2 == null || (locality = value2.city) == null) {
             locality = "";
         }
-        KycAddress value3 = (KycAddress) this.kycState.address.getValue();
+        Address value3 = (Address) this.kycState.address.getValue();
         String postcode;
         if (value3 == null || (postcode = value3.postcode) == null) {
             postcode = "";
@@ -92,7 +92,7 @@ public final class AddressViewModel extends ViewModel {
             }
             Country next = iterator.next();
             String name = next.name;
-            KycAddress current = (KycAddress) this.kycState.address.getValue();
+            Address current = (Address) this.kycState.address.getValue();
             if (current != null) {
                 nameMatches = current.country;
             }

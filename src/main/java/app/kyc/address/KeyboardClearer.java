@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import keyboard.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * Keyboard action of the postcode field. A null controller makes each action a no-op; otherwise
@@ -26,7 +26,7 @@ public final class KeyboardClearer extends Lambda implements Function1 {
     }
 
     public KeyboardClearer(SoftwareKeyboardController controller) {
-        keyboardController = controller;
         super(1);
+        keyboardController = controller;
     }
 }

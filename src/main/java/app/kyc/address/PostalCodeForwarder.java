@@ -20,7 +20,7 @@ public final class PostalCodeForwarder extends Lambda implements Function1 {
     }
 
     public PostalCodeForwarder(Function1<? super String, Unit> onChange) {
-        callback = (Function1<String, Unit>) onChange;
         super(1);
+        callback = (Function1<String, Unit>) onChange;
     }
 }

@@ -28,7 +28,7 @@ public final class SizeStateUpdater extends Lambda implements Function1 {
     }
 
     public SizeStateUpdater(MutableState<Size> state) {
-        sizeState = state;
         super(1);
+        sizeState = state;
     }
 }

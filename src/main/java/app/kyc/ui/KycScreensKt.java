@@ -19,7 +19,7 @@ import b1.j7_2;
 import b1.k7_2;
 import b1.o_2;
 
-import fifthstep.FifthStepScreenKt;
+import kyc.selfie.SelfieScreenKt;
 
 import firststep.FirstStepScreenKt;
 
@@ -42,14 +42,14 @@ import m2.j_2$a;
 
 import s2.w_2;
 
-import secondstep.SecondStepScreenKt;
+import nationality.NationalityScreenKt;
 
-import sixthstep.SixthStepScreenKt;
+import app.upload.KycUploadScreenKt;
 
 import t0.p1_2;
 import t0.w0_2;
 
-import thirdstep.ThirdStepScreenKt;
+import app.kyc.address.AddressFormKt;
 
 import tj.q_2;
 
@@ -71,26 +71,26 @@ public final class KycScreensKt {
         } else {
             // Steps are matched against the singleton instances. Every branch, the empty else
             // included, calls f once, matching the single Q(false) after the chain.
-            if (gk.j_2.a(step, KycStep.FirstStep.INSTANCE)) {
+            if (gk.j_2.a(step, KycStep.IdleStep.instance)) {
                 composerImpl.f(-438028695);
                 // Null for both parameters and 3 as the defaults mask leave each screen to its own
                 // defaults.
                 FirstStepScreenKt.FirstStepScreen(null, null, composerImpl, 0, 3);
-            } else if (gk.j_2.a(step, KycStep.SecondStep.INSTANCE)) {
+            } else if (gk.j_2.a(step, KycStep.FinishedStep.instance)) {
                 composerImpl.f(-438028649);
-                SecondStepScreenKt.SecondStepScreen(null, null, composerImpl, 0, 3);
-            } else if (gk.j_2.a(step, KycStep.ThirdStep.INSTANCE)) {
+                NationalityScreenKt.NationalityScreen(null, null, composerImpl, 0, 3);
+            } else if (gk.j_2.a(step, KycStep.IntroStep.instance)) {
                 composerImpl.f(-438028607);
-                ThirdStepScreenKt.ThirdStepScreen(null, null, composerImpl, 0, 3);
-            } else if (gk.j_2.a(step, KycStep.FourthStep.INSTANCE)) {
+                AddressFormKt.AddressScreen(null, null, composerImpl, 0, 3);
+            } else if (gk.j_2.a(step, KycStep.ReviewStep.instance)) {
                 composerImpl.f(-438028568);
                 FourthStepScreenKt.FourthStepScreen(null, null, composerImpl, 0, 3);
-            } else if (gk.j_2.a(step, KycStep.FifthStep.INSTANCE)) {
+            } else if (gk.j_2.a(step, KycStep.SubmittingStep.instance)) {
                 composerImpl.f(-438028523);
-                FifthStepScreenKt.FifthStepScreen(null, null, composerImpl, 0, 3);
-            } else if (gk.j_2.a(step, KycStep.SixthStep.INSTANCE)) {
+                SelfieScreenKt.SelfieScreen(null, null, composerImpl, 0, 3);
+            } else if (gk.j_2.a(step, KycStep.FailedStep.instance)) {
                 composerImpl.f(-438028480);
-                SixthStepScreenKt.SixthStepScreen(null, null, composerImpl, 0, 3);
+                KycUploadScreenKt.KycUploadScreen(null, null, composerImpl, 0, 3);
             } else {
                 composerImpl.f(-438028460);
             }
@@ -120,7 +120,7 @@ public final class KycScreensKt {
     /**
      * Shows the header with the back button and the title above the screen of the current step.
      */
-    public static final void renderKycContent(final KycScreenState state, final fk.a_2<q_2> onBack, final g1.g_2 composer, final int changed, final int defaults) {
+    public static final void renderKycContent(final KycState state, final fk.a_2<q_2> onBack, final g1.g_2 composer, final int changed, final int defaults) {
         int dirty = changed;
         gk.j_2.e("state", state);
         g1.h_2 composerImpl = composer.q(1149791497);
@@ -385,28 +385,28 @@ public final class KycScreensKt {
                 // Each step goes back one, from Sixth down to First. Mask 2 keeps the second field
                 // from the current state, so only the step changes. Unknown steps do nothing.
                 KycStep current = target.getState().step;
-                KycStep.FirstStep first = KycStep.FirstStep.INSTANCE;
+                KycStep.IdleStep first = KycStep.IdleStep.instance;
                 if (gk.j_2.a(current, first)) {
                     controller.m();
                     v4.k_2.l(controller, "kyc", null, 6);
                 } else {
-                    KycStep.SecondStep second = KycStep.SecondStep.INSTANCE;
+                    KycStep.FinishedStep second = KycStep.FinishedStep.instance;
                     if (gk.j_2.a(current, second)) {
-                        target.setState(KycScreenState.copy$default(target.getState(), first, false, 2));
+                        target.setState(KycState.copy(target.getState(), first, false, 2));
                     } else {
-                        KycStep.ThirdStep third = KycStep.ThirdStep.INSTANCE;
+                        KycStep.IntroStep third = KycStep.IntroStep.instance;
                         if (gk.j_2.a(current, third)) {
-                            target.setState(KycScreenState.copy$default(target.getState(), second, false, 2));
+                            target.setState(KycState.copy(target.getState(), second, false, 2));
                         } else {
-                            KycStep.FourthStep fourth = KycStep.FourthStep.INSTANCE;
+                            KycStep.ReviewStep fourth = KycStep.ReviewStep.instance;
                             if (gk.j_2.a(current, fourth)) {
-                                target.setState(KycScreenState.copy$default(target.getState(), third, false, 2));
+                                target.setState(KycState.copy(target.getState(), third, false, 2));
                             } else {
-                                KycStep.FifthStep fifth = KycStep.FifthStep.INSTANCE;
+                                KycStep.SubmittingStep fifth = KycStep.SubmittingStep.instance;
                                 if (gk.j_2.a(current, fifth)) {
-                                    target.setState(KycScreenState.copy$default(target.getState(), fourth, false, 2));
-                                } else if (gk.j_2.a(current, KycStep.SixthStep.INSTANCE)) {
-                                    target.setState(KycScreenState.copy$default(target.getState(), fifth, false, 2));
+                                    target.setState(KycState.copy(target.getState(), fourth, false, 2));
+                                } else if (gk.j_2.a(current, KycStep.FailedStep.instance)) {
+                                    target.setState(KycState.copy(target.getState(), fifth, false, 2));
                                 }
                             }
                         }
@@ -422,12 +422,12 @@ public final class KycScreensKt {
         // changed 0 and defaults 0 make renderKycContent check both state and the new handler
         // through H on every call.
         renderKycContent(viewModel.getState(), new BackHandler(), composerImpl, 0, 0);
-        // Checked after rendering. The state is then reset to KycScreenState(0), the same value
+        // Checked after rendering. The state is then reset to KycState(0), the same value
         // the view model starts with.
-        if (viewModel.getState().completed) {
+        if (viewModel.getState().done) {
             navController.m();
             v4.k_2.l(navController, "kyc", null, 6);
-            viewModel.setState(new KycScreenState(0));
+            viewModel.setState(new KycState(0));
         }
         s1_2 restartScope = composerImpl.T();
         if (restartScope != null) {

@@ -2,7 +2,9 @@ package app.kyc.ui;
 
 /**
  * Each step is a singleton without an equals override, so steps compare by identity. Use the
- * shared instance field. A fresh instance never equals it.
+ * shared instance field (INSTANCE is the same object). A fresh instance never equals it.
+ * The capture flow's steps in order: IdleStep date of birth, FinishedStep nationality, IntroStep
+ * address, ReviewStep document photo, SubmittingStep selfie, FailedStep upload.
  */
 public abstract class KycStep {
 

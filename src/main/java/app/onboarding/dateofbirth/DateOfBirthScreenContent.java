@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.u0_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.camera.DateInputKt;
+import app.camera.DateInput;
 import app.theme.ColorKt;
 
 import b1.e7_2;
@@ -201,7 +201,7 @@ public final class DateOfBirthScreenContent extends Lambda implements Function3 
             // The field gets InputChangeLambda.INSTANCE rather than onDateChanged; only DateInput
             // below receives onDateChanged. Its slot content shows dateFormat, and hasError sets
             // its error flag.
-            z3_2.a(input, InputChangeLambda.INSTANCE, inputModifier, false, true, inputStyle, null, z_2.x(composer, -909058924, new DateOfBirthTextFieldContent(dateFormat, inputStyle)), null, null, hasError,
+            z3_2.a(input, UnitStringLambda.INSTANCE, inputModifier, false, true, inputStyle, null, z_2.x(composer, -909058924, new DateOfBirthTextFieldContent(dateFormat, inputStyle)), null, null, hasError,
                     null, null, null, true, 0, null, null, textFieldColors, composer, 12607920, 24576, 244552);
             float smallSpacing = 8;
             od.a_2.e(p1_2.j(modifier, smallSpacing), composer, 6);
@@ -234,7 +234,7 @@ public final class DateOfBirthScreenContent extends Lambda implements Function3 
             composer.endReplaceableGroup();
             // onDateChanged is the second parameter both here and in DateInput. Its changed bits
             // (0x70) therefore carry over without shifting.
-            DateInputKt.DateInput(dateOfBirthState.input, onDateChanged, g0_2.o(p1_2.h(modifier, 0.8F), 0.95F), null, composer, parentChanged & 0x70 | 0x180, 8);
+            DateInput.DateField(dateOfBirthState.input, onDateChanged, g0_2.o(p1_2.h(modifier, 0.8F), 0.95F), null, (runtime.Composer) composer, parentChanged & 0x70 | 0x180, 8);
             composer.startReplaceableGroup(-1325188471);
             if (!isNarrow) {
                 od.a_2.e(columnScope.a(modifier, 1.0F, true), composer, 0);
@@ -259,7 +259,7 @@ public final class DateOfBirthScreenContent extends Lambda implements Function3 
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceableGroup();
-            b1.z_2.a((Function0) onClick, buttonModifier, isSubmitButtonEnabled, null, null, null, null, null, contentPadding, DateOfBirthComposables.submitButtonContent, composer, 905969712, 248);
+            b1.z_2.a((Function0) onClick, buttonModifier, isSubmitButtonEnabled, null, null, null, null, null, contentPadding, DateOfBirthPreviews.continueButtonContent, composer, 905969712, 248);
             // The extra 32 bottom gap appears only on wide layouts.
             if (!isNarrow) {
                 od.a_2.e(p1_2.j(modifier, 32), composer, 6);

@@ -29,7 +29,7 @@ import gk.z_2;
 
 import io.ixtenor.Ixtenor.R;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import n1.ComposableLambda;
 

@@ -3,12 +3,12 @@ package app.onboarding.dateofbirth;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 
-import app.camera.DateInputKt;
+import app.camera.DateInput;
 import app.login.nav.ErrorMessageMapper;
 
 import gk.j_2;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 public final class DateOfBirthViewModel extends ViewModel {
     public final ErrorMessageMapper resourceProvider;
@@ -23,7 +23,7 @@ public final class DateOfBirthViewModel extends ViewModel {
         this.resourceProvider = resourceProvider;
         // The pattern is read once, so the formatter does not follow a later change of the
         // localized pattern while this view model lives.
-        this.dateFormatter = DateTimeFormatter.ofPattern(DateInputKt.getLocalizedDatePattern());
+        this.dateFormatter = DateTimeFormatter.ofPattern(DateInput.getLocalizedDatePattern());
         // Both age bounds are computed once from the date at construction and stay fixed after
         // that.
         this.minimumAgeDate = a9.g_2.y0(df.b_2.Z(), new zk.a_2(18, 0, 0));

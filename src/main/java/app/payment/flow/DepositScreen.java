@@ -24,13 +24,8 @@ import coroutines.CoroutineScope;
 
 import coroutinescope.ContextScope;
 
-import depositamount.PrimaryAmountScreen;
-import depositamount.SecondaryAmountScreen;
 
-import depositdetails.PrimaryDetailsScreen;
-import depositdetails.SecondaryDetailsScreen;
 
-import depositmethod.MethodSelectionScreen;
 
 import foundation.Arrangement;
 import foundation.ColumnLayout;
@@ -44,7 +39,7 @@ import kotlin.jvm.functions.Function2;
 import icons.CloseIcons;
 
 import jvm.Intrinsics;
-import jvm.KClass;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -62,7 +57,7 @@ import lifecyclecompose.ViewModelStoreOwners;
 
 import material.IconButtons;
 import material.Icons;
-import material.SnackbarHostState;
+import androidx.compose.material.SnackbarHostState;
 import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
@@ -104,9 +99,9 @@ import unit.LayoutDirection;
 import v4.h_2;
 import v4.k_2;
 
-import v5.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import viewmodel.ViewModelResolver;
 
@@ -298,21 +293,21 @@ public final class DepositScreen {
                 k_2 controller = navController;
                 model.getClass();
                 Intrinsics.checkNotNullParameter("navController", controller);
-                DepositStep step = model.getViewState().step;
-                if (step instanceof DepositStep.MethodSelection) {
+                FlowStep step = model.getViewState().flowStep;
+                if (step instanceof FlowStep.InitialStep) {
                     controller.popBackStack();
                 } else {
                     // A step that is none of the three leaves the state untouched.
                     PaymentState newState;
-                    if (step instanceof DepositStep.Amount) {
-                        newState = PaymentState.copy(model.getViewState(), DepositStep.MethodSelection.INSTANCE,
+                    if (step instanceof FlowStep.AmountStep) {
+                        newState = PaymentState.copy$default(model.getViewState(), FlowStep.InitialStep.INSTANCE,
                                 null, null, 8);
                         model.setViewState(newState);
-                    } else if (step instanceof DepositStep.Details) {
-                        DepositMethod selectedMethod = model.getViewState().selectedMethod;
-                        newState = PaymentState.copy(model.getViewState(),
-                                selectedMethod != null ? new DepositStep.Amount(selectedMethod)
-                                        : DepositStep.MethodSelection.INSTANCE,
+                    } else if (step instanceof FlowStep.DetailsStep) {
+                        PaymentMethod selectedMethod = model.getViewState().method;
+                        newState = PaymentState.copy$default(model.getViewState(),
+                                selectedMethod != null ? new FlowStep.AmountStep(selectedMethod)
+                                        : FlowStep.InitialStep.INSTANCE,
                                 null, null, 10);
                         model.setViewState(newState);
                     }
@@ -339,7 +334,7 @@ public final class DepositScreen {
                     // The icon follows the same test as BackAction: Close where back pops the
                     // flow, Back elsewhere. Separate group keys keep the two branches' slots
                     // apart.
-                    if (screenViewModel.getViewState().step instanceof DepositStep.MethodSelection) {
+                    if (screenViewModel.getViewState().flowStep instanceof FlowStep.InitialStep) {
                         iconComposer.startReplaceableGroup(-1790238134);
                         icon = CloseIcons.close();
                         description = "Close";
@@ -363,16 +358,16 @@ public final class DepositScreen {
         int zeroFlag = 0;
         // The back action reads the state at tap time, not at composition.
         IconButtons.iconButton(backAction, null, false, null, navigationIcon, composerImpl, 24576, 14);
-        DepositStep currentStep = resolvedViewModel.getViewState().step;
+        FlowStep currentStep = resolvedViewModel.getViewState().flowStep;
         int titleRes;
-        if (currentStep instanceof DepositStep.MethodSelection) {
+        if (currentStep instanceof FlowStep.InitialStep) {
             titleRes = io.ixtenor.Ixtenor.R.string.account_deposit_method_title;
-        } else if (currentStep instanceof DepositStep.Amount) {
+        } else if (currentStep instanceof FlowStep.AmountStep) {
             titleRes = io.ixtenor.Ixtenor.R.string.account_deposit_amount_title;
         } else {
             // A new step subtype without a title here throws NoWhenBranchMatchedException during
             // composition.
-            if (!(currentStep instanceof DepositStep.Details)) {
+            if (!(currentStep instanceof FlowStep.DetailsStep)) {
                 throw new NoWhenBranchMatchedException();
             }
             titleRes = io.ixtenor.Ixtenor.R.string.account_deposit_details_title;
@@ -400,7 +395,7 @@ public final class DepositScreen {
         composerImpl.end(false);
 
         // Step content column, scrollable except on the amount step
-        boolean scrollable = !(resolvedViewModel.getViewState().step instanceof DepositStep.Amount);
+        boolean scrollable = !(resolvedViewModel.getViewState().flowStep instanceof FlowStep.AmountStep);
         composerImpl.startReplaceableGroup(1956550061);
         // rememberScrollState is called only on the scrollable branch, inside a replaceable group,
         // so switching to or from the amount step keeps slots aligned.
@@ -409,7 +404,7 @@ public final class DepositScreen {
                 : modifierCompanion;
         composerImpl.end(false);
         // Weight 1 with fill gives the content all height left below the top bar.
-        Modifier contentModifier = SizeModifiers.fillMaxWidth(columnScope.weight(modifierCompanion, 1.0F, true))
+        Modifier contentModifier = (Modifier) SizeModifiers.fillMaxWidth(columnScope.weight(modifierCompanion, 1.0F, true))
                 .then(scrollModifier);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, start, composerImpl);
@@ -468,7 +463,7 @@ public final class DepositScreen {
         composerImpl.end(false);
         // A finished flow pops this screen and resets the model to the same initial state the view
         // model starts with, so the next visit starts over.
-        if (resolvedViewModel.getViewState().finished) {
+        if (resolvedViewModel.getViewState().done) {
             navController.popBackStack();
             resolvedViewModel.setViewState(new PaymentState(0));
         }
@@ -495,7 +490,7 @@ public final class DepositScreen {
     }
 
     /**
-     * Renders the screen for state.step, and for amount and details the variant for its method or
+     * Renders the screen for state.flowStep, and for amount and details the variant for its method or
      * details subtype. An unknown subtype renders nothing but still opens a group, keeping starts
      * and ends paired.
      */
@@ -541,23 +536,23 @@ public final class DepositScreen {
             if (submitDefault != 0) {
                 onSubmit = NoOpAction.INSTANCE;
             }
-            DepositStep step = state.step;
-            if (step instanceof DepositStep.MethodSelection) {
+            FlowStep step = state.flowStep;
+            if (step instanceof FlowStep.InitialStep) {
                 composerImpl.startReplaceableGroup(-659540614);
                 // Method selection and amount screens take no callback; only details screens
                 // receive onSubmit.
-                MethodSelectionScreen.content(null, null, composerImpl, 0, 3);
+                account.deposit.DepositScreenKt.DepositScreen(null, null, composerImpl, 0, 3);
             } else {
                 int groupKey;
-                if (step instanceof DepositStep.Amount) {
+                if (step instanceof FlowStep.AmountStep) {
                     composerImpl.startReplaceableGroup(-659540567);
-                    DepositMethod method = ((DepositStep.Amount) state.step).method;
-                    if (method instanceof DepositMethod.Primary) {
+                    PaymentMethod method = ((FlowStep.AmountStep) state.flowStep).method;
+                    if (method instanceof PaymentMethod.BankMethod) {
                         composerImpl.startReplaceableGroup(-659540506);
-                        PrimaryAmountScreen.content(null, null, composerImpl, 0, 3);
-                    } else if (method instanceof DepositMethod.Secondary) {
+                        app.preview.DepositScreen.DepositRoute(null, null, (g1.g_2) composerImpl, 0, 3);
+                    } else if (method instanceof PaymentMethod.CryptoMethod) {
                         composerImpl.startReplaceableGroup(-659540448);
-                        SecondaryAmountScreen.content(null, null, composerImpl, 0, 3);
+                        app.preview.DepositScreen2.DepositRoute(null, null, (g1.g_2) composerImpl, 0, 3);
                     } else {
                         // An unrecognised method still opens a group so the following end stays
                         // paired.
@@ -565,22 +560,22 @@ public final class DepositScreen {
                         composerImpl.startReplaceableGroup(groupKey);
                     }
                     composerImpl.end(false);
-                } else if (!(step instanceof DepositStep.Details)) {
+                } else if (!(step instanceof FlowStep.DetailsStep)) {
                     // A step outside the three known kinds opens an empty group and renders
                     // nothing.
                     composerImpl.startReplaceableGroup(-659540044);
                 } else {
                     composerImpl.startReplaceableGroup(-659540347);
-                    DepositDetails details = ((DepositStep.Details) state.step).details;
-                    if (details instanceof DepositDetails.Primary) {
+                    PaymentDetails details = ((FlowStep.DetailsStep) state.flowStep).details;
+                    if (details instanceof PaymentDetails.BankDetails) {
                         composerImpl.startReplaceableGroup(-659540284);
                         // columnScope's flags (0xe) pass through; onSubmit's (0x380) shift left by
                         // 3 into the callee's fourth slot, e.g. 0x100 << 3 = 0x800.
-                        PrimaryDetailsScreen.content(columnScope, null, null, onSubmit, composerImpl,
+                        app.deposit.DepositDetailsKt.DepositDetailsScreen(columnScope, null, null, (fk.a_2) onSubmit::invoke, (g1.g_2) composerImpl,
                                 dirty & 0xe | dirty << 3 & 0x1c00, 3);
-                    } else if (details instanceof DepositDetails.Secondary) {
+                    } else if (details instanceof PaymentDetails.CryptoDetails) {
                         composerImpl.startReplaceableGroup(-659540156);
-                        SecondaryDetailsScreen.content(columnScope, null, null, onSubmit, composerImpl,
+                        app.deposit.DepositDetailsKt2.DepositDetailsRoute(columnScope, null, null, onSubmit, composerImpl,
                                 dirty & 0xe | dirty << 3 & 0x1c00, 3);
                     } else {
                         // Unrecognised details likewise open an empty group.

@@ -95,7 +95,7 @@ public final class OrderScreens {
         e3.b_2 density = (e3.b_2) $composer.g(u0_2.e_4);
         e3.j_2 layoutDirection = (e3.j_2) $composer.g(u0_2.k_3);
         k2_2 viewConfiguration = (k2_2) $composer.g(u0_2.o_3);
-        m2.j_2.a constructor = m2.a_2.a_3.b_4;
+        m2.j_2$a constructor = m2.a_2.a_3.b_4;
         n1.a_2 materialized = b0_2.C(modifier);
         if (!($composer.a_5 instanceof g1.d_2)) {
             kb.b_2.G();
@@ -118,7 +118,7 @@ public final class OrderScreens {
         for (PortfolioVmResponse.Field field : fieldGroup.fields) {
             r1.h_2 companion = r1.h_2.a_2.z;
             r1.h_2 rowModifier = p1_2.i(companion);
-            t0.c_2.f horizontalArrangement = t0.c_2.g;
+            t0.c_2$f horizontalArrangement = t0.c_2.g;
             r1.b_2.b_3 verticalAlignment = r1.a_2.a_3.g;
             $composer.f(693286680);
             k2.a0_2 rowPolicy = i1_2.a(horizontalArrangement, verticalAlignment, $composer);
@@ -126,7 +126,7 @@ public final class OrderScreens {
             e3.b_2 rowDensity = (e3.b_2) $composer.g(u0_2.e_4);
             e3.j_2 rowLayoutDirection = (e3.j_2) $composer.g(u0_2.k_3);
             k2_2 rowViewConfiguration = (k2_2) $composer.g(u0_2.o_3);
-            m2.j_2.a rowConstructor = m2.a_2.a_3.b_4;
+            m2.j_2$a rowConstructor = m2.a_2.a_3.b_4;
             n1.a_2 rowMaterialized = b0_2.C(rowModifier);
             if (!($composer.a_5 instanceof g1.d_2)) {
                 kb.b_2.G();
@@ -266,7 +266,7 @@ public final class OrderScreens {
         e3.j_2 layoutDirection = (e3.j_2) $composer.g(layoutDirectionLocal);
         t2_2 viewConfigurationLocal = u0_2.o_3;
         k2_2 viewConfiguration = (k2_2) $composer.g(viewConfigurationLocal);
-        m2.j_2.a constructor = m2.a_2.a_3.b_4;
+        m2.j_2$a constructor = m2.a_2.a_3.b_4;
         n1.a_2 materialized = b0_2.C(modifier);
         if (!($composer.a_5 instanceof g1.d_2)) {
             kb.b_2.G();
@@ -279,13 +279,13 @@ public final class OrderScreens {
             $composer.B();
         }
         $composer.x = false;
-        m2.a_2.a_3.c measurePolicySetter = m2.a_2.a_3.e_4;
+        m2.a_2$a_3$c measurePolicySetter = m2.a_2.a_3.e_4;
         k0_2.u0($composer, columnPolicy, measurePolicySetter);
-        m2.a_2.a_3.a densitySetter = m2.a_2.a_3.d_4;
+        m2.a_2$a_3$a densitySetter = m2.a_2.a_3.d_4;
         k0_2.u0($composer, density, densitySetter);
-        m2.a_2.a_3.b layoutDirectionSetter = m2.a_2.a_3.f;
+        m2.a_2$a_3$b layoutDirectionSetter = m2.a_2.a_3.f;
         k0_2.u0($composer, layoutDirection, layoutDirectionSetter);
-        m2.a_2.a_3.e viewConfigurationSetter = m2.a_2.a_3.g;
+        m2.a_2$a_3$e viewConfigurationSetter = m2.a_2.a_3.g;
         o_2.e(0, materialized, androidx.activity.e_2.f($composer, viewConfiguration, viewConfigurationSetter, $composer),
                 $composer, 2058660585, -1163856341);
         // columnScope supplies the weight for the loading box and the details column, so either
@@ -338,9 +338,9 @@ public final class OrderScreens {
         $composer.Q(false);
         f2_2.a((fk.a_2) backLambda, null, false, null, ComposableSingletons.backButtonContent, $composer, 24576, 14);
 
-        // A null orderDetails or a null subtitleLeft both show an empty string. This keeps the top
+        // A null orderDetails or a null title both show an empty string. This keeps the top
         // bar and its back button in place while details are missing.
-        String subtitle = orderDetails != null ? orderDetails.subtitleLeft : null;
+        String subtitle = orderDetails != null ? orderDetails.title : null;
         if (subtitle == null) {
             subtitle = "";
         }
@@ -406,7 +406,7 @@ public final class OrderScreens {
             // The 24 padding is applied on the sides only; the vertical argument is 0.0F.
             r1.h_2 contentModifier = h0_2.l(k0_2.k0(detailsModifier, horizontalPadding, 0.0F, 2), h0_2.g($composer));
             r1.b_2.a_2 start = r1.a_2.a_3.k;
-            t0.c_2.j top = t0.c_2.c;
+            t0.c_2$j top = t0.c_2.c;
             $composer.f(-483455358);
             k2.a0_2 detailsPolicy = p_2.a(top, start, $composer);
             $composer.f(-1323940314);
@@ -513,7 +513,7 @@ public final class OrderScreens {
             $composer.f(-1947835757);
             $composer.f(-492369756);
             Object flag = $composer.a0();
-            g1.g_2.a_2.a empty = g1.g_2.a_2.a;
+            g1.g_2$a_2$a empty = g1.g_2.a_2.a;
             if (flag == empty) {
                 // The flag starts as TRUE and is created only when the read value is the empty
                 // marker. It is not keyed to successMessage, so a changed message alone does not
@@ -606,7 +606,7 @@ public final class OrderScreens {
             $composer.f(-1947834929);
             $composer.f(-492369756);
             Object flag = $composer.a0();
-            g1.g_2.a_2.a empty = g1.g_2.a_2.a;
+            g1.g_2$a_2$a empty = g1.g_2.a_2.a;
             if (flag == empty) {
                 flag = od.a_2.y(Boolean.TRUE);
                 $composer.H0(flag);

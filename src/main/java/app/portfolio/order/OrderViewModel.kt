@@ -1,7 +1,6 @@
 package app.portfolio.order
 
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
 import app.core.Result
 import app.login.nav.ErrorMessageMapper
 import app.trading.ApiContextBinding
@@ -19,7 +18,7 @@ import kotlinx.serialization.json.jsonPrimitive
 class OrderViewModel(
     private val cancelOrderUseCase: ApiContextBinding,
     private val resourceProvider: ErrorMessageMapper,
-) : ViewModel() {
+) : androidx.lifecycle.k0_2() {
 
     @JvmField
     val state = mutableStateOf(OrderDetailsState())

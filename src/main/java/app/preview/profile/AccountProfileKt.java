@@ -46,7 +46,7 @@ import material.LayoutOutlines;
 import material.TextButtonText;
 import material.TypographyLocal;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 import node.ComposeNodeDefaults;
 import node.ComposeNodeDefaults.LayoutNodeCompanion.DensitySetter;
@@ -180,7 +180,7 @@ public final class AccountProfileKt {
             composerImpl.updateRememberedValue(onClick);
         }
         composerImpl.end(false);
-        LayoutComposables.iconButton((Function0) onClick, null, false, null, ProfilePreviews.backIconContent, composerImpl, 24576, 14);
+        LayoutComposables.iconButton((Function0) onClick, null, false, null, ProfilePreviews.closeIconContent, composerImpl, 24576, 14);
         String title;
         // The title comes from the group when present. A null group or null title falls back to
         // the string resource.

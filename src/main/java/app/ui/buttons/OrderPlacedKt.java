@@ -113,7 +113,7 @@ public final class OrderPlacedKt {
             j_2 layoutDirection = (j_2) composer.g(localLayoutDirection);
             t2_2 localViewConfiguration = CompositionLocalsKt.o_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.g(localViewConfiguration);
-            m2.j_2.a nodeConstructor = m2.a_2.a_3.b_4;
+            m2.j_2$a nodeConstructor = m2.a_2.a_3.b_4;
             n1.a_2 boxContent = b0_2.C(boxModifier);
             boolean hasApplier = composer.a_5 instanceof d_2;
             String customMessage = null;
@@ -130,20 +130,20 @@ public final class OrderPlacedKt {
                 composer.B();
             }
             composer.x = false;
-            m2.a_2.a_3.c setMeasurePolicy = m2.a_2.a_3.e_4;
+            m2.a_2$a_3$c setMeasurePolicy = m2.a_2.a_3.e_4;
             k0_2.u0(composer, boxPolicy, setMeasurePolicy);
-            m2.a_2.a_3.a setDensity = m2.a_2.a_3.d_4;
+            m2.a_2$a_3$a setDensity = m2.a_2.a_3.d_4;
             k0_2.u0(composer, density, setDensity);
-            m2.a_2.a_3.b setLayoutDirection = m2.a_2.a_3.f;
+            m2.a_2$a_3$b setLayoutDirection = m2.a_2.a_3.f;
             k0_2.u0(composer, layoutDirection, setLayoutDirection);
-            m2.a_2.a_3.e setViewConfiguration = m2.a_2.a_3.g;
+            m2.a_2$a_3$e setViewConfiguration = m2.a_2.a_3.g;
             o_2.e(0, boxContent, e_2.f(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585,
                     -2137368960);
             r1.h_2 columnModifier = p1_2.g(modifier);
             float padding = 16;
             r1.h_2 paddedModifier = k0_2.i0(columnModifier, padding);
             r1.b_2.a_2 horizontalAlignment = r1.a_2.a_3.k;
-            c_2.f verticalArrangement = c_2.g;
+            t0.c_2$f verticalArrangement = c_2.g;
             composer.f(-483455358);
             a0_2 columnPolicy = p_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.f(-1323940314);
@@ -236,12 +236,12 @@ public final class OrderPlacedKt {
             }
             composer.Q(false);
             GradientButtonKt.GradientButton((fk.a_2) onClick, brush, buttonModifier, false, null, null, null, null,
-                    contentColor, 0L, 0L, null, ComposableSingletons$OrderPlacedKt.buttonContent, composer, 100663728,
+                    contentColor, 0L, 0L, null, TradingLimitButtons.okButtonContent, composer, 100663728,
                     384, 3832);
             android.support.v4.media.b_2.h(composer, false, false, true, false);
             composer.Q(false);
             j7.c_2 confetti = (j7.c_2) ac.e_2.s(new n_2.e_2(io.ixtenor.Ixtenor.R.raw.confetti), composer).getValue();
-            f_2.a_2.a crop = f_2.a_2.a;
+            k2.f_2$a_2$a crop = f_2.a_2.a;
             // Confetti plays endlessly over the whole screen
             mb.b_2.o(confetti, p1_2.g(modifier), false, false, null, 0.0F, Integer.MAX_VALUE, false, false, false, 0,
                     false, null, center, crop, false, composer, 1572920, 27648, 40892);

@@ -22,3 +22,5 @@ val Icons.Filled.AccountCircle: ImageVector get() = materialIcon("Filled.Account
 val Icons.Filled.Settings: ImageVector get() = materialIcon("Filled.Settings")
 val Icons.Filled.Help: ImageVector get() = materialIcon("Filled.Help")
 val Icons.Filled.Warning: ImageVector get() = materialIcon("Filled.Warning")
+val Icons.Filled.Add: ImageVector get() = materialIcon("Filled.Add")
+val Icons.Filled.Remove: ImageVector get() = materialIcon("Filled.Remove")

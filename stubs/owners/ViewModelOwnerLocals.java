@@ -1,0 +1,13 @@
+// Stand-in: LocalViewModelStoreOwner.current under the invented name owners.ViewModelOwnerLocals, as
+// the decompiled files call it; hands on to t4.a_2.a.
+package owners;
+
+public final class ViewModelOwnerLocals {
+    private ViewModelOwnerLocals() {
+    }
+
+    /** LocalViewModelStoreOwner.current, or null */
+    public static androidx.lifecycle.ViewModelStoreOwner current(androidx.compose.runtime.Composer composer) {
+        return t4.a_2.a(composer);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: koin-androidx-compose's resolveViewModel under the invented holder
+// resolver.ViewModelResolver; hands on to f.c_2.g.
+package resolver;
+
+public final class ViewModelResolver {
+    private ViewModelResolver() {
+    }
+
+    /** resolveViewModel(vmClass, viewModelProvider) */
+    public static androidx.lifecycle.ViewModel resolve(kotlin.reflect.KClass<?> viewModelClass,
+            androidx.lifecycle.ViewModelProvider provider, androidx.compose.runtime.Composer composer) {
+        return f.c_2.g(viewModelClass, provider, composer);
+    }
+}
