@@ -67,6 +67,11 @@ public final class Slots {
      * names; t0.l1_2.a is the one row scope that carries them all.
      */
     static Object decompiledScope(Object scope) {
+        // The Scaffold's content padding (none here) as the obfuscated PaddingValues the
+        // decompiled content casts it to (t0.d1).
+        if (scope instanceof androidx.compose.foundation.layout.PaddingValues && !(scope instanceof t0.d1)) {
+            return new t0.e1(0f, 0f, 0f, 0f);
+        }
         return scope instanceof androidx.compose.foundation.layout.RowScopeInstance ? t0.l1_2.a : scope;
     }
 

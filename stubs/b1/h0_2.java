@@ -8,7 +8,7 @@ package b1;
 import androidx.compose.material.Colors;
 import material.ContentColorScheme;
 
-public class h0_2 extends ContentColorScheme implements b1.Colors {
+public class h0_2 extends ContentColorScheme implements b1.Colors, material.AppColors {
     public h0_2(long[] values, boolean isLight) {
         super(values, isLight);
     }
@@ -31,6 +31,8 @@ public class h0_2 extends ContentColorScheme implements b1.Colors {
     public long l() { return values[8]; }
     public long d() { return values[9]; }
     public long e() { return values[10]; }
+    /** onSurface, under the name material.AppColors reads */
+    public long getOnSurface() { return e(); }
     public long m() { return values[11]; }
     public boolean k() { return isLight; }
 }

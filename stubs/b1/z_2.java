@@ -39,8 +39,12 @@ public final class z_2 {
     /** TextButton(onClick, modifier, enabled, shape, colors, content) */
     public static void c(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled,
             Object shape, Object colors, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        // Some callers pass the colours in the fourth place (the deposit details' pay-later button):
+        // each argument is taken by its type.
+        Object colorsArg = shape instanceof ButtonColors ? shape : colors;
+        Object shapeArg = shape instanceof Shape ? shape : colors instanceof Shape ? colors : null;
         MaterialKt.TextButton(Slots.action(onClick), Slots.modifier(modifier), enabled || (defaults & 4) != 0,
-                null, null, (Shape) shape, null, colors(colors), null, Slots.scopedOrEmpty(content));
+                null, null, (Shape) shapeArg, null, colors(colorsArg), null, Slots.scopedOrEmpty(content));
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, content): the short decompiled form. */

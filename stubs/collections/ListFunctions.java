@@ -17,8 +17,10 @@ public final class ListFunctions {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static String joinToString(Iterable<?> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int mask) {
-        return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 2) != 0 ? ", " : separator,
-                (mask & 4) != 0 || prefix == null ? "" : prefix, (mask & 8) != 0 || postfix == null ? "" : postfix, -1, "...",
+        // The mask counts the value parameters from bit 1: separator 1, prefix 2, postfix 4, limit
+        // 8, truncated 16, transform 32 (joinToString(list, "", ..., 62) joins with "").
+        return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 || prefix == null ? "" : prefix, (mask & 4) != 0 || postfix == null ? "" : postfix, -1, "...",
                 (mask & 32) != 0 ? null : transform);
     }
 }

@@ -1,12 +1,21 @@
 // Stand-in: androidx.compose.ui.graphics.Color under the invented name graphics.Color (packed long
-// colours as the decompiled code holds them): constants, withAlpha = copy(alpha). Hands on to
+// colours as the decompiled code holds them): constants, withAlpha = copy(alpha); an instance is a
+// boxed colour (value, the packed bits). Hands on to
 // androidx.compose.ui.graphics.ColorBits.
 package graphics;
 
 import androidx.compose.ui.graphics.ColorBits;
 
 public final class Color {
+    /** A colour boxed, as the decompiled files box Compose's Color value class: its packed bits. */
+    public final long value;
+
     private Color() {
+        this(0L);
+    }
+
+    public Color(long value) {
+        this.value = value;
     }
 
     public static final long Black = ColorBits.BLACK;

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.layout.ContentScale under its obfuscated name k2.f_2; a_2 is its
-// companion (a = Crop, b = Fit). Hands on to the ContentScale stand-in.
+// companion (a = Crop, b = Fit, e = FillWidth). Hands on to the ContentScale stand-in.
 package k2;
 
 public interface f_2 extends androidx.compose.ui.layout.ContentScale {
@@ -10,5 +10,7 @@ public interface f_2 extends androidx.compose.ui.layout.ContentScale {
 
         public static final f_2$a_2$a a = new f_2$a_2$a();
         public static final f_2$a_2$c b = new f_2$a_2$c();
+        /** ContentScale.FillWidth */
+        public static final androidx.compose.ui.layout.ContentScale.Named e = new androidx.compose.ui.layout.ContentScale.Named("FillWidth");
     }
 }

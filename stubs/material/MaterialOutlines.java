@@ -16,8 +16,8 @@ public final class MaterialOutlines {
     }
 
     /** the inlined tail of a decompiled layout (see d3.h_2.e) */
-    public static void materialize(int changed, n1.a_2 materializer, g1.f2_2<?> updater,
+    public static void materialize(int changed, Object materializer, g1.f2_2<?> updater,
             androidx.compose.runtime.Composer composer, int key, int contentKey) {
-        d3.h_2.e(changed, materializer, updater, composer, key, contentKey);
+        d3.h_2.e(changed, (n1.a_2) materializer, updater, composer, key, contentKey);
     }
 }

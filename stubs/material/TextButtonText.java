@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.material's Text under the invented name material.TextButtonText (Text
-// and text = the decompiled Text(String ...) form, LocalTextStyle, provideTextStyle = ProvideTextStyle); hands on to b1.e7_2.
+// and text = the decompiled Text(String ...) form, LocalTextStyle, provideTextStyle and styled = ProvideTextStyle); hands on to b1.e7_2.
 package material;
 
 public final class TextButtonText {
@@ -28,6 +28,11 @@ public final class TextButtonText {
 
     /** ProvideTextStyle(style, content), see b1.e7_2.a */
     public static void provideTextStyle(Object style, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        b1.e7_2.a(style, content, composer, changed);
+    }
+
+    /** ProvideTextStyle(value) { content() }, the form the files call styled */
+    public static void styled(Object style, Object content, androidx.compose.runtime.Composer composer, int changed) {
         b1.e7_2.a(style, content, composer, changed);
     }
 }

@@ -4,7 +4,7 @@
 package node;
 
 public final class LayoutNodeConstructor implements LayoutNode$Factory, LayoutNode.ComposeNodeFactory,
-        LayoutNode.NodeFactory, LayoutNode.Constructor, LayoutNodes.ComposeNodeFactory {
+        LayoutNode.NodeFactory, LayoutNode.Constructor, LayoutNodes.ComposeNodeFactory, ComposeNode.ComposeNodeFactory {
     @Override
     public Object s() {
         return m2.a_2.a_3.b_4.s();

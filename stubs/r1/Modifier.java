@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.ui.Modifier under the invented name r1.Modifier; Companion.z is the
-// empty modifier (Modifier.Companion); n is then. It sits above r1.h_2, so every obfuscated chain is one.
+// empty modifier (Modifier.Companion); n is then. It is also the invented modifier.Modifier. It sits above r1.h_2, so every obfuscated chain is one.
 package r1;
 
-public interface Modifier extends androidx.compose.ui.Modifier, ui.Modifier {
+public interface Modifier extends androidx.compose.ui.Modifier, ui.Modifier, modifier.Modifier {
     /** Companion as a value: hides the Kotlin companion field inherited from
      *  androidx.compose.ui.Modifier, so that Modifier.Companion.z reads Companion.z below. */
     Companion Companion = r1.Modifier.Companion.z;

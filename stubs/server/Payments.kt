@@ -159,7 +159,8 @@ class Payments internal constructor(private val backend: BackendStandIn) {
         put("id", id)
         put("key", key)
         put("value", value)
-        put("copyValue", value.replace(" ", ""))
+        // Account numbers are copied without their grouping spaces; other values as shown.
+        put("copyValue", if (monospaced) value.replace(" ", "") else value)
         put("monospaced", monospaced)
         if (info != null) putJsonObject("info") { put("title", info.first); put("description", info.second) }
     }

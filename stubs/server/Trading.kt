@@ -169,7 +169,6 @@ class Trading internal constructor(private val backend: BackendStandIn) {
             put("headline", "How much do you want to pay per fraction?")
             put("inputLabel", "EUR")
             put("inputPlaceholder", "0.00")
-            put("inputPreFilledPrice", p.price.setScale(2, RoundingMode.HALF_UP).toPlainString())
             put("inputFooter", "Each ${p.seed.symbol} for")
             put("suggestedPriceLabel", "Suggested price: " + euros(p.price))
             put("suggestedPriceValue", p.price.setScale(2, RoundingMode.HALF_UP).toPlainString())

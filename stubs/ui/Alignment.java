@@ -25,5 +25,6 @@ public interface Alignment extends androidx.compose.ui.Alignment {
         public static final BiasAlignment center = r1.a_2.a_3.d;
         public static final BiasAlignment Center = r1.a_2.a_3.d;
         public static final BiasAlignment.Vertical CenterVertically = r1.a_2.a_3.h;
+        public static final BiasAlignment.Vertical Bottom = r1.a_2.a_3.i;
     }
 }

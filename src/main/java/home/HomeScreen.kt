@@ -43,10 +43,11 @@ object HomeScreen {
     /** Sample news sections for the previews. */
     @JvmField
     val newsSections: List<NewsSection> = listOf(
+        // The first argument marks which fields are given (the serializer's seen bits).
         NewsSection(
-            0, "IPOs", "ipos", listOf(
-                NewsStory(0, "New IPO on Acme", "Golden Hill Fort is open for trading at the IPO price.", "7 Jul 2022 19:00", null, null, "ipo-1"),
-                NewsStory(0, "Sold out", "Harbour View was fully funded in two days.", "5 Jul 2022 10:00", null, null, "ipo-2"),
+            7, "IPOs", "ipos", listOf(
+                NewsStory(63, "New IPO on Acme", "Golden Hill Fort is open for trading at the IPO price.", "7 Jul 2022 19:00", null, null, "ipo-1"),
+                NewsStory(63, "Sold out", "Harbour View was fully funded in two days.", "5 Jul 2022 10:00", null, null, "ipo-2"),
             )
         ),
     )

@@ -19,7 +19,6 @@ import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambda.ComposableLambda;
 import layout.Arrangement;
-import layout.Arrangement$SpaceBetween;
 import layout.Columns;
 import layout.LayoutWeight;
 import layout.Rows;
@@ -31,7 +30,6 @@ import material.MaterialOutlines;
 import material.TextButtonText;
 import material.TypographyLocal;
 import measure.ContentScale;
-import measure.ContentScale$Companion$CropScale;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.ComposeUiNode$Companion$SetDensity;
@@ -46,7 +44,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.RecomposeScope;
 import shape.Shapes;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import text.TextStyle;
 import theme.AppPalette;
 import ui.Alignment;
@@ -127,9 +125,9 @@ public final class HoldingItemKt {
         // to fill the 48 by 48 box.
         Modifier imageModifier = ModifierHelpers.clip(imageSize, Shapes.roundedCornerShape(smallSpacing));
         String imageUrl = holding.imageURL;
-        ContentScale$Companion$CropScale crop = ContentScale.Companion.Crop;
+        ContentScale.Companion.Crop crop = ContentScale.Companion.crop;
         BiasAlignment center = Alignment.Companion.Center;
-        AsyncImages.asyncImage(imageUrl, null, imageModifier, HoldingImageDefaults.placeholder, null, null, null, null, null,
+        AsyncImages.asyncImage(imageUrl, null, imageModifier, AsyncImagePreviewHolder.content, null, null, null, null, null,
                 center, crop, 0.0F, null, 0, composerImpl, 805309488, 6, 14832);
         // A weight must be positive. With the fixed 1.0, this check always passes.
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -166,7 +164,7 @@ public final class HoldingItemKt {
         Modifier titleRowModifier = SizeModifiers.fillMaxWidth(modifier);
         // SpaceBetween puts the left text at the start and the right text at the end of each
         // full-width row. With only two children, nothing sits between them.
-        Arrangement$SpaceBetween spaceBetween = Arrangement.SpaceBetween;
+        Arrangement.Named spaceBetween = Arrangement.SpaceBetween;
         BiasAlignment.Vertical top = Alignment.Companion.Top;
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy titleRowPolicy = Rows.rowMeasurePolicy(spaceBetween, top, composerImpl);

@@ -242,7 +242,7 @@ public final class PortfolioPreviews {
             // Mask 4 keeps this message, leaves isShowingLoadingIndicator false and sets
             // assetValue to BigDecimal.ZERO. Data is passed as null with flag 56, while every call
             // here that passes PortfolioData uses 72.
-            PortfolioScreenKt.PortfolioScreen(new PortfolioState("Cannot access the internet, please check your wifi or mobile connection.", 4), null, null, null, composer, 56, 12);
+            PortfolioScreenKt.PortfolioContent(new PortfolioState("Cannot access the internet, please check your wifi or mobile connection.", 4), null, null, null, composer, 56, 12);
          } else {
             composer.y();
          }
@@ -271,9 +271,9 @@ public final class PortfolioPreviews {
             // BigDecimal.ZERO, as in all the previews below.
             PortfolioState state = new PortfolioState(null, 6);
             uj.w_2 emptyList = uj.w_2.z;
-            PortfolioData.Performance performance = new PortfolioData.Performance("", "", true);
+            PortfolioVmResponse.GainLoss performance = new PortfolioVmResponse.GainLoss("", "", true);
             // The same empty list fills both the fourth and the fifth PortfolioData arguments.
-            PortfolioScreenKt.PortfolioScreen(state, new PortfolioData("", performance, "", emptyList, emptyList), null, null, composer, 72, 12);
+            PortfolioScreenKt.PortfolioContent(state, new PortfolioVmResponse("", performance, "", emptyList, emptyList), null, null, composer, 72, 12);
          } else {
             composer.y();
          }
@@ -302,14 +302,14 @@ public final class PortfolioPreviews {
             uj.w_2 emptyList = uj.w_2.z;
             // Three orders, each ending in 225, fill the fifth PortfolioData argument while the
             // fourth stays empty; PropertiesPreview does the reverse.
-            List pendingOrders = f0_2.N(new PortfolioData.PendingOrder[]{new PortfolioData.PendingOrder("Buy 85WEN", "-\u20ac25.05", "1 fraction left",
+            List pendingOrders = f0_2.N(new PortfolioVmResponse.Order[]{new PortfolioVmResponse.Order("Buy 85WEN", "-\u20ac25.05", "1 fraction left",
                   "12 Dec 2021 14:45", 225),
-                  new PortfolioData.PendingOrder("Buy 12 Example Street", "-\u20ac23.05", "5 fractions left", "12 Jul 2022 14:45", 225),
-                  new PortfolioData.PendingOrder("Sell 12 Example Street", "\u20ac10.05", "1 fractions left", "12 Jul 2022 14:45", 225)});
-            PortfolioData.Performance performance = new PortfolioData.Performance("\u25b3 \u20ac24,774.81 (6.20%)", "\u2022 Since 18 Dec 2020", true);
+                  new PortfolioVmResponse.Order("Buy 12 Example Street", "-\u20ac23.05", "5 fractions left", "12 Jul 2022 14:45", 225),
+                  new PortfolioVmResponse.Order("Sell 12 Example Street", "\u20ac10.05", "1 fractions left", "12 Jul 2022 14:45", 225)});
+            PortfolioVmResponse.GainLoss performance = new PortfolioVmResponse.GainLoss("\u25b3 \u20ac24,774.81 (6.20%)", "\u2022 Since 18 Dec 2020", true);
             // Every amount here is a preformatted string, so nothing is computed from these
             // values.
-            PortfolioScreenKt.PortfolioScreen(state, new PortfolioData("\u20ac49,728.95", performance, "\u20ac3.00", emptyList, pendingOrders), null, null, composer, 72, 12);
+            PortfolioScreenKt.PortfolioContent(state, new PortfolioVmResponse("\u20ac49,728.95", performance, "\u20ac3.00", emptyList, pendingOrders), null, null, composer, 72, 12);
          } else {
             composer.y();
          }
@@ -336,7 +336,7 @@ public final class PortfolioPreviews {
          if ((((Number) changedArg).intValue() & 11) != 2 || !composer.s()) {
             // LoadingStatePreview, DefaultStatePreview and EmptyStatePreview pass identical
             // arguments, so changing one alone makes them differ.
-            PortfolioScreenKt.PortfolioScreen(new PortfolioState(null, 6), PortfolioScreenKt.previewData(), null, null, composer, 72, 12);
+            PortfolioScreenKt.PortfolioContent(new PortfolioState(null, 6), PortfolioScreenKt.samplePortfolio(), null, null, composer, 72, 12);
          } else {
             composer.y();
          }
@@ -361,7 +361,7 @@ public final class PortfolioPreviews {
       public final Object h0(Object composerArg, Object changedArg) {
          g1.g_2 composer = (g1.g_2) composerArg;
          if ((((Number) changedArg).intValue() & 11) != 2 || !composer.s()) {
-            PortfolioScreenKt.PortfolioScreen(new PortfolioState(null, 6), PortfolioScreenKt.previewData(), null, null, composer, 72, 12);
+            PortfolioScreenKt.PortfolioContent(new PortfolioState(null, 6), PortfolioScreenKt.samplePortfolio(), null, null, composer, 72, 12);
          } else {
             composer.y();
          }
@@ -386,7 +386,7 @@ public final class PortfolioPreviews {
       public final Object h0(Object composerArg, Object changedArg) {
          g1.g_2 composer = (g1.g_2) composerArg;
          if ((((Number) changedArg).intValue() & 11) != 2 || !composer.s()) {
-            PortfolioScreenKt.PortfolioScreen(new PortfolioState(null, 6), PortfolioScreenKt.previewData(), null, null, composer, 72, 12);
+            PortfolioScreenKt.PortfolioContent(new PortfolioState(null, 6), PortfolioScreenKt.samplePortfolio(), null, null, composer, 72, 12);
          } else {
             composer.y();
          }
@@ -414,12 +414,12 @@ public final class PortfolioPreviews {
             PortfolioState state = new PortfolioState(null, 6);
             // Two holdings, each ending in 225, fill the fourth PortfolioData argument; the fifth
             // is the shared empty list.
-            List holdings = f0_2.N(new PortfolioData.Holding[]{new PortfolioData.Holding("7 Sample Road", "\u20ac1,380.00", "46 factions",
+            List holdings = f0_2.N(new PortfolioVmResponse.Holding[]{new PortfolioVmResponse.Holding("7 Sample Road", "\u20ac1,380.00", "46 factions",
                   "\u25bd 42.85%", 225),
-                  new PortfolioData.Holding("3 Demo Court", "\u20ac98.56", "44 factions", "\u25b3 111.49%", 225)});
+                  new PortfolioVmResponse.Holding("3 Demo Court", "\u20ac98.56", "44 factions", "\u25b3 111.49%", 225)});
             uj.w_2 emptyList = uj.w_2.z;
-            PortfolioData.Performance performance = new PortfolioData.Performance("\u25b3 \u20ac850.81 (6.2%)", "\u2022 Since 8 Mar 2020", true);
-            PortfolioScreenKt.PortfolioScreen(state, new PortfolioData("\u20ac1,728.95", performance, "\u20ac3.00", holdings, emptyList), null, null, composer, 72, 12);
+            PortfolioVmResponse.GainLoss performance = new PortfolioVmResponse.GainLoss("\u25b3 \u20ac850.81 (6.2%)", "\u2022 Since 8 Mar 2020", true);
+            PortfolioScreenKt.PortfolioContent(state, new PortfolioVmResponse("\u20ac1,728.95", performance, "\u20ac3.00", holdings, emptyList), null, null, composer, 72, 12);
          } else {
             composer.y();
          }

@@ -218,8 +218,8 @@ public final class PortfolioScreenKt {
                     d3.h_2.e(0, content, f.a_2.b(innerComposer, viewConfiguration, m2.a_2.a_3.g, innerComposer), innerComposer, 2058660585, -1163856341);
                     // The children are placed in this order: total summary, asset value, then the
                     // list card, which takes the remaining height.
-                    TotalSummaryKt.TotalSummary(portfolioVmResponse, innerComposer, 8);
-                    PortfolioAssetValue.assetValueSection(portfolioVmResponse, portfolioState.assetValue, innerComposer, 72);
+                    PortfolioSummaryKt.TotalSummary(portfolioVmResponse, innerComposer, 8);
+                    PortfolioAssetValueKt.assetValueSection(portfolioVmResponse, portfolioState.assetValue, innerComposer, 72);
                     r1.h_2 listBase = p1_2.i(companion);
                     gk.j_2.e("<this>", listBase);
                     // The weight is the constant 1.0F, so this check never throws.

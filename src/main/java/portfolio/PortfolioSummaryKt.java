@@ -33,7 +33,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.RecomposeScope;
 import strings.StringsJvmKt;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import text.TextStyle;
 import theme.AppPalette;
 import ui.Alignment;
@@ -150,7 +150,7 @@ public final class PortfolioSummaryKt {
                     Modifier euroModifier = ComposerUpdaters.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, smallSpacing, 7);
                     TextStyle h6 = ComposerUpdaters.typography(contentComposer).h6;
                     long euroSize = Formats.sp(20);
-                    FontWeight normal = FontWeight.Normal;
+                    x2.p_2 normal = FontWeight.Normal;
                     TextButtonText.Text("\u20ac", euroModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             TextStyle.copy(h6, 0L, euroSize, normal, null, null, null, null, 0L, 262137), contentComposer, 54, 0,
                             32764);

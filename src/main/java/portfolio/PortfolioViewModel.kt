@@ -3,7 +3,6 @@ package portfolio
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.login.nav.ErrorMessageMapper
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.network2.resourceFlow
 
@@ -15,7 +14,7 @@ class PortfolioViewModel(
 
     @JvmField internal val uiState = mutableStateOf(PortfolioState())
 
-    @JvmField var subscriptionJob: Job? = null
+    @JvmField var subscriptionJob: qk.a_2? = null
 
     init {
         subscribe()
@@ -25,7 +24,7 @@ class PortfolioViewModel(
      * Stops the stream and drops the job reference when the ViewModel is destroyed.
      */
     override fun onCleared() {
-        subscriptionJob?.cancel()
+        subscriptionJob?.job?.cancel()
         subscriptionJob = null
     }
 
@@ -40,10 +39,10 @@ class PortfolioViewModel(
         )
 
         // Cancels any running stream first, so only one collector writes uiState at a time.
-        subscriptionJob?.cancel()
+        subscriptionJob?.job?.cancel()
         subscriptionJob = null
 
-        subscriptionJob = viewModelScope.launch {
+        subscriptionJob = qk.y1_2(viewModelScope.launch {
             val sseSource = portfolioUseCase.sseSource
             resourceFlow(
                 sseSource.sseClient,
@@ -54,6 +53,6 @@ class PortfolioViewModel(
                     viewModel = this@PortfolioViewModel,
                 )
             )
-        }
+        })
     }
 }

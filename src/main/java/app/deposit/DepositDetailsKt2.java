@@ -801,8 +801,8 @@ public final class DepositDetailsKt2 {
     }
 
     /**
-     * Draws one field row. It shows the value with an optional info button, then either the key as
-     * plain text (when the description is empty) or a copy button for the description. Bits 2 and
+     * Draws one field row. It shows the key with an optional info button, then either the value as
+     * plain text (when the copy value is empty) or a copy button for the copy value. Bits 2 and
      * 4 of defaults give onCopy a no-op and set showDivider to true.
      */
     public static final void DetailRow(RequestDepositCryptoResponse.Field field, Function1<? super String, Unit> onCopy,
@@ -884,7 +884,7 @@ public final class DepositDetailsKt2 {
             composerImpl.startReplaceableGroup(-37170297);
             // An empty value drops the value box, the info button and the weighted spacer, so
             // whatever follows starts at the row's start.
-            if ((field.value.length() > 0 ? 1 : 0) != 0) {
+            if ((field.key.length() > 0 ? 1 : 0) != 0) {
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, top, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -918,7 +918,7 @@ public final class DepositDetailsKt2 {
                         if ((boxChanged & 0x51) == 16 && boxComposer.getSkipping()) {
                             boxComposer.skipToGroupEnd();
                         } else {
-                            TextKt.Text(field.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            TextKt.Text(field.key, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     null, ((Typography) boxComposer.consume(TypographyKt.LocalTypography)).i,
                                     boxComposer, 0, 0, 32766);
                         }
@@ -1079,11 +1079,11 @@ public final class DepositDetailsKt2 {
                 ComposeUtils.Spacer(weight, composerImpl, 0);
             }
             composerImpl.end(false);
-            // An empty description means there is nothing to copy. The key, if non-empty, is shown
-            // as plain text, and an empty key shows nothing.
+            // An empty copy value means there is nothing to copy. The value, if non-empty, is shown
+            // as plain text, and an empty value shows nothing.
             if ((field.copyValue.length() == 0 ? 1 : 0) != 0) {
                 composerImpl.startReplaceableGroup(-37168541);
-                if ((field.key.length() > 0 ? 1 : 0) != 0) {
+                if ((field.value.length() > 0 ? 1 : 0) != 0) {
                     final class KeyBoxContent extends Lambda implements Function3 {
                         @Override
                         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -1094,7 +1094,7 @@ public final class DepositDetailsKt2 {
                             if ((boxChanged & 0x51) == 16 && boxComposer.getSkipping()) {
                                 boxComposer.skipToGroupEnd();
                             } else {
-                                TextKt.Text(field.key, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                TextKt.Text(field.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                         0, null,
                                         TextStyle.copy(((Typography) boxComposer.consume(TypographyKt.LocalTypography)).i,
                                                 0L, 0L, null, null, null, null, new TextAlign(6), 0L, 245759),
@@ -1119,7 +1119,7 @@ public final class DepositDetailsKt2 {
                 composerImpl.startReplaceableGroup(-37167915);
                 composerImpl.startReplaceableGroup(511388516);
                 // The action is keyed on both the callback and the field. A different field
-                // rebuilds it, so the copied description always matches the row.
+                // rebuilds it, so the copied value always matches the row.
                 boolean copyChanged = composerImpl.changed(copyCallback) | composerImpl.changed(field);
                 Object copySlot = composerImpl.nextSlot();
                 if (copyChanged || copySlot == Composer.Companion.Empty) {
@@ -1127,7 +1127,7 @@ public final class DepositDetailsKt2 {
                     final class CopyAction extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
-                            // The description is copied, not the key that the button displays.
+                            // The copy value is copied, not the value text that the button displays.
                             copyHandler.invoke(field.copyValue);
                             return Unit.INSTANCE;
                         }
@@ -1155,8 +1155,8 @@ public final class DepositDetailsKt2 {
                             buttonComposer.skipToGroupEnd();
                         } else {
                             buttonComposer.startReplaceableGroup(-632506260);
-                            if ((field.key.length() > 0 ? 1 : 0) != 0) {
-                                String key = field.key;
+                            if ((field.value.length() > 0 ? 1 : 0) != 0) {
+                                String key = field.value;
                                 Modifier.Companion buttonModifier = Modifier.Companion.INSTANCE;
                                 // Weight 0.8 with fill false lets the key shrink below its share,
                                 // leaving room for the 12 gap and the copy icon.

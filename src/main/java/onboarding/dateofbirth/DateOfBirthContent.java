@@ -106,7 +106,7 @@ public final class DateOfBirthContent extends Lambda implements Function3 {
             // filling, and whether the flexible spacers are emitted.
             int compact;
             // Screens lower than 680 scroll and leave out the flexible spacers.
-            if (Float.compare(scope.getMaxHeight(), 680) < 0) {
+            if (Float.compare(scope.getMaxHeight().getValue(), 680) < 0) {
                 compact = 1;
             } else {
                 compact = 0;
@@ -219,7 +219,7 @@ public final class DateOfBirthContent extends Lambda implements Function3 {
             // The field's value is state.input, and its value-change callback does nothing, so
             // typing here cannot change it. The placeholder is built from this.input, which is
             // also stored in value for the format hint.
-            TextField.field(placeholderText, PriceLabel.NoOpValueChange, inputModifier, false, true, inputStyle, null, ColorFactory.composableLambda(composer, 2115983402, new PlaceholderLambda(value = input, inputStyle1)), null, null, hasError, null, null, null, true, 0, null, null, textFieldColors, composer, 12607920, 24576, 244552);
+            TextField.field(placeholderText, app.onboarding.dateofbirth.UnitStringLambda.INSTANCE, inputModifier, false, true, inputStyle, null, ColorFactory.composableLambda(composer, 2115983402, new app.onboarding.dateofbirth.DateOfBirthTextFieldContent(value = input, inputStyle1)), null, null, hasError, null, null, null, true, 0, null, null, textFieldColors, composer, 12607920, 24576, 244552);
             float spacing8 = 8;
             SpacerHelper.Spacer(SizeModifiers.height(companion, spacing8), composer, 6);
             // The format hint is formatted with the same this.input string that feeds the
@@ -276,11 +276,11 @@ public final class DateOfBirthContent extends Lambda implements Function3 {
             boolean changedOnContinue = composer.changed(onContinue);
             Object rememberedValue = composer.rememberedValue();
             if (changedOnContinue || rememberedValue == Composer.Companion.Empty) {
-                rememberedValue = new OnContinueAction(onContinue);
+                rememberedValue = new app.onboarding.dateofbirth.NullaryActionLambda(onContinue);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            GradientButtonKt.GradientButton((Function0) rememberedValue, buttonShape, buttonModifier, enabled, null, null, null, null, buttonColor, 0L, 0L, null, GradientStyles.Default, composer, 100663728, 384, 3824);
+            GradientButtonKt.GradientButton((fk.a_2) ((Function0) rememberedValue)::invoke, buttonShape, r1.h_2.wrap(buttonModifier), enabled, null, null, null, null, buttonColor, 0L, 0L, null, app.onboarding.dateofbirth.DateOfBirthPreviews.continueButtonContent, (g1.g_2) composer, 100663728, 384, 3824);
             // The bottom margin is only added when the column fills the height rather than
             // scrolling.
             if (compact == 0) {

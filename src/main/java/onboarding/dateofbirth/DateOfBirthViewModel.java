@@ -10,8 +10,8 @@ import intrinsics.Intrinsics;
 
 import io.ixtenor.Ixtenor.R;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import app.camera.DateInput;
 

@@ -14,16 +14,16 @@ public final class ContentStyleKt {
      * provideTextStyle 4-6, contentColor 7-9, provideContentColor 10-12, content 13-15. Bits 0-4
      * of defaults mark the omitted parameters in the same order.
      */
-    public static final void ProvideContentStyle(fk.p_2<? super g1.g_2, ? super Integer, s2.w_2> textStyle,
-            fk.r_2<? super s2.w_2, ? super fk.p_2<? super g1.g_2, ? super Integer, tj.q_2>, ? super g1.g_2, ? super Integer, tj.q_2> provideTextStyle,
-            fk.p_2<? super g1.g_2, ? super Integer, w1.u_2> contentColor,
-            fk.r_2<? super w1.u_2, ? super fk.p_2<? super g1.g_2, ? super Integer, tj.q_2>, ? super g1.g_2, ? super Integer, tj.q_2> provideContentColor,
+    public static final void ProvideContentStyle(kotlin.jvm.functions.Function2<? super g1.g_2, ? super Integer, ?> textStyle,
+            kotlin.jvm.functions.Function4<?, ?, ?, ?, ?> provideTextStyle,
+            kotlin.jvm.functions.Function2<? super g1.g_2, ? super Integer, ?> contentColor,
+            kotlin.jvm.functions.Function4<?, ?, ?, ?, ?> provideContentColor,
             fk.p_2<? super g1.g_2, ? super Integer, tj.q_2> content, g1.g_2 composer, int changed, int defaults) {
         int dirty = changed;
         gk.j_2.e("content", content);
         g1.h_2 composerImpl = composer.q(-457313088);
         int textStyleDefault = defaults & 1;
-        fk.p_2 textStyleArg;
+        kotlin.jvm.functions.Function2 textStyleArg;
         // An omitted parameter's slot is set to 6, which has the 2-bit and lacks the 8-bit, so it
         // never blocks skipping.
         if (textStyleDefault != 0) {
@@ -36,7 +36,7 @@ public final class ContentStyleKt {
             textStyleArg = textStyle;
         }
         int provideTextStyleDefault = defaults & 2;
-        fk.r_2 provideTextStyleArg;
+        kotlin.jvm.functions.Function4 provideTextStyleArg;
         if (provideTextStyleDefault != 0) {
             dirty |= 48;
             provideTextStyleArg = provideTextStyle;
@@ -47,7 +47,7 @@ public final class ContentStyleKt {
             provideTextStyleArg = provideTextStyle;
         }
         int contentColorDefault = defaults & 4;
-        fk.p_2 contentColorArg;
+        kotlin.jvm.functions.Function2 contentColorArg;
         if (contentColorDefault != 0) {
             dirty |= 384;
             contentColorArg = contentColor;
@@ -58,7 +58,7 @@ public final class ContentStyleKt {
             contentColorArg = contentColor;
         }
         int provideContentColorDefault = defaults & 8;
-        fk.r_2 provideContentColorArg;
+        kotlin.jvm.functions.Function4 provideContentColorArg;
         if (provideContentColorDefault != 0) {
             dirty |= 3072;
             provideContentColorArg = provideContentColor;
@@ -91,10 +91,10 @@ public final class ContentStyleKt {
             if (provideContentColorDefault != 0) {
                 provideContentColorArg = null;
             }
-            fk.p_2 defaultTextStyle = DefaultTextStyleLambda.INSTANCE;
-            fk.r_2 defaultProvideTextStyle = DepositViewModel.textStyleProvider;
-            fk.p_2 defaultContentColor = DefaultContentColorLambda.INSTANCE;
-            fk.r_2 defaultProvideContentColor = DepositViewModel.contentColorProvider;
+            kotlin.jvm.functions.Function2 defaultTextStyle = DefaultTextStyleLambda.INSTANCE;
+            kotlin.jvm.functions.Function4 defaultProvideTextStyle = DepositViewModel.textStyleProvider;
+            kotlin.jvm.functions.Function2 defaultContentColor = DefaultContentColorLambda.INSTANCE;
+            kotlin.jvm.functions.Function4 defaultProvideContentColor = DepositViewModel.contentColorProvider;
             gk.j_2.e("ProvideTextStyle", defaultProvideTextStyle);
             gk.j_2.e("ProvideContentColor", defaultProvideContentColor);
             // Any null argument, omitted or passed, falls back to DefaultTextStyleLambda,
@@ -128,10 +128,10 @@ public final class ContentStyleKt {
         }
         // These are the values after clearing, so omitted ones stay null and are resolved again on
         // restart. On the skip path they keep the passed arguments.
-        fk.p_2 restartTextStyle = textStyleArg;
-        fk.r_2 restartProvideTextStyle = provideTextStyleArg;
-        fk.p_2 restartContentColor = contentColorArg;
-        fk.r_2 restartProvideContentColor = provideContentColorArg;
+        kotlin.jvm.functions.Function2 restartTextStyle = textStyleArg;
+        kotlin.jvm.functions.Function4 restartProvideTextStyle = provideTextStyleArg;
+        kotlin.jvm.functions.Function2 restartContentColor = contentColorArg;
+        kotlin.jvm.functions.Function4 restartProvideContentColor = provideContentColorArg;
         s1_2 recomposeScope = composerImpl.T();
         if (recomposeScope != null) {
             final class ProvideContentStyleLambda extends gk.l_2 implements fk.p_2 {
@@ -157,10 +157,10 @@ public final class ContentStyleKt {
      * Returns only provideTextStyle of the current ContentStyleValue. The cast fails if a
      * different type is stored.
      */
-    public static final fk.r_2 currentContentStyle(TextStyleScope textStyleScope, g1.g_2 composer) {
+    public static final kotlin.jvm.functions.Function4 currentContentStyle(TextStyleScope textStyleScope, g1.g_2 composer) {
         gk.j_2.e("<this>", textStyleScope);
         composer.f(519175790);
-        fk.r_2 provideTextStyle = ((ContentStyleValue) composer.g(LocalContentStyle)).provideTextStyle;
+        kotlin.jvm.functions.Function4 provideTextStyle = ((ContentStyleValue) composer.g(LocalContentStyle)).provideTextStyle;
         composer.F();
         return provideTextStyle;
     }

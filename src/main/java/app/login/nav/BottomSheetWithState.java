@@ -13,7 +13,7 @@ public final class BottomSheetWithState extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         // sheetState.b is read on every call rather than stored at construction, so the deposit
         // screen always receives the current value.
-        DepositScreen.DepositRoute(null, navController, sheetState.b, (g1.g_2) composer, 64, 1);
+        DepositScreen.DepositScreenContent(null, navController, sheetState.b, (g1.g_2) composer, 64, 1);
         return Unit.INSTANCE;
     }
 

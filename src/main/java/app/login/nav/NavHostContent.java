@@ -10,9 +10,9 @@ public final class NavHostContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object entry, Object composer, Object changed) {
-        // The back-stack entry is ignored. TradeScreen gets only the controller, with nulls and
+        // The back-stack entry is ignored. OrdersRoute gets only the controller, with nulls and
         // the fixed values 8 and 6.
-        TradeScreensKt.TradeScreen(navController, null, null, (g1.g_2) composer, 8, 6);
+        TradeScreensKt.OrdersRoute(navController, null, null, (g1.g_2) composer, 8, 6);
         return Unit.INSTANCE;
     }
 

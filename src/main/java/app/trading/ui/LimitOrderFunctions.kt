@@ -57,7 +57,7 @@ internal fun LimitOrderSummary(
     ) {
         if (side == OrderSide.BUY) {
             val shares =
-                if (price != BigDecimal.ZERO)
+                if (price.signum() != 0)
                     // For a buy, quantity is the euro amount, so this gives whole shares, always
                     // rounded down. For example, 100.00 / 30 gives 3.33 and then 3 shares.
                     quantity.divide(price, RoundingMode.DOWN).setScale(0, RoundingMode.DOWN)
