@@ -14,6 +14,12 @@ public final class o_2 {
         return factory;
     }
 
+    /** the inlined tail of a decompiled layout, as d3.h_2.e (the materializer typed as the real-named ComposableLambda) */
+    public static void e(int changed, androidx.compose.runtime.internal.ComposableLambda materializer, g1.f2_2<?> updater,
+            androidx.compose.runtime.ComposerImpl composer, int key, int contentKey) {
+        d3.h_2.e(changed, (n1.a_2) materializer, updater, (g1.g_2) composer, key, contentKey);
+    }
+
     /** the inlined tail of a decompiled layout, as d3.h_2.e */
     public static void e(int changed, n1.ComposableLambda materializer, g1.f2_2<?> updater,
             androidx.compose.runtime.ComposerImpl composer, int key, int contentKey) {

@@ -31,6 +31,8 @@ public final class Color {
     public static final long Unspecified = ColorBits.UNSPECIFIED;
     /** the colour of content on the primary (gradient) button: white */
     public static final long PRIMARY_CONTENT = ColorBits.WHITE;
+    /** the same, under the name app/form reads for its gradient button */
+    public static final long contentColor = ColorBits.WHITE;
 
     public static long withAlpha(long color, float alpha) {
         return ColorBits.withAlpha(color, alpha);

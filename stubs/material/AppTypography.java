@@ -27,6 +27,8 @@ public class AppTypography extends androidx.compose.material.Typography {
     public final TextStyle subheadline;
     /** the screens' title style (h6), under the name the invented layer reads */
     public final TextStyle titleStyle;
+    /** the same title style (h6) under the name app/form reads */
+    public final TextStyle title;
     /** the body style (body1), under the name the invented layer reads */
     public final TextStyle bodyStyle;
 
@@ -61,6 +63,7 @@ public class AppTypography extends androidx.compose.material.Typography {
         this.label = this.subtitle2;
         this.subheadline = this.subtitle1;
         this.titleStyle = this.h6;
+        this.title = this.h6;
         this.bodyStyle = this.body1;
     }
 }

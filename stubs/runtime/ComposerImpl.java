@@ -21,6 +21,11 @@ public abstract class ComposerImpl extends androidx.compose.runtime.ComposerImpl
     @Override
     public abstract g1.s1_2 endRestartGroup();
 
+    /** startReusableNode(), under the name the decompiled layouts call before createNode/useNode */
+    public void startNode() {
+        startReusableNode();
+    }
+
     public void endGroup(boolean isNode) {
         end(isNode);
     }

@@ -64,6 +64,91 @@ object HomeScreen {
         ),
         true,
     )
+
+    /**
+     * The home list for [uiState] and [homeState]. A null callback (its bit set in [defaults], as
+     * the previews pass them) does nothing.
+     */
+    @JvmStatic
+    fun HomeContent(
+        uiState: ChecklistState,
+        homeState: HomeVmResponse,
+        onLinkClick: ((String) -> Any?)?,
+        onQuickAction: ((ActualCTA) -> Any?)?,
+        onShowDeposit: (() -> Any?)?,
+        onShowMarket: (() -> Any?)?,
+        onPromoClick: (() -> Any?)?,
+        onPromoCardClick: ((PromoCardAction.ShowShareSheet) -> Any?)?,
+        onExplainRentReward: (() -> Any?)?,
+        onNewsItemVisible: ((Int, Int) -> Any?)?,
+        composer: Any?,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val context = LocalContext.current
+        val content = HomeLazyContent(
+            uiState, homeState, context,
+            fk.l_2<String, Any?> { onLinkClick?.invoke(it); Unit }.asUnit(),
+            changed,
+            fk.l_2<ActualCTA, Any?> { onQuickAction?.invoke(it); Unit }.asUnit(),
+            fk.a_2<Any?> { onShowDeposit?.invoke(); Unit }.asUnit(),
+            fk.a_2<Any?> { onShowMarket?.invoke(); Unit }.asUnit(),
+            fk.a_2<Any?> { onPromoClick?.invoke(); Unit }.asUnit(),
+            fk.l_2<PromoCardAction.ShowShareSheet, Any?> { onPromoCardClick?.invoke(it); Unit }.asUnit(),
+            fk.a_2<Any?> { onExplainRentReward?.invoke(); Unit }.asUnit(),
+            fk.p_2<Int, Int, Any?> { section, story -> onNewsItemVisible?.invoke(section, story); Unit }.asUnit(),
+        )
+        LazyColumn(Modifier.fillMaxSize()) { content.e(this) }
+    }
+
+    /**
+     * The "home" destination: HomeViewModel from Koin; deposit and market buttons navigate, links
+     * open in the browser, the redeem card opens the gift card sheet, the invite is shared, a news
+     * story opens its sheet and the rent-reward explanation shows in a dialog.
+     */
+    @JvmStatic
+    fun HomeRoute(navController: NavController, viewModel: androidx.lifecycle.ViewModel?) {
+        // HomeViewModel is internal to the module, so the parameter takes any view model.
+        val vm = viewModel as HomeViewModel? ?: koinViewModel<HomeViewModel>()
+        val context = LocalContext.current
+        val rentRewardShown = remember { mutableStateOf(false) }
+        val goToDeposit = { navController.navigate(Route.Account.Deposit.INSTANCE.route) }
+        val goToMarket = { navController.navigate(Route.Market.INSTANCE.route) }
+        HomeContent(
+            vm.uiState.value,
+            vm.homeState.state.value as HomeVmResponse,
+            onLinkClick = { url ->
+                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            },
+            onQuickAction = { cta -> if (cta == ActualCTA.SHOW_MARKET) goToMarket() else goToDeposit() },
+            onShowDeposit = goToDeposit,
+            onShowMarket = goToMarket,
+            // A promo card's showRedeemSheet action opens the gift card sheet.
+            onPromoClick = { navController.navigate(Route.Account.GiftCard.INSTANCE.route) },
+            onPromoCardClick = { share ->
+                val send = Intent(Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(Intent.EXTRA_TEXT, share.text + " " + share.url)
+                context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            },
+            onExplainRentReward = { rentRewardShown.value = true },
+            onNewsItemVisible = { section, story ->
+                navController.navigate(Route.Home.INSTANCE.route + "/news/" + section + "/" + story)
+            },
+            composer = null, changed = 0, defaults = 0,
+        )
+        if (rentRewardShown.value) {
+            AlertDialog(
+                onDismissRequest = { rentRewardShown.value = false },
+                confirmButton = {
+                    TextButton(onClick = { rentRewardShown.value = false }) {
+                        Text(stringResource(R.string.generic_dialog_dismiss))
+                    }
+                },
+                title = { Text(stringResource(R.string.home_rent_reward_dialog_title)) },
+                text = { Text(stringResource(R.string.home_rent_reward_dialog_description)) },
+            )
+        }
+    }
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -71,7 +71,9 @@ class OnboardingApi(
         return httpClient.post("${basePath}/submit-kyc") {
             // The metadata is serialized to a JSON string up front and sent as its own part, so
             // the server receives one multipart request instead of a JSON body plus files.
-            val metadata = Json.encodeToString(SubmitKYCMetadata(dateOfBirth, nationality, address))
+            // SubmitKYCMetadata is a compiled class with its serializer on its companion, which the
+            // serialization plugin can't see at compile time, so the serializer is named.
+            val metadata = Json.encodeToString(SubmitKYCMetadata.Companion.serializer(), SubmitKYCMetadata(dateOfBirth, nationality, address))
             setBody(
                 MultiPartFormDataContent(
                     formData {

@@ -148,6 +148,14 @@ object ButtonDefaults {
         override fun end() = 16f
         override fun bottom() = 8f
     }
+
+    /** ContentPadding under the obfuscated field name the decompiled files read */
+    @JvmField val a: PaddingValues = ContentPadding
+
+    /** outlinedButtonColors$default(contentColor = contentColor) as the decompiled files call it
+     *  (c(contentColor, composer, mask): the other colours default) */
+    @JvmStatic fun c(contentColor: Long, composer: Any?, mask: Int): ButtonColors =
+        outlinedButtonColors(contentColor = androidx.compose.ui.graphics.ColorBits.toColor(contentColor))
     val MinWidth: Float = 64f
     val MinHeight: Float = 36f
 
@@ -444,6 +452,10 @@ interface TextFieldColors
 open class DefaultTextFieldColors(@JvmField val values: List<Any?>) : TextFieldColors
 
 object TextFieldDefaults {
+    /** textFieldColors(backgroundColor) as the decompiled files call it (d(backgroundColor, composer)); as b1.m6_2.d */
+    @JvmStatic fun d(backgroundColor: Long, composer: androidx.compose.runtime.Composer): TextFieldColors =
+        b1.m6_2.d(backgroundColor, composer)
+
     @JvmName("textFieldColors")
     fun textFieldColors(textColor: Color = Color.Unspecified, disabledTextColor: Color = Color.Unspecified,
         backgroundColor: Color = Color.Unspecified, cursorColor: Color = Color.Unspecified,

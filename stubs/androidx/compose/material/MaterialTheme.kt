@@ -41,6 +41,9 @@ open class Colors(@JvmField val values: LongArray, @JvmField val isLight: Boolea
     val onSurface: Color get() = at(10)
     val onError: Color get() = at(11)
 
+    /** onSurface's packed bits, under the obfuscated getter name the decompiled files call (as b1.h0_2.e) */
+    open fun e(): Long = values[10]
+
     fun copy(primary: Color = this.primary, primaryVariant: Color = this.primaryVariant,
         secondary: Color = this.secondary, secondaryVariant: Color = this.secondaryVariant,
         background: Color = this.background, surface: Color = this.surface, error: Color = this.error,
@@ -100,6 +103,11 @@ open class Typography(
 ) {
     fun styles(): List<TextStyle> = listOf(h1, h2, h3, h4, h5, h6, subtitle1, subtitle2, body1, body2,
         button, caption, overline)
+
+    /** h6, body1 and body2 under the obfuscated field names the decompiled files read (as b1.Typography) */
+    @JvmField val f: TextStyle = h6
+    @JvmField val i: TextStyle = body1
+    @JvmField val j: TextStyle = body2
 
     fun copy(h1: TextStyle = this.h1, h2: TextStyle = this.h2, h3: TextStyle = this.h3,
         h4: TextStyle = this.h4, h5: TextStyle = this.h5, h6: TextStyle = this.h6,

@@ -300,7 +300,7 @@ public final class FormSectionsKt
                 composerImpl.updateValue(primaryObj);
             }
             composerImpl.end(false);
-            GradientButtonKt.GradientButton((Function0) primaryObj, brush, buttonModifier, false, null, null, null, null, contentColor, 0L, 0L, null, ComposableSingletons.gradientButtonLambda, composerImpl, 100663728, 384, 3832);
+            GradientButtonKt.GradientButton((fk.a_2) ((Function0) primaryObj)::invoke, brush, r1.h_2.wrap(buttonModifier), false, null, null, null, null, contentColor, 0L, 0L, null, ComposableSingletons.gradientButtonContentLambda, (g1.g_2) composerImpl, 100663728, 384, 3832);
             android.support.v4.media.b_2.h(composerImpl, false, false, true, false);
             composerImpl.end(false);
             composerImpl.end(false);

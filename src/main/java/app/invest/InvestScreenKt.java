@@ -51,8 +51,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.components.CurrencyTextFieldKt;
+import app.camera.TextFieldKt;
 import app.camera.GradientButtonKt;
+import app.di.PropertyVmResponse;
 import app.property.PropertyState;
 import app.theme.AppColors;
 import app.trading.OrderFlow;
@@ -78,8 +79,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Lambda;
 
-import org.koin.core.KoinApplication;
-import org.koin.core.scope.Scope;
+import koin.KoinApplication;
+import scope.Scope;
 
 import outline.GroupEnd;
 import outline.ViewConfigurationUpdate;
@@ -99,8 +100,8 @@ import updates.RowNodeUpdate;
  */
 public final class InvestScreenKt {
     static {
-        new PropertyState.QuantityPreViewModel(100, "How much would you like to invest?", "EUR", "Balance: \u20ac2,041.00", "Next");
-        new PropertyState.PricePreViewModel("How much do you want to pay per fraction?", "Each CLEV91 for", "Balance: \u20ac2,041.00",
+        new PropertyVmResponse.QuantityPreViewModel(100, "How much would you like to invest?", "EUR", "Balance: \u20ac2,041.00", "Next");
+        new PropertyVmResponse.PricePreViewModel("How much do you want to pay per fraction?", "Each CLEV91 for", "Balance: \u20ac2,041.00",
                 "Suggested price: \u20ac4.50", new BigDecimal("4.50"), 12);
     }
 
@@ -112,24 +113,24 @@ public final class InvestScreenKt {
      * suggested-price callback and 0x10 the review callback. No bit defaults state, so callers
      * must always pass it.
      */
-    public static final void InvestForm(PriceState state, PropertyState.OrderPreViewModel order,
+    public static final void InvestForm(PriceLimit state, PropertyVmResponse.OrderPreViewModel order,
             Function1<? super String, Unit> onInputChange, Function1<? super BigDecimal, Unit> onCopySuggestedPriceClick,
             Function0<Unit> onReviewClick, Composer composer, int changed, int defaults) {
         gk.j_2.e("state", state);
         ComposerImpl formComposer = composer.startRestartGroup(-160651355);
-        PropertyState.OrderPreViewModel preview;
+        PropertyVmResponse.OrderPreViewModel preview;
         // Example: defaults 0x1C keeps the given order but turns all three callbacks into no-ops.
         // A default preview is built as OrderPreViewModel(0), and its steps and asset code are
         // read later in this method.
         if ((defaults & 2) != 0) {
-            preview = new PropertyState.OrderPreViewModel(0);
+            preview = new PropertyVmResponse.OrderPreViewModel(0);
         } else {
             preview = order;
         }
         Function1 inputChange = (defaults & 4) != 0 ? IgnoreStringAction.INSTANCE : onInputChange;
         Function1 suggestedPriceClick = (defaults & 8) != 0 ? IgnoreDecimalAction.INSTANCE : onCopySuggestedPriceClick;
         Function0 reviewClick = (defaults & 0x10) != 0 ? EmptyAction.INSTANCE : onReviewClick;
-        Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Modifier fullSize = SizeKt.fillMaxSize(modifier);
         // Shared 16 dp value, used for the outer column padding and for the large vertical
         // spacers.
@@ -168,7 +169,7 @@ public final class InvestScreenKt {
         Layouts.set(formComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
         b1.o_2.e(0, columnContent, androidx.activity.e_2.f(formComposer, viewConfiguration,
                 ComposeUiNode.Companion.SetViewConfiguration, formComposer), formComposer, 2058660585, -1163856341);
-        String title = preview.priceStep.title;
+        String title = preview.price.headline;
         Modifier titleModifier = SizeKt.fillMaxWidth(modifier);
         ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
         TextStyle titleStyle = ((Typography) formComposer.consume(typographyLocal)).f;
@@ -177,7 +178,7 @@ public final class InvestScreenKt {
                 titleStyle, formComposer, 48, 0, 32252);
         Spacers.Spacer(SizeKt.height(modifier, spacing), formComposer, 6);
         Modifier boxModifier = SizeKt.fillMaxWidth(modifier);
-        PropertyState.OrderPreViewModel currentPreview = preview;
+        PropertyVmResponse.OrderPreViewModel currentPreview = preview;
         // Content of the BoxWithConstraints: a centered column holding the "Each <asset> for" row,
         // the balance line and the read-only price field.
         final class PriceContent extends Lambda implements Function3 {
@@ -193,12 +194,12 @@ public final class InvestScreenKt {
                         && content.getSkipping()) {
                     content.skipToGroupEnd();
                 } else {
-                    Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier innerColumnModifier = Layouts.padding$default(boxScope.align(companion, Alignment.Companion.Center),
                             16, 0.0F, 0.0F, 0.0F, 14);
                     BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
                     Arrangement.HorizontalOrVertical center = Arrangement.Center;
-                    PropertyState.OrderPreViewModel orderPreview = currentPreview;
+                    PropertyVmResponse.OrderPreViewModel orderPreview = currentPreview;
                     content.startReplaceableGroup(-483455358);
                     MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, content);
                     content.startReplaceableGroup(-1323940314);
@@ -258,7 +259,7 @@ public final class InvestScreenKt {
                     ProvidableCompositionLocal colorsLocal = ColorsKt.LocalColors;
                     TextKt.Text("Each ", null, ((Colors) content.consume(colorsLocal)).e(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, null, eachStyle, content, 6, 0, 32762);
-                    String assetCode = orderPreview.assetCode;
+                    String assetCode = orderPreview.propertySymbol;
                     TextStyle assetStyle = ((Typography) content.consume(innerTypographyLocal)).i;
                     FontWeight assetWeight = FontWeight.E;
                     // The asset code is the only part of the sentence with its own font weight.
@@ -270,7 +271,7 @@ public final class InvestScreenKt {
                     // Ends the row before the balance, so the balance is placed under it in the
                     // column.
                     GroupEnd.endLayout(content);
-                    String balance = orderPreview.priceStep.balance;
+                    String balance = orderPreview.price.inputFooter;
                     TextStyle balanceStyle = ((Typography) content.consume(innerTypographyLocal)).j;
                     TextKt.Text(balance, null, Color.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, balanceStyle,
                             content, 384, 0, 32762);
@@ -278,7 +279,7 @@ public final class InvestScreenKt {
                     // content.
                     GroupEnd.endLayout(content);
                     // The shown price uses the ambient text style at 28 sp.
-                    TextStyle inputStyle = TextStyle.a((TextStyle) content.consume(TextKt.LocalTextStyle), 0L, TextUnits.sp(28), null,
+                    TextStyle inputStyle = s2.w_2.a((TextStyle) content.consume(TextKt.LocalTextStyle), 0L, TextUnits.sp(28), null,
                             null, null, null, new TextAlign(6), 0L, 245757);
                     boolean errorShown = true;
                     Modifier fieldModifier = SizeKt.fillMaxWidth(companion);
@@ -299,7 +300,7 @@ public final class InvestScreenKt {
                     // The field is disabled and read-only, and edits go to IgnoreInput. Its text
                     // therefore changes only through state.text, which the currency field below
                     // updates.
-                    OutlinedTextFieldKt.OutlinedTextField(displayedPrice, IgnoreInput.INSTANCE, fieldModifier, false, true, inputStyle,
+                    OutlinedTextFieldKt.OutlinedTextField(displayedPrice, IgnoreStringAction.INSTANCE, fieldModifier, false, true, inputStyle,
                             null, ComposableLambdas.composableLambda(content, 836380074, new PricePlaceholder(inputStyle)),
                             InvestScreenSingletons.leadingIcon, null, isError, null, null, null, true, 0, null, null, fieldColors,
                             content, 113271216, 24576, 244296);
@@ -319,7 +320,7 @@ public final class InvestScreenKt {
         final class CopySuggestedPriceClick extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                copySuggestedPrice.invoke(currentPreview.priceStep.suggestedPrice);
+                copySuggestedPrice.invoke(currentPreview.price.suggestedPriceValue);
                 return Unit.INSTANCE;
             }
 
@@ -343,7 +344,7 @@ public final class InvestScreenKt {
                 if ((intValue & 0x51) == 16 && content.getSkipping()) {
                     content.skipToGroupEnd();
                 } else {
-                    TextKt.Text(currentPreview.priceStep.suggestedPriceLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(currentPreview.price.suggestedPriceLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, null, null, content, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
@@ -359,11 +360,11 @@ public final class InvestScreenKt {
         // of the later calls stay aligned.
         formComposer.startReplaceableGroup(-207743536);
         Function1 copyHandler;
-        PropertyState.OrderPreViewModel shownPreview;
+        PropertyVmResponse.OrderPreViewModel shownPreview;
         if ((state.error.length() <= 0 ? 0 : 1) != 0) {
             Spacers.Spacer(SizeKt.height(modifier, 8), formComposer, 6);
             String error = state.error;
-            TextStyle errorStyle = TextStyle.a(((Typography) formComposer.consume(typographyLocal)).i, AppColors.error, 0L, null, null,
+            TextStyle errorStyle = s2.w_2.a(((Typography) formComposer.consume(typographyLocal)).i, AppColors.error, 0L, null, null,
                     null, null, new TextAlign(3), 0L, 245758);
             Modifier errorModifier = SizeKt.fillMaxWidth(modifier);
             copyHandler = copySuggestedPrice;
@@ -411,9 +412,9 @@ public final class InvestScreenKt {
         }
         // Editable price input bound to state.text. Width is capped at 288 dp and it is drawn at
         // 0.9 alpha.
-        CurrencyTextFieldKt.CurrencyTextField(text, textChange,
+        TextFieldKt.CurrencyTextField(text, (fk.l_2) textChange::invoke,
                 Conversions.alpha(SizeKt.widthIn(androidx.activity.e_2.i(1.0F, true, modifier), 0.0F, 288, 1), 0.9F), false, null,
-                formComposer, 0, 24);
+                (g1.g_2) formComposer, 0, 24);
         Spacers.Spacer(SizeKt.height(modifier, smallSpacing), formComposer, 6);
         // Full width, 48 dp tall. Enabled only while state.valid is true, so an invalid price
         // cannot be submitted.
@@ -444,7 +445,7 @@ public final class InvestScreenKt {
         formComposer.end(false);
         Function0 reviewAction = (Function0) rememberedClick;
         Function1 restartInputChange = inputHandler;
-        PropertyState.OrderPreViewModel reviewPreview = shownPreview;
+        PropertyVmResponse.OrderPreViewModel reviewPreview = shownPreview;
         final class ReviewButtonContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -455,9 +456,9 @@ public final class InvestScreenKt {
                 if ((intValue & 0x51) == 16 && content.getSkipping()) {
                     content.skipToGroupEnd();
                 } else {
-                    // The label is "Review " plus the review step name, taken from the preview
+                    // The label is "Review " plus the order's title, taken from the preview
                     // shown above.
-                    TextKt.Text(android.support.v4.media.b_2.f("Review ").append(reviewPreview.reviewStep.name).toString(), null, 0L,
+                    TextKt.Text(android.support.v4.media.b_2.f("Review ").append(reviewPreview.title).toString(), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, content, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
@@ -468,10 +469,10 @@ public final class InvestScreenKt {
             }
         }
         ComposableLambda reviewContent = ComposableLambdas.composableLambda(formComposer, -911336101, new ReviewButtonContent());
-        PropertyState.OrderPreViewModel restartPreview = reviewPreview;
+        PropertyVmResponse.OrderPreViewModel restartPreview = reviewPreview;
         Function0 restartReviewClick = reviewHandler;
-        GradientButtonKt.GradientButton(reviewAction, gradient, buttonModifier, enabled, null, null, null, null, contentColor, 0L, 0L,
-                null, reviewContent, formComposer, 100663728, 384, 3824);
+        GradientButtonKt.GradientButton((fk.a_2) reviewAction::invoke, (w1.o_2) gradient, r1.h_2.wrap(buttonModifier), enabled, null, null, null, null, contentColor, 0L, 0L,
+                null, (fk.q_2) reviewContent, (g1.g_2) formComposer, 100663728, 384, 3824);
         android.support.v4.media.b_2.h(formComposer, false, false, true, false);
         formComposer.end(false);
         // endRestartGroup returns null when nothing in this scope can be invalidated. In that case
@@ -523,7 +524,7 @@ public final class InvestScreenKt {
             routeComposer.skipToGroupEnd();
         } else {
             routeComposer.startDefaults();
-            PropertyState.OrderPreViewModel preview = null;
+            PropertyVmResponse.OrderPreViewModel preview = null;
             // On a restart with still-valid defaults, the default lookup is not repeated and the
             // previous values are kept.
             if ((changed & 1) != 0 && !routeComposer.getDefaultsInvalid()) {
@@ -623,19 +624,19 @@ public final class InvestScreenKt {
                 if (ordinal != 1) {
                     throw new NoWhenBranchMatchedException();
                 }
-                PropertyState propertyState = viewModel.propertyState.getValue();
+                PropertyVmResponse propertyState = viewModel.propertyState.getProperty();
                 if (propertyState != null) {
-                    PropertyState.Property property = propertyState.property;
+                    PropertyVmResponse.Property property = propertyState.property;
                     if (property != null) {
-                        preview = property.sellOrder;
+                        preview = property.sellOrderPreViewModel;
                     }
                 }
             } else {
-                PropertyState propertyState = viewModel.propertyState.getValue();
+                PropertyVmResponse propertyState = viewModel.propertyState.getProperty();
                 if (propertyState != null) {
-                    PropertyState.Property property = propertyState.property;
+                    PropertyVmResponse.Property property = propertyState.property;
                     if (property != null) {
-                        preview = property.buyOrder;
+                        preview = property.buyOrderPreViewModel;
                     }
                 }
             }
@@ -678,10 +679,10 @@ public final class InvestScreenKt {
                     String trimmed = ok.m_2.S0(input).toString();
                     BigDecimal parsed = Conversions.toBigDecimalOrNull(trimmed);
                     BigDecimal price = parsed == null ? BigDecimal.ZERO : parsed;
-                    PriceState current = receiverModel.getPriceLimit();
+                    PriceLimit current = receiverModel.getPriceLimit();
                     gk.j_2.d("price", price);
                     boolean valid = receiverModel.isPriceValid(price);
-                    PriceState updated = PriceState.copy$default(current, trimmed, price, receiverModel.validatePrice(price), valid,
+                    PriceLimit updated = PriceLimit.copy$default(current, trimmed, price, receiverModel.validatePrice(price), valid,
                             false, 48);
                     receiverModel.priceLimitState.setValue(updated);
                     return Unit.INSTANCE;
@@ -701,12 +702,12 @@ public final class InvestScreenKt {
                     gk.j_2.e("p0", suggested);
                     OrderPriceViewModel receiverModel = (OrderPriceViewModel) this.receiver;
                     receiverModel.getClass();
-                    PriceState current = receiverModel.getPriceLimit();
+                    PriceLimit current = receiverModel.getPriceLimit();
                     String plain = suggested.toPlainString();
                     boolean valid = receiverModel.isPriceValid(suggested);
                     String error = receiverModel.validatePrice(suggested);
                     gk.j_2.d("toPlainString()", plain);
-                    PriceState updated = PriceState.copy$default(current, plain, suggested, error, valid, false, 48);
+                    PriceLimit updated = PriceLimit.copy$default(current, plain, suggested, error, valid, false, 48);
                     receiverModel.priceLimitState.setValue(updated);
                     return Unit.INSTANCE;
                 }
@@ -727,8 +728,8 @@ public final class InvestScreenKt {
                     BigDecimal price = model.getPriceLimit().price;
                     orderState.getClass();
                     gk.j_2.e("value", price);
-                    orderState.limitPrice.setValue(price);
-                    PriceState updated = PriceState.copy$default(model.getPriceLimit(), null, null, "", false, true, 35);
+                    orderState.price.setValue(price);
+                    PriceLimit updated = PriceLimit.copy$default(model.getPriceLimit(), null, null, "", false, true, 35);
                     model.priceLimitState.setValue(updated);
                     return Unit.INSTANCE;
                 }
@@ -743,9 +744,9 @@ public final class InvestScreenKt {
             // submitted right after makes the switch happen once per submission rather than on
             // every recomposition.
             if (viewModel.getPriceLimit().submitted) {
-                tradingViewModel.setState(ScreenState.withFlow(tradingViewModel.getState(),
+                tradingViewModel.setState(ScreenState.a(tradingViewModel.getState(),
                         new OrderFlow.LimitOrderFlow(OrderStep.LimitStep.LimitAmountStep.INSTANCE), false, true));
-                PriceState reset = PriceState.copy$default(viewModel.getPriceLimit(), null, null, null, true, false, 39);
+                PriceLimit reset = PriceLimit.copy$default(viewModel.getPriceLimit(), null, null, null, true, false, 39);
                 viewModel.priceLimitState.setValue(reset);
             }
         }

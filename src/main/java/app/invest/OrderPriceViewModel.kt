@@ -12,13 +12,14 @@ import java.text.DecimalFormat
 import java.text.NumberFormat
 
 class OrderPriceViewModel(
-    private val orderState: TradingState,
-    private val propertyState: PropertyState,
+    @JvmField val orderState: TradingState,
+    @JvmField val propertyState: PropertyState,
     private val resourceProvider: ErrorMessageMapper
 ) : ViewModel() {
 
-    private val _priceLimitState = mutableStateOf(PriceLimit(0))
-    val priceLimit get() = _priceLimitState.value
+    /** The price step's state; InvestRoute's handlers write it, InvestForm shows it. */
+    @JvmField val priceLimitState = mutableStateOf(PriceLimit(0))
+    val priceLimit get() = priceLimitState.value
     private val priceFormat: DecimalFormat =
         (NumberFormat.getInstance() as DecimalFormat).apply {
             // Parsing yields BigDecimal rather than Double.
@@ -39,6 +40,11 @@ class OrderPriceViewModel(
             else -> false
         }
     }
+
+    /**
+     * The error text to show for [price], empty when it passes (the form's error line).
+     */
+    fun validatePrice(price: BigDecimal): String = getPriceError(price)
 
     /**
      * Returns an empty string when neither check fails.

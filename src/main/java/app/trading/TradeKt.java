@@ -50,7 +50,7 @@ import t0.w0_2;
  */
 public final class TradeKt {
     /**
-     * Picks one screen per flow and step. Idle shows TradingScreenKt.OrderScreen, market amount
+     * Picks one screen per flow and step. Idle shows TradingScreenKt.OrderFlowScreen, market amount
      * shows OrderScreenKt.OrderScreen, limit price shows InvestRoute, limit amount shows
      * LimitOrderScreen, and both review steps show OrderPlacedScreen. An unmatched flow or step
      * draws nothing.

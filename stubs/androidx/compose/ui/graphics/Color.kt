@@ -32,6 +32,12 @@ value class Color(val value: ULong) {
         val Transparent = Color(0x00000000)
         /** Compose's "no colour given" marker (its value is 16). */
         val Unspecified = Color(16UL)
+
+        /** Gray and White's packed bits, and copy(alpha) of packed bits, under the obfuscated
+         *  names the decompiled files call (as w1.u_2's d, f and b) */
+        @JvmField val d: Long = Gray.value.toLong()
+        @JvmField val f: Long = White.value.toLong()
+        @JvmStatic fun b(color: Long, alpha: Float): Long = ColorBits.withAlpha(color, alpha)
     }
 }
 

@@ -146,7 +146,7 @@ public final class ThemedContainer {
 						return Unit.INSTANCE;
 					}
 				}
-				ContentStyleKt.ProvideContentStyle(TextStyleReader.INSTANCE, ComposableSingletons.styledContentLambda, ColorReader.INSTANCE, ComposableSingletons.wrappedContentLambda, ColorFactory.rememberComposableLambda(composerImplStartRestartGroup, -659200262, new NestedContentProvider()), composerImplStartRestartGroup, 27696, 0);
+				ContentStyleKt.ProvideContentStyle(TextStyleReader.INSTANCE, ComposableSingletons.styledContentLambda, ColorReader.INSTANCE, ComposableSingletons.wrappedContentLambda, ColorFactory.rememberComposableLambda(composerImplStartRestartGroup, -659200262, new NestedContentProvider()), (g1.g_2) composerImplStartRestartGroup, 27696, 0);
 			} else {
 				composerImplStartRestartGroup.startReplaceableGroup(1603453467);
 				// Only function2's own slot bits are passed on.

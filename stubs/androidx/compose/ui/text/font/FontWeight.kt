@@ -27,6 +27,8 @@ open class FontWeight(val weight: Int) : Comparable<FontWeight> {
         @JvmField val Bold = W700
         @JvmField val ExtraBold = W800
         @JvmField val Black = W900
+        /** SemiBold under the obfuscated name the decompiled files read (as x2.p_2.E) */
+        @JvmField val E = W600
     }
 }
 
