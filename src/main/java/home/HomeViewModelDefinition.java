@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import bn.Scope;
 
 /**
  * Koin factory for HomeViewModel. It ignores the parameters and resolves four dependencies without

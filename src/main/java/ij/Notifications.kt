@@ -3,7 +3,6 @@ package ij
 import android.app.Application
 import android.app.NotificationChannel
 import android.app.NotificationManager
-import org.koin.dsl.module
 
 /** Sets up the push channel that MessagingService posts on by default ("general"). */
 class HomeScreen(private val application: Application) {
@@ -16,8 +15,3 @@ class HomeScreen(private val application: Application) {
 /** The application whose context MessagingService builds its notifications with. */
 class Notifier(val application: Application)
 
-/** What MessagingService injects beside the token uploader (ui.OnboardingService). */
-val messagingModule = module {
-	single { HomeScreen(get()) }
-	single { Notifier(get()) }
-}

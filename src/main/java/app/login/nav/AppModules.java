@@ -31,6 +31,6 @@ public final class AppModules {
                 portfolio.PortfolioModule.portfolioModule,
                 app.account.AppModules.appModule,
                 app.webview.WebViewModule.module);
-        koinApplication.koinApplication().modules(ij.NotificationsKt.getMessagingModule());
+        koinApplication.koinApplication().modules(StartModuleKt.getStartModule());
     }
 }
