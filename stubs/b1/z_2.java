@@ -41,10 +41,12 @@ public final class z_2 {
             Object shape, Object colors, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // Some callers pass the colours in the fourth place (the deposit details' pay-later button):
         // each argument is taken by its type.
-        Object colorsArg = shape instanceof ButtonColors ? shape : colors;
+        // The property's Read More button passes its content padding in the fifth.
+        Object colorsArg = shape instanceof ButtonColors ? shape : colors instanceof ButtonColors ? colors : null;
         Object shapeArg = shape instanceof Shape ? shape : colors instanceof Shape ? colors : null;
+        Object paddingArg = colors instanceof PaddingValues ? colors : null;
         MaterialKt.TextButton(Slots.action(onClick), Slots.modifier(modifier), enabled || (defaults & 4) != 0,
-                null, null, (Shape) shapeArg, null, colors(colorsArg), null, Slots.scopedOrEmpty(content));
+                null, null, (Shape) shapeArg, null, colors(colorsArg), (PaddingValues) paddingArg, Slots.scopedOrEmpty(content));
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, content): the short decompiled form. */

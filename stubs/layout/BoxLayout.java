@@ -1,17 +1,15 @@
-// Stand-in: androidx.compose.foundation.layout's Box under the invented holder name layout.BoxLayout
-// (box), as the decompiled files call it: one "Box" node holding the content.
+// Stand-in: androidx.compose.foundation.layout's BoxWithConstraints under the invented holder name
+// layout.BoxLayout (box), as the decompiled files call it: its one caller (GiftCardScreen) hands it
+// content that takes a BoxWithConstraintsScope. Hands on to t0.m_2.a, the one implementation.
 package layout;
 
 public final class BoxLayout {
     private BoxLayout() {
     }
 
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content) */
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) */
     public static void box(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.layout.LayoutsKt.Box(b1.Slots.modifier(modifier),
-                contentAlignment instanceof androidx.compose.ui.Alignment ? (androidx.compose.ui.Alignment) contentAlignment
-                        : androidx.compose.ui.Alignment.TopStart,
-                propagateMinConstraints, b1.Slots.scopedOrEmpty(content));
+        t0.m_2.a(b1.Slots.modifier(modifier), contentAlignment, propagateMinConstraints, (fk.q_2) content, composer, changed, defaults);
     }
 }

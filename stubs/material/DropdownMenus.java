@@ -16,7 +16,8 @@ public final class DropdownMenus {
             int changed, int defaults) {
         androidx.compose.material.MaterialKt.DropdownMenu(expanded, b1.Slots.action(onDismissRequest),
                 b1.Slots.modifier(modifier), null, properties, (ColumnScope scope) -> {
-                    content.invoke(scope, composer, 6);
+                    // The decompiled menu content casts its scope to the obfuscated ColumnScope (t0.r_2).
+                    content.invoke(scope instanceof t0.r_2 ? scope : t0.s_2.a, composer, 6);
                     return kotlin.Unit.INSTANCE;
                 });
     }

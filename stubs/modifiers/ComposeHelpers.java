@@ -1,6 +1,6 @@
 // Stand-in: Compose helpers the decompiled address form calls under the invented holder
 // modifiers.ComposeHelpers: invalidApplier (runtime's ComposablesKt.invalidApplier, see kb.b_2.G),
-// InteractionSource.collectIsPressedAsState (nothing is pressed here: false) and
+// InteractionSource.collectIsPressedAsState (the source's tap state, see MutableInteractionSource.Impl) and
 // Modifier.onGloballyPositioned (nothing is laid out: kb.b_2.K keeps the callback uncalled).
 package modifiers;
 
@@ -12,10 +12,13 @@ public final class ComposeHelpers {
         kb.b_2.G();
     }
 
-    /** collectIsPressedAsState(): no input reaches the stand-in, so never pressed */
+    /** collectIsPressedAsState(): pressed while a tap on the component holding the source lasts */
     public static androidx.compose.runtime.State<Boolean> collectIsPressedAsState(
             androidx.compose.foundation.interaction.InteractionSource source, androidx.compose.runtime.Composer composer,
             int changed) {
+        if (source instanceof androidx.compose.foundation.interaction.MutableInteractionSource.Impl) {
+            return ((androidx.compose.foundation.interaction.MutableInteractionSource.Impl) source).pressed;
+        }
         return od.a_2.y(Boolean.FALSE);
     }
 

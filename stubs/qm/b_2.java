@@ -26,6 +26,16 @@ public final class b_2 {
 
     /** createEagerInstances (with GlobalContext registration, see above). */
     public void a() {
+        // The invented holders *.KoinGlobalContext follow the Koin started last (a second start in
+        // the same process, as in a test run, must not leave it on a stopped one).
+        ac.KoinGlobalContext.koinApplication = a;
+        common.KoinGlobalContext.koinApplication = a;
+        common.KoinGlobalContext.application = a;
+        composeext.KoinGlobalContext.koinApplication = a;
+        composeutil.KoinGlobalContext.app = a;
+        shared.KoinGlobalContext.koinApplication = a;
+        shared.KoinGlobalContext.application = a;
+        util.KoinGlobalContext.koinApplication = a;
         synchronized (GlobalContext.INSTANCE) {
             if (GlobalContext.INSTANCE.getOrNull() == null) {
                 GlobalContext.INSTANCE.startKoin(application); // registers, then createEagerInstances

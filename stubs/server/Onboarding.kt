@@ -19,6 +19,7 @@ class Onboarding internal constructor(private val backend: BackendStandIn, seed:
         var accountId: String? = null
         var kycStatus: KycStatus = KycStatus.unknown
         var fixedCode: Int? = null
+        var closed: Boolean = false
         val deviceTokens: MutableList<String> = ArrayList()
         val kycSubmissions: MutableList<KycSubmission> = ArrayList()
         val isOpen: Boolean get() = clientId != null
@@ -48,6 +49,7 @@ class Onboarding internal constructor(private val backend: BackendStandIn, seed:
             val account = accountOrNew(a.email)
             account.kycStatus = a.kycStatus
             account.fixedCode = a.fixedCode
+            account.closed = a.closed
             if (a.firstName != null && a.lastName != null) open(account, a.firstName, a.lastName)
             if (a.token != null) tokens[a.token] = key(a.email)
         }
@@ -67,6 +69,7 @@ class Onboarding internal constructor(private val backend: BackendStandIn, seed:
         val email = req.jsonBody().requireString("email").trim()
         if (!EMAIL.matches(email)) throw ApiError(400, "Invalid email address")
         backend.update {
+            if (accounts[key(email)]?.closed == true) throw ApiError(403, "This account is closed. Please contact support.")
             var code: Int
             do code = random.nextInt(100_000_000, 999_999_999) while (code == accounts[key(email)]?.fixedCode)
             pending[key(email)] = code

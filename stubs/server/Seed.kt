@@ -32,7 +32,8 @@ data class Seed(
      * A known user. An account with no names has not been opened yet (verify-magic-link then
      * answers nextScreen "firstLastName"). [fixedCode] is a magic-link code that always verifies
      * (the app's demo mode uses 999999999 for demo.user@mail.example); [token] is a bearer token
-     * that is valid from the start, so a test can begin signed in.
+     * that is valid from the start, so a test can begin signed in. A [closed] account gets no
+     * magic links (send-magic-link answers 403).
      */
     data class Account @JvmOverloads constructor(
         val email: String,
@@ -41,6 +42,7 @@ data class Seed(
         val kycStatus: KycStatus = KycStatus.unknown,
         val fixedCode: Int? = null,
         val token: String? = null,
+        val closed: Boolean = false,
     )
 
     companion object {

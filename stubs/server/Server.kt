@@ -127,8 +127,15 @@ class BackendStandIn(seed: Seed = Seed.default()) {
 
     fun setPrice(propertyId: String, price: java.math.BigDecimal) = update { market.setPrice(propertyId, price) }
 
+    /** The market starts matching pending order [orderId]: a cancel of it is refused meanwhile. */
+    fun startMatching(orderId: String) = update { trading.matching += orderId }
+
     /** The cash ledger of [email]: available, reserved, the activity (the account screen's data). */
     fun ledger(email: String): Account.Ledger = synchronized(lock) { account.ledger(email) }
+
+    /** Money from outside (a bank transfer or wallet payment) reaching [email]: booked on the available cash. */
+    fun receiveTransfer(email: String, amount: java.math.BigDecimal, detail: String) =
+        update { account.book(email, "Deposit", detail, amount) }
 
     // ---- plumbing shared by the areas ----
 

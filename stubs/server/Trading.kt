@@ -8,7 +8,7 @@
 // the app's cancel calls it); GET /v0/portfolio/vm streams the portfolio (portfolio.PortfolioVmResponse).
 // A buy's quantity is an amount in euros, a sell's a number of fractions; cash moves through the
 // account ledger, fractions through each user's holdings, and a limit order reserves what it needs
-// until it is cancelled. A pending order's titleLeft is its side ("Buy"/"Sell"), which the app's order
+// until it is cancelled (refused while the market is matching it). A pending order's titleLeft is its side ("Buy"/"Sell"), which the app's order
 // rows test for their icon and tint.
 package server
 
@@ -33,6 +33,8 @@ class Trading internal constructor(private val backend: BackendStandIn) {
 
     private val holdings = HashMap<String, MutableMap<String, BigDecimal>>()
     internal val pending: MutableList<PendingOrder> = ArrayList()
+    /** Ids of pending orders the market is matching: a cancel of one is refused until it settles. */
+    internal val matching: MutableSet<String> = HashSet()
     private var placed = 0
 
     internal val endpoints: Map<String, BackendStandIn.Endpoint> = mapOf(
@@ -142,8 +144,13 @@ class Trading internal constructor(private val backend: BackendStandIn) {
     /** [points] prices from the reference price to the current one, [step] seconds apart, ending now. */
     private fun prices(p: Market.Property, points: Int, step: Long) = kotlinx.serialization.json.buildJsonArray {
         val now = System.currentTimeMillis() / 1000
+        // One line from the reference price (a year ago) to today's price; a shorter period shows
+        // the part of it that its span covers, so each range has its own change.
+        val yearSpan = 11L * 30 * 86_400
+        val start = p.price - (p.price - p.seed.referencePrice)
+            .multiply(BigDecimal(minOf((points - 1) * step, yearSpan))).divide(BigDecimal(yearSpan), 4, RoundingMode.HALF_UP)
         for (i in 0 until points) {
-            val value = p.seed.referencePrice + (p.price - p.seed.referencePrice)
+            val value = start + (p.price - start)
                 .multiply(BigDecimal(i)).divide(BigDecimal(maxOf(points - 1, 1)), 2, RoundingMode.HALF_UP)
             addJsonObject {
                 put("value", value.setScale(2, RoundingMode.HALF_UP).toPlainString())
@@ -312,6 +319,7 @@ class Trading internal constructor(private val backend: BackendStandIn) {
         backend.update {
             val order = pending.firstOrNull { it.id == id && it.email == key(account.email) }
                 ?: throw ApiError(404, "There is no pending order $id.")
+            if (id in matching) throw ApiError(409, "This order is being matched and can't be cancelled now.")
             pending -= order
             if (order.side == "buy") {
                 val ledger = backend.account.ledger(account.email)

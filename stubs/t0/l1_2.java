@@ -6,4 +6,9 @@ public final class l1_2 implements k1_2, RowScope, RowScopeInstance, layout.Text
 
     private l1_2() {
     }
+
+    /** Modifier.weight(weight, fill) (t0.RowScopeInstance.weight) */
+    public r1.h_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return a(modifier, weight, fill);
+    }
 }

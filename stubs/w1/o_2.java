@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.graphics.Brush under the obfuscated name w1.o_2; a_2 is its
 // companion: a(colors) the linear gradient of a list of colours (boxes), b(colorStops, start, end,
-// tileMode) the gradient of (stop, colour) pairs. Hands on to the Brush stand-in.
+// tileMode) the gradient of (stop, colour) pairs (kotlin.Pair or tj.g_2). Hands on to the Brush stand-in.
 package w1;
 
 import androidx.compose.ui.graphics.Brushes;
@@ -33,6 +33,11 @@ public abstract class o_2 extends androidx.compose.ui.graphics.Brush {
             long[] bits = new long[colorStops.length];
             float[] stops = new float[colorStops.length];
             for (int k = 0; k < colorStops.length; k++) {
+                if (colorStops[k] instanceof tj.g_2) { // kotlin.Pair under its obfuscated name
+                    stops[k] = ((Number) ((tj.g_2<?, ?>) colorStops[k]).z).floatValue();
+                    bits[k] = Brushes.toBits(((tj.g_2<?, ?>) colorStops[k]).A);
+                    continue;
+                }
                 kotlin.Pair<?, ?> pair = (kotlin.Pair<?, ?>) colorStops[k];
                 stops[k] = ((Number) pair.getFirst()).floatValue();
                 bits[k] = Brushes.toBits(pair.getSecond());

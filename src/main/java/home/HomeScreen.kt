@@ -19,8 +19,14 @@ import androidx.compose.material.Checkbox
 import androidx.compose.material.LinearProgressIndicator
 import androidx.compose.material.OutlinedButton
 import androidx.compose.material.Text
+import androidx.compose.material.IconButton
+import androidx.compose.material.Icon
 import androidx.compose.material.TextButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -114,6 +120,9 @@ object HomeScreen {
         val rentRewardShown = remember { mutableStateOf(false) }
         val goToDeposit = { navController.navigate(Route.Account.Deposit.INSTANCE.route) }
         val goToMarket = { navController.navigate(Route.Market.INSTANCE.route) }
+        // The checklist's dismiss reaches ChecklistCard through LocalChecklistDismiss: HomeContent
+        // and its checklist item pass on only the three step callbacks.
+        CompositionLocalProvider(LocalChecklistDismiss.provides { vm.onChecklistDismissClick() }) {
         HomeContent(
             vm.uiState.value,
             vm.homeState.state.value as HomeVmResponse,
@@ -136,6 +145,7 @@ object HomeScreen {
             },
             composer = null, changed = 0, defaults = 0,
         )
+        }
         if (rentRewardShown.value) {
             AlertDialog(
                 onDismissRequest = { rentRewardShown.value = false },
@@ -150,6 +160,9 @@ object HomeScreen {
         }
     }
 }
+
+/** The onboarding checklist's dismiss handler (HomeViewModel.onChecklistDismissClick), which HomeRoute provides. */
+val LocalChecklistDismiss = staticCompositionLocalOf<(() -> Unit)?> { null }
 
 @Suppress("UNCHECKED_CAST")
 private fun <P> fk.l_2<P, Any?>.asUnit(): fk.l_2<P, tj.q_2> = this as fk.l_2<P, tj.q_2>
@@ -185,7 +198,7 @@ fun StoryCard(notice: Notice?, onClick: (String) -> Any?, composer: Any?, change
     }
 }
 
-/** The onboarding checklist card: title, progress and each step with its action button. */
+/** The onboarding checklist card: title (with a dismiss button when it can be dismissed), progress and each step with its action button. */
 fun ChecklistCard(
     checklist: OnboardingChecklist,
     onShowDeposit: () -> Any?,
@@ -197,7 +210,13 @@ fun ChecklistCard(
 ) {
     Card(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
         Column {
-            Text(checklist.title)
+            Row {
+                Text(checklist.title)
+                val onDismiss = LocalChecklistDismiss.current
+                if (checklist.canBeDismissed && onDismiss != null) {
+                    IconButton(onClick = onDismiss) { Icon(Icons.Filled.Close, "Dismiss") }
+                }
+            }
             val progress = checklist.progress
             if (progress != null) {
                 Text(progress.highlight)

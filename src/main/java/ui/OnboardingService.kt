@@ -6,7 +6,8 @@ import kotlinx.coroutines.withContext
 import onboarding.OnboardingApi
 import timber.log.Timber
 import kotlin.coroutines.cancellation.CancellationException
-import kotlin.coroutines.suspendCoroutine
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Sends this device's push token to the server (POST /v0/onboarding/register-device). Resolved as
@@ -30,8 +31,13 @@ class OnboardingService(
 
 	/** Fetches the current FCM token and registers it; an empty token (fetch failed) is skipped. */
 	suspend fun uploadToken() {
-		val token = suspendCoroutine<String> { continuation ->
-			FirebaseMessaging.getInstance().token.addOnCompleteListener { task -> FcmTokenCallback<String>(xj.i_2(continuation)).onComplete(task) }
+		// FcmTokenCallback resumes a SafeContinuation (xj.i_2) of its own, so it is built here around
+		// the intercepted continuation and awaited as suspendCoroutine does; wrapping suspendCoroutine's
+		// own continuation again would never resume it.
+		val token = suspendCoroutineUninterceptedOrReturn<String> { continuation ->
+			val safe = xj.i_2<String>(continuation.intercepted())
+			FirebaseMessaging.getInstance().token.addOnCompleteListener { task -> FcmTokenCallback<String>(safe).onComplete(task) }
+			safe.getOrThrow()
 		}
 		if (token.isNotEmpty()) {
 			saveToken(token)

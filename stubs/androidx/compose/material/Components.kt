@@ -64,7 +64,9 @@ fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspe
     textAlign: TextAlign? = null, lineHeight: Any? = null, overflow: Int = 1, softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: ((Any?) -> Unit)? = null,
     style: TextStyle = LocalTextStyle.current) {
-    leaf("text", modifier).text = text
+    val node = leaf("text", modifier)
+    node.text = text
+    if (color != Color.Unspecified) node.color = color.value.toLong()
 }
 
 @JvmName("Text")
@@ -415,7 +417,7 @@ fun TextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier
     maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, interactionSource: Any? = null, shape: Shape? = null,
     colors: TextFieldColors? = null) {
     textField("textField", value, onValueChange, modifier, enabled && !readOnly, label, placeholder,
-        leadingIcon, trailingIcon, isError)
+        leadingIcon, trailingIcon, isError, if (enabled && readOnly) interactionSource else null)
 }
 
 fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier,
@@ -431,13 +433,18 @@ fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: 
 
 internal fun textField(kind: String, value: Any?, onValueChange: (Nothing) -> Unit, modifier: Modifier?,
     enabled: Boolean, label: (() -> Unit)?, placeholder: (() -> Unit)?, leadingIcon: (() -> Unit)?,
-    trailingIcon: (() -> Unit)?, isError: Boolean) {
+    trailingIcon: (() -> Unit)?, isError: Boolean, pressSource: Any? = null) {
     val node = materialNode(kind, modifier, {
         it.value = value
         @Suppress("UNCHECKED_CAST")
         it.onValueChange = onValueChange as (Any?) -> Any?
         it.enabled = enabled
         if (isError) it.checked = false
+        // A read-only field given an interaction source: a tap presses the source (e.g. opens a menu).
+        if (pressSource is androidx.compose.foundation.interaction.MutableInteractionSource.Impl) {
+            it.onClick = { pressSource.press() }
+            it.enabled = true
+        }
     }) {
         leadingIcon?.invoke()
         label?.invoke()

@@ -11,6 +11,8 @@ public final class Node {
     public String description;
     public Object value;
     public Boolean checked;
+    /** A text's colour (Compose's packed bits) when the caller gave one, else null. */
+    public Long color;
     public boolean enabled = true;
     public kotlin.jvm.functions.Function0<?> onClick;
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;

@@ -880,7 +880,7 @@ public final class DepositDetailsKt {
                                         innerComposer.C(rememberedClose);
                                     }
                                     innerComposer.F();
-                                    z_2.c((fk.a_2) rememberedClose, null, false, null, null,
+                                    z_2.c((kotlin.jvm.functions.Function0) rememberedClose, null, false, null, null,
                                             DepositDetailsComposables.dismissButtonContent, innerComposer, 805306368,
                                             510);
                                 }

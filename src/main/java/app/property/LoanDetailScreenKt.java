@@ -603,10 +603,10 @@ public final class LoanDetailScreenKt {
                 if ((i3 & 91) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // fillMaxSize comes before padding. The box takes the whole area and its
+                    // fillMaxSize comes before padding. The BoxWithConstraints takes the whole area and its
                     // content is inset by the scaffold padding, which keeps it clear of the top
                     // bar.
-                    BoxKt.Box(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion.INSTANCE), paddingValues), null, false, ColorFactory.composableLambda(composer2, -1669535177, new PropertyDetailsContent(loadingState, propertyVmResponse, (fk.a_2) function010::invoke, i, (fk.l_2) function12::invoke, (fk.p_2) function22::invoke, (fk.a_2) function07::invoke, (fk.a_2) function08::invoke, (fk.a_2) function09::invoke)), composer2, 3072, 6);
+                    t0.m_2.a(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion.INSTANCE), paddingValues), null, false, ColorFactory.composableLambda(composer2, -1669535177, new PropertyDetailsContent(loadingState, propertyVmResponse, (fk.a_2) function010::invoke, i, (fk.l_2) function12::invoke, (fk.p_2) function22::invoke, (fk.a_2) function07::invoke, (fk.a_2) function08::invoke, (fk.a_2) function09::invoke)), composer2, 3072, 6);
                 }
                 return Unit.INSTANCE;
             }

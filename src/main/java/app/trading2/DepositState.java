@@ -55,6 +55,28 @@ public final class DepositState {
                 (mask & 128) != 0 ? state.navigateToMarket : navigateToMarket);
     }
 
+    // Equal by value, as the data class it was: the screen writes a fresh copy into its state on
+    // every pass, and only a real change may recompose.
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DepositState)) {
+            return false;
+        }
+        DepositState that = (DepositState) other;
+        return java.util.Objects.equals(minValue, that.minValue) && java.util.Objects.equals(maxValue, that.maxValue)
+                && java.util.Objects.equals(input, that.input) && java.util.Objects.equals(amount, that.amount)
+                && java.util.Objects.equals(error, that.error) && isButtonEnabled == that.isButtonEnabled
+                && navigateToLimit == that.navigateToLimit && navigateToMarket == that.navigateToMarket;
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hash(minValue, maxValue, input, amount, error, isButtonEnabled, navigateToLimit, navigateToMarket);
+    }
+
     @Override
     public final String toString() {
         return "State(minValue=" + minValue + ", maxValue=" + maxValue + ", input=" + input + ", amount=" + amount + ", error=" + error + ", isButtonEnabled=" + isButtonEnabled + ", navigateToLimit=" + navigateToLimit + ", navigateToMarket=" + navigateToMarket + ')';

@@ -41,8 +41,9 @@ public final class DateOfBirthViewModel extends ViewModel {
         this.kycState = kycState;
         this.resourceProvider = resourceProvider;
         // Input text is formatted with the device's localized date pattern, so the displayed form
-        // follows the locale.
-        this.dateFormatter = DateTimeFormatter.ofPattern(DateInput.getLocalizedDatePattern());
+        // follows the locale. Strict (years as 'u'), so an impossible date such as 02/30 fails
+        // instead of being moved to the month's last day.
+        this.dateFormatter = DateTimeFormatter.ofPattern(DateInput.getLocalizedDatePattern().replace('y', 'u')).withResolverStyle(java.time.format.ResolverStyle.STRICT);
         // Accepted birth dates lie between 101 and 18 years before today.
         DateValue now = Clocks.today();
         Period period = new Period(18, 0, 0);

@@ -98,6 +98,9 @@ public final class AppHarness {
     }
 
     public void stop() {
+        if (controller != null && !controller.get().isDestroyed()) {
+            controller.pause().stop().destroy();
+        }
         GlobalContext.INSTANCE.stopKoin();
         ac.x_2.I = null;
         backend.stop();

@@ -22,8 +22,9 @@ public final class DateOfBirthViewModel extends ViewModel {
         j_2.e("resourceProvider", resourceProvider);
         this.resourceProvider = resourceProvider;
         // The pattern is read once, so the formatter does not follow a later change of the
-        // localized pattern while this view model lives.
-        this.dateFormatter = DateTimeFormatter.ofPattern(DateInput.getLocalizedDatePattern());
+        // localized pattern while this view model lives. Strict (years as 'u'), so an impossible
+        // date such as 02/30 fails instead of being moved to the month's last day.
+        this.dateFormatter = DateTimeFormatter.ofPattern(DateInput.getLocalizedDatePattern().replace('y', 'u')).withResolverStyle(java.time.format.ResolverStyle.STRICT);
         // Both age bounds are computed once from the date at construction and stay fixed after
         // that.
         this.minimumAgeDate = a9.g_2.y0(df.b_2.Z(), new zk.a_2(18, 0, 0));

@@ -23,7 +23,11 @@ class OrderViewModel(
     @JvmField
     val state = mutableStateOf(OrderDetailsState())
 
-    suspend fun cancelOrder(id: String) {
+    suspend fun cancelOrder(id: String) = cancel(id)
+
+    // A tail call: a suspend cancelOrder with its own state machine would get the compiler's
+    // continuation class OrderViewModel$cancelOrder$1, the name the Java launch block holds.
+    private suspend fun cancel(id: String) {
         val result = cancelOrderUseCase(id)
         state.value = if (result is Result.Success) {
             OrderDetailsState(successMessage(result.value.bodyAsText()), "", false, false)

@@ -1,0 +1,83 @@
+package home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.Node;
+import io.ixtenor.AppHarness;
+import io.ixtenor.R;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J18-J21: the home feed from the start with a stored login, and what its cards lead to. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+    private final AppHarness app = new AppHarness();
+
+    @After
+    public void stop() {
+        // The activity goes as Android would end it, so that its composition stops with its Koin.
+        if (app.controller != null) {
+            app.controller.pause().stop().destroy();
+        }
+        app.stop();
+    }
+
+    private Node home() {
+        app.signedIn("ada@mail.example").start(null);
+        return app.awaitText("Next steps");
+    }
+
+    private boolean received(String request) {
+        return app.backend.getRequests().stream().anyMatch(r -> r.toString().equals(request));
+    }
+
+    /** J18: the feed of /v0/home/vm: greeting, notice, call to action, promo cards, checklist, news. */
+    @Test
+    public void homeShowsTheFeedOfTheServer() {
+        Node tree = home();
+        assertTrue(received("GET /v0/home/vm"));
+        for (String shown : new String[] {"Hi, ada", "Verify your identity to start investing.", "Make your first deposit",
+                "Redeem a gift card", "Invite a friend", "0 of 4 done", "Buy your first fraction", "New listings", "12 Harbour Row"}) {
+            assertNotNull(shown + "\n" + tree.dump(), tree.find(shown));
+        }
+    }
+
+    /** J19: Dismiss -> POST /v0/home/onboarding-checklist-dismiss -> the checklist is gone. */
+    @Test
+    public void dismissHidesTheChecklist() {
+        assertTrue(home().click("Dismiss"));
+        Node tree = app.await(t -> t.find("Next steps") == null);
+        assertTrue(received("POST /v0/home/onboarding-checklist-dismiss"));
+        assertNotNull(tree.find("New listings"));
+    }
+
+    /** J20: a news story opens in its sheet (home/news/{sectionIndex}/{storyIndex}); Back closes it. */
+    @Test
+    public void newsStoryOpensInItsSheet() {
+        assertTrue(home().click("12 Harbour Row"));
+        Node sheet = app.await(t -> sheet(t) != null);
+        assertEquals("home/news/{sectionIndex}/{storyIndex}", sheet(sheet).description);
+        assertNotNull(sheet(sheet).find("12 Harbour Row"));
+        assertNotNull(sheet(sheet).find("Porto, 4050-001 is open for trading"));
+        assertTrue(sheet(sheet).click("Back"));
+        assertNull(sheet(app.await(t -> sheet(t) == null)));
+    }
+
+    /** The bottom sheet the nav host shows, if any. */
+    static Node sheet(Node tree) {
+        return tree.all().stream().filter(n -> "BottomSheet".equals(n.kind)).findFirst().orElse(null);
+    }
+
+    /** J21: the call to action goes to deposit (the deposit method sheet). */
+    @Test
+    public void callToActionGoesToDeposit() {
+        assertTrue(home().click("Make your first deposit"));
+        Node tree = app.awaitText(AppHarness.string(R.string.account_deposit_method_title));
+        assertNotNull(tree.find(AppHarness.string(R.string.account_deposit_method_bank_gbp_title)));
+    }
+}

@@ -1,0 +1,131 @@
+package market;
+
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.Node;
+import io.ixtenor.AppHarness;
+import java.util.Collections;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.RecordedRequest;
+import server.Seed;
+
+/** J22 market, J23 property, J24 description: from the start with a stored login and the deep link. */
+@RunWith(RobolectricTestRunner.class)
+public class MarketJobsTest {
+    private static final String LOAN = "\ud83c\udfe6 Loan";
+    private static final String USER = Seed.DEMO_EMAIL;
+
+    private AppHarness app = new AppHarness();
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    private boolean received(String path, String query) {
+        for (RecordedRequest request : app.backend.getRequests()) {
+            if (request.getPath().equals(path) && (query == null || query.equals(request.getQuery()))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** J22 and its rule: a tag chip filters the cards, a second tap clears it, a card opens its property. */
+    @Test
+    public void marketFiltersByTagAndACardOpensItsProperty() {
+        app.signedIn(USER).start(null, "screen", "market");
+        app.awaitText("12 Harbour Row");
+        assertTrue(received("/v0/market/vm", null));
+
+        app.tree().click(LOAN);
+        Node filtered = app.await(tree -> tree.find("12 Harbour Row") == null);
+        assertNotNull(filtered.find("3 Mill Lane"));
+        assertNotNull(filtered.find("9 Quay Street"));
+
+        app.tree().click(LOAN);
+        app.awaitText("12 Harbour Row");
+
+        app.tree().clickable("12 Harbour Row").onClick.invoke();
+        Node property = app.awaitText("Past 24h");
+        assertNotNull(property.dump(), property.find("HARB"));
+        assertTrue(received("/v0/market/property/vm", "id=1"));
+    }
+
+    /** An empty market shows its text. */
+    @Test
+    public void anEmptyMarketShowsItsText() {
+        app.backend.stop();
+        Seed seed = Seed.defaultSeed();
+        app = new AppHarness(new server.BackendStandIn(new Seed(Collections.emptyList(), seed.getGiftCards(), seed.getAccounts())));
+        app.signedIn(USER).start(null, "screen", "market");
+        app.awaitText("Nothing available");
+    }
+
+    /** J23 from its deep link; the chart's range changes the change shown in euros and per cent. */
+    @Test
+    public void propertyShowsItsDataAndTheChartRangeChangesTheChange() {
+        app.signedIn(USER).start(null, "screen", "market/property", "id", "2");
+        Node tree = app.awaitText("3 Mill Lane");
+        tree = app.awaitText("Past year");
+        assertNotNull(tree.dump(), tree.find("\u20ac10.20"));
+        assertNotNull(tree.find("Key figures"));
+        assertNotNull(tree.find("Valencia, 46001"));
+        String yearChange = changeLine(tree);
+
+        tree.click("Past 24h");
+        Node day = app.await(t -> !changeLine(t).equals(yearChange));
+        assertNotEquals(yearChange, changeLine(day));
+        assertTrue(received("/v0/market/property/vm", "id=2"));
+    }
+
+    private static Node sheet(Node tree) {
+        for (Node node : tree.all()) {
+            if ("BottomSheet".equals(node.kind)) {
+                return node;
+            }
+        }
+        throw new AssertionError("no sheet open:\n" + tree.dump());
+    }
+
+    /** The euro and per-cent change texts under the price (the row that ends with the range's name). */
+    private static String changeLine(Node tree) {
+        StringBuilder line = new StringBuilder();
+        for (Node node : tree.all()) {
+            if (node.text != null && (node.text.startsWith("+\u20ac") || node.text.startsWith("-\u20ac")
+                    || node.text.startsWith("\u2212\u20ac") || node.text.startsWith("\u25b3") || node.text.startsWith("\u25bd"))) {
+                line.append(node.text).append(' ');
+            }
+        }
+        return line.toString();
+    }
+
+    /** J24: Read More opens the description sheet with the markdown of the property's profile. */
+    @Test
+    public void readMoreOpensTheDescription() {
+        app.signedIn(USER).start(null, "screen", "market/property", "id", "1");
+        app.awaitText("Read More");
+        assertTrue(!app.tree().dump().contains("/description"));
+        app.tree().click("Read More");
+        Node tree = app.await(t -> t.dump().contains("/description"));
+        Node sheet = sheet(tree);
+        assertNotNull(tree.dump(), sheet.find("12 Harbour Row in Porto, 4050-001."));
+    }
+
+    /** The KYC gate: before KYC has passed, Buy opens the KYC sheet instead of the order. */
+    @Test
+    public void buyBeforeKycPassedOpensTheKycSheet() {
+        app.signedIn("ada@mail.example").start(null, "screen", "market/property", "id", "1");
+        app.awaitText("Past year");
+        assertTrue(!app.tree().dump().contains("kyc"));
+        app.tree().click("Buy");
+        Node tree = app.await(t -> t.dump().contains("[kyc]"));
+        assertNotNull(tree.dump(), sheet(tree).find(AppHarness.string(io.ixtenor.R.string.kyc_start_verification)));
+        assertTrue(!received("/v0/trading/confirmation/vm", null));
+    }
+}
