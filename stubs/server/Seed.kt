@@ -11,8 +11,9 @@ data class Seed(
     val accounts: List<Account>,
 ) {
     /** A listed property. [price] is the price of one fraction in euros; the market shows its
-     *  change against [referencePrice]. [apr] (a percentage) is shown as the highlight. */
-    data class Property(
+     *  change against [referencePrice]. [apr] (a percentage) is shown as the highlight.
+     *  A [marketOrderOnly] property is bought and sold at the market price (no limit price). */
+    data class Property @JvmOverloads constructor(
         val id: String,
         val symbol: String,
         val name: String,
@@ -23,6 +24,7 @@ data class Seed(
         val tags: List<String>,
         val imageUrl: String,
         val createdAt: String,
+        val marketOrderOnly: Boolean = false,
     )
 
     /** A gift-card code worth [amount] in [currency], not yet redeemed. */

@@ -181,7 +181,7 @@ class Trading internal constructor(private val backend: BackendStandIn) {
             put("suggestedPriceValue", p.price.setScale(2, RoundingMode.HALF_UP).toPlainString())
         }
         putJsonObject("confirmation") { put("submitLabel", if (buy) "Buy" else "Sell") }
-        put("supportsMarketOrderOnly", false)
+        put("supportsMarketOrderOnly", p.seed.marketOrderOnly)
     }
 
     private fun pendingOrder(o: PendingOrder, p: Market.Property): JsonObject = buildJsonObject {

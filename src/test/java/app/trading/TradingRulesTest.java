@@ -1,0 +1,163 @@
+package app.trading;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.Node;
+import io.ixtenor.AppHarness;
+import java.math.BigDecimal;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.RecordedRequest;
+import server.Seed;
+
+/** J26 limit order from the property's Buy, and the amount rule of the order flow. */
+@RunWith(RobolectricTestRunner.class)
+public class TradingRulesTest {
+    private final AppHarness app = new AppHarness();
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    /** The open bottom sheet (the trade flow). */
+    private static Node sheet(Node tree) {
+        for (Node node : tree.all()) {
+            if ("BottomSheet".equals(node.kind)) {
+                return node;
+            }
+        }
+        throw new AssertionError("no sheet open:\n" + tree.dump());
+    }
+
+    /** The clickable node of the open sheet that shows exactly this text or description. */
+    private Node key(String label) {
+        for (Node node : sheet(app.tree()).all()) {
+            if (node.onClick != null) {
+                for (Node inner : node.all()) {
+                    if (label.equals(inner.text) || label.equals(inner.description)) {
+                        return node;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no " + label + " in\n" + app.tree().dump());
+    }
+
+    private void tap(String label) {
+        Node node = key(label);
+        assertTrue(label + " is disabled", node.enabled);
+        node.onClick.invoke();
+        app.tree();
+    }
+
+    private static Node field(Node tree) {
+        for (Node node : sheet(tree).all()) {
+            if ("textField".equals(node.kind)) {
+                return node;
+            }
+        }
+        throw new AssertionError("no field in\n" + tree.dump());
+    }
+
+    /** Credits a gift card to the user, as the world outside the app would (the property stream tells the app). */
+    private void fund(String code) throws Exception {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(
+                app.backend.getBaseUrl() + "/v0/account/redeem-gift-card").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Authorization", "Bearer " + app.backend.signIn(Seed.DEMO_EMAIL));
+        connection.setRequestProperty("Content-Type", "application/json");
+        connection.getOutputStream().write(("{\"fullCode\":\"" + code + "\"}").getBytes("UTF-8"));
+        assertEquals(200, connection.getResponseCode());
+    }
+
+    private void openBuy(String id) {
+        app.signedIn(Seed.DEMO_EMAIL).start(null, "screen", "market/property", "id", id);
+        app.awaitText("Past year");
+        app.tree().click("Buy");
+        app.await(tree -> tree.dump().contains("BottomSheet [market/property/{id}/buy]"));
+    }
+
+    private RecordedRequest request(String method, String path) {
+        for (RecordedRequest request : app.backend.getRequests()) {
+            if (request.getMethod().equals(method) && request.getPath().equals(path)) {
+                return request;
+            }
+        }
+        return null;
+    }
+
+    private static String value(JsonObject body, String name) {
+        return ((JsonPrimitive) body.get(name)).getContent();
+    }
+
+    /** An amount over what the user may invest keeps Next disabled; backspace and a fitting amount enable it. */
+    @Test
+    public void anAmountOverTheBalanceKeepsNextDisabled() throws Exception {
+        openBuy("3");
+        tap("2");
+        tap("1");
+        assertEquals("21", field(app.tree()).value);
+        assertFalse(key("Next").enabled);
+        assertNotNull(sheet(app.tree()).find("Balance: \u20ac0.00"));
+
+        fund("GIFT50EUR0000003");
+        app.awaitText("Balance: \u20ac50.00");
+        tap("Backspace");
+        tap("1");
+        assertEquals("21", field(app.tree()).value);
+        assertTrue(key("Next").enabled);
+    }
+
+    /** J26: amount, suggested price, summary (fractions = amount / price rounded down), order sent. */
+    @Test
+    public void limitOrderSendsSymbolQuantityPriceAndSide() throws Exception {
+        openBuy("3");
+        fund("GIFT50EUR0000003");
+        app.awaitText("Balance: \u20ac50.00");
+        tap("2");
+        tap("1");
+        tap("Next");
+        app.awaitText("Suggested price: \u20ac1.00");
+        assertFalse(key("Review Buy 9 Quay Street").enabled);
+
+        tap("Suggested price: \u20ac1.00");
+        assertEquals("\u20ac1.00", field(app.tree()).value);
+        tap("Review Buy 9 Quay Street");
+        Node summary = sheet(app.awaitText("Place buy order"));
+        assertNotNull(summary.dump(), summary.find("Fractions"));
+        assertNotNull(summary.find("\u20ac21.00"));
+        assertEquals("21", textAfter(summary, "Fractions"));
+
+        tap("Place buy order");
+        app.await(tree -> request("POST", "/v0/trading/order") != null && tree.find("Place buy order") == null);
+        JsonObject body = request("POST", "/v0/trading/order").json();
+        assertEquals("QUAY", value(body, "propertySymbol"));
+        assertEquals(0, new BigDecimal(value(body, "quantity")).compareTo(new BigDecimal("21")));
+        assertEquals(0, new BigDecimal(value(body, "price")).compareTo(BigDecimal.ONE));
+        assertTrue(value(body, "side"), value(body, "side").equalsIgnoreCase("buy"));
+    }
+
+    /** The text shown right after the node with this text (a summary row's value). */
+    private static String textAfter(Node tree, String label) {
+        boolean next = false;
+        for (Node node : tree.all()) {
+            if (node.text == null) {
+                continue;
+            }
+            if (next) {
+                return node.text;
+            }
+            next = node.text.equals(label);
+        }
+        return null;
+    }
+}
