@@ -20,10 +20,6 @@ public class HomeJobsTest {
 
     @After
     public void stop() {
-        // The activity goes as Android would end it, so that its composition stops with its Koin.
-        if (app.controller != null) {
-            app.controller.pause().stop().destroy();
-        }
         app.stop();
     }
 
@@ -60,17 +56,12 @@ public class HomeJobsTest {
     @Test
     public void newsStoryOpensInItsSheet() {
         assertTrue(home().click("12 Harbour Row"));
-        Node sheet = app.await(t -> sheet(t) != null);
-        assertEquals("home/news/{sectionIndex}/{storyIndex}", sheet(sheet).description);
-        assertNotNull(sheet(sheet).find("12 Harbour Row"));
-        assertNotNull(sheet(sheet).find("Porto, 4050-001 is open for trading"));
-        assertTrue(sheet(sheet).click("Back"));
-        assertNull(sheet(app.await(t -> sheet(t) == null)));
-    }
-
-    /** The bottom sheet the nav host shows, if any. */
-    static Node sheet(Node tree) {
-        return tree.all().stream().filter(n -> "BottomSheet".equals(n.kind)).findFirst().orElse(null);
+        Node sheet = app.await(t -> AppHarness.first(t, "BottomSheet") != null);
+        assertEquals("home/news/{sectionIndex}/{storyIndex}", AppHarness.first(sheet, "BottomSheet").description);
+        assertNotNull(AppHarness.first(sheet, "BottomSheet").find("12 Harbour Row"));
+        assertNotNull(AppHarness.first(sheet, "BottomSheet").find("Porto, 4050-001 is open for trading"));
+        assertTrue(AppHarness.first(sheet, "BottomSheet").click("Back"));
+        assertNull(AppHarness.first(app.await(t -> AppHarness.first(t, "BottomSheet") == null), "BottomSheet"));
     }
 
     /** J21: the call to action goes to deposit (the deposit method sheet). */

@@ -33,10 +33,6 @@ public class HomeRulesTest {
 
     @After
     public void stop() {
-        // The activity goes as Android would end it, so that its composition stops with its Koin.
-        if (app.controller != null) {
-            app.controller.pause().stop().destroy();
-        }
         app.stop();
     }
 
@@ -78,14 +74,14 @@ public class HomeRulesTest {
     @Test
     public void storyThatNoLongerExistsClosesTheSheet() {
         assertTrue(home().click("12 Harbour Row"));
-        assertNotNull(HomeJobsTest.sheet(app.await(t -> HomeJobsTest.sheet(t) != null)).find("12 Harbour Row"));
+        assertNotNull(AppHarness.first(app.await(t -> AppHarness.first(t, "BottomSheet") != null), "BottomSheet").find("12 Harbour Row"));
         // The feed (the shared state the sheet reads its story from) changes to one without news.
         PromoCardStateHolder holder = (PromoCardStateHolder) GlobalContext.INSTANCE.get().get(
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(PromoCardStateHolder.class), null, null);
         HomeVmResponse feed = (HomeVmResponse) holder.state.getValue();
         holder.state.setValue(new HomeVmResponse(1023, feed.headline1, feed.headline2, feed.notice, feed.topCTA, feed.leaderboards,
                 List.of(), feed.referLink, feed.referText, feed.checklist, feed.promoCards));
-        Node tree = app.await(t -> HomeJobsTest.sheet(t) == null);
+        Node tree = app.await(t -> AppHarness.first(t, "BottomSheet") == null);
         assertNotNull(tree.find("Next steps"));
         assertNull(tree.find("12 Harbour Row"));
     }

@@ -84,15 +84,6 @@ public class MarketJobsTest {
         assertTrue(received("/v0/market/property/vm", "id=2"));
     }
 
-    private static Node sheet(Node tree) {
-        for (Node node : tree.all()) {
-            if ("BottomSheet".equals(node.kind)) {
-                return node;
-            }
-        }
-        throw new AssertionError("no sheet open:\n" + tree.dump());
-    }
-
     /** The euro and per-cent change texts under the price (the row that ends with the range's name). */
     private static String changeLine(Node tree) {
         StringBuilder line = new StringBuilder();
@@ -113,7 +104,7 @@ public class MarketJobsTest {
         assertTrue(!app.tree().dump().contains("/description"));
         app.tree().click("Read More");
         Node tree = app.await(t -> t.dump().contains("/description"));
-        Node sheet = sheet(tree);
+        Node sheet = AppHarness.sheet(tree);
         assertNotNull(tree.dump(), sheet.find("12 Harbour Row in Porto, 4050-001."));
     }
 
@@ -125,7 +116,7 @@ public class MarketJobsTest {
         assertTrue(!app.tree().dump().contains("kyc"));
         app.tree().click("Buy");
         Node tree = app.await(t -> t.dump().contains("[kyc]"));
-        assertNotNull(tree.dump(), sheet(tree).find(AppHarness.string(io.ixtenor.R.string.kyc_start_verification)));
+        assertNotNull(tree.dump(), AppHarness.sheet(tree).find(AppHarness.string(io.ixtenor.R.string.kyc_start_verification)));
         assertTrue(!received("/v0/trading/confirmation/vm", null));
     }
 }

@@ -72,10 +72,6 @@ public class PortfolioJobsTest {
                 && (query == null || query.equals(r.getQuery())) && r.header("Authorization") != null);
     }
 
-    static Node sheet(Node tree) {
-        return tree.all().stream().filter(n -> n.kind.equals("BottomSheet")).findFirst().orElse(null);
-    }
-
     @Test
     public void portfolioShowsTotalGainHoldingsAndPendingOrders() throws Exception {
         Node tree = startWithHoldingAndOrder(app);
@@ -96,7 +92,7 @@ public class PortfolioJobsTest {
         Node tree = startWithHoldingAndOrder(app);
         assertTrue(tree.click("12 Harbour Row"));
         tree = app.awaitText("Porto, 4050-001");
-        assertEquals("portfolio/holding/{id}", sheet(tree).description);
+        assertEquals("portfolio/holding/{id}", AppHarness.first(tree, "BottomSheet").description);
         assertNotNull(tree.find("Price per fraction"));
         assertNotNull(tree.find("\u20ac4.76"));
         assertTrue(tree.click(AppHarness.string(R.string.portfolio_view_property)));
@@ -108,13 +104,13 @@ public class PortfolioJobsTest {
         Node tree = startWithHoldingAndOrder(app);
         assertTrue(tree.click("3 Mill Lane"));
         tree = app.awaitText("Limit price");
-        assertEquals("portfolio/order/{id}", sheet(tree).description);
+        assertEquals("portfolio/order/{id}", AppHarness.first(tree, "BottomSheet").description);
         assertTrue(tree.click(AppHarness.string(R.string.portfolio_cancel_order)));
         tree = app.awaitText("Order cancelled");
         assertNotNull(tree.find("Your order was cancelled."));
         assertTrue(received(app, "GET", "/v0/trading/order", "id=o2"));
         assertTrue(tree.click("OK"));
-        tree = app.await(t -> sheet(t) == null && t.find("3 Mill Lane") == null);
+        tree = app.await(t -> AppHarness.first(t, "BottomSheet") == null && t.find("3 Mill Lane") == null);
         assertNull(tree.find(AppHarness.string(R.string.portfolio_pending_orders_title)));
         assertNotNull(tree.find("12 Harbour Row"));
     }

@@ -62,7 +62,7 @@ public class PortfolioRulesTest {
         app.awaitText("Limit price");
         // Cancelled elsewhere (another device): the stream drops it and the sheet closes.
         assertEquals(200, PortfolioJobsTest.call(app, "GET", "/v0/trading/order?id=o2", null));
-        tree = app.await(t -> PortfolioJobsTest.sheet(t) == null && t.find("3 Mill Lane") == null);
+        tree = app.await(t -> AppHarness.first(t, "BottomSheet") == null && t.find("3 Mill Lane") == null);
         assertNotNull(tree.find("12 Harbour Row"));
     }
 
@@ -78,7 +78,7 @@ public class PortfolioRulesTest {
         assertTrue(PortfolioJobsTest.received(app, "GET", "/v0/trading/order", "id=o2"));
         assertTrue(tree.click("OK"));
         tree = app.await(t -> t.find("Something went wrong") == null);
-        assertEquals("portfolio/order/{id}", PortfolioJobsTest.sheet(tree).description);
+        assertEquals("portfolio/order/{id}", AppHarness.first(tree, "BottomSheet").description);
         assertNotNull(tree.find("Limit price"));
     }
 }

@@ -15,9 +15,6 @@ import app.login.nav.NavHolder;
 import app.login.nav.SessionRepository;
 import io.ixtenor.AppHarness;
 import io.ixtenor.R;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
 import onboarding.KYCStatus;
 import org.junit.After;
@@ -38,19 +35,6 @@ public class AccountJobsTest {
         app.stop();
     }
 
-    /** Redeems a seeded gift card for the user straight at the backend, so the account has cash. */
-    static void fund(AppHarness app, String code) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(app.backend.getBaseUrl() + "/v0/account/redeem-gift-card").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Authorization", "Bearer " + app.backend.signIn(EMAIL));
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(("{\"fullCode\":\"" + code + "\"}").getBytes("UTF-8"));
-        }
-        assertEquals(200, c.getResponseCode());
-    }
-
     /** The account screen from the deep link, once the balances and the KYC status have arrived. */
     static Node openAccount(AppHarness app, String shown) {
         app.start(null, "screen", "account");
@@ -66,7 +50,7 @@ public class AccountJobsTest {
     @Test
     public void accountHomeShowsBalancesAndActivityAndOpensWithdraw() throws Exception {
         app.signedIn(EMAIL);
-        fund(app, "GIFT10EUR0000001");
+        app.fund(EMAIL, "GIFT10EUR0000001");
         app.backend.setKycStatus(EMAIL, server.KycStatus.passed);
         Node tree = openAccount(app, "+\u20ac10.00");
         assertNotNull(tree.dump(), tree.find("Code GIFT 10EU R000 0001"));

@@ -49,7 +49,7 @@ public class AccountRulesTest {
     @Test
     public void withdrawWithoutPassedKycGoesToTheKycGate() throws Exception {
         app.signedIn(AccountJobsTest.EMAIL);
-        AccountJobsTest.fund(app, "GIFT25EUR0000002");
+        app.fund(AccountJobsTest.EMAIL, "GIFT25EUR0000002");
         Node tree = AccountJobsTest.openAccount(app, AppHarness.string(R.string.account_withdraw_amount_title));
         assertTrue(tree.click(AppHarness.string(R.string.account_withdraw_amount_title)));
         tree = app.await(t -> sheet(t, "kyc"));

@@ -43,12 +43,12 @@ public class KycJobsTest {
     public void depositLinkWithoutKycOpensTheStatusSheetWhoseStartLeadsToTheCapture() {
         app.signedIn(EMAIL).start(null, "screen", "account/deposit");
         Node tree = app.awaitText(AppHarness.string(R.string.kyc_start_verification));
-        assertEquals("kyc", sheet(tree));
+        assertEquals("kyc", AppHarness.route(tree, "BottomSheet"));
         assertTrue(app.backend.getRequests().stream().noneMatch(r -> r.getPath().startsWith("/v0/account/deposit")));
 
         tree.click(AppHarness.string(R.string.kyc_start_verification));
         tree = app.awaitText(AppHarness.string(R.string.onboarding_dateOfBirth_title));
-        assertEquals("kyc/capture", route(tree));
+        assertEquals("kyc/capture", AppHarness.route(tree, "NavHost"));
     }
 
     @Test
@@ -59,7 +59,7 @@ public class KycJobsTest {
         app.tree().click(AppHarness.string(R.string.kyc_continue));
 
         Node tree = awaitWithTime(app, PENDING);
-        assertEquals("kyc", sheet(tree));
+        assertEquals("kyc", AppHarness.route(tree, "BottomSheet"));
         assertEquals(KycStatus.pending, app.backend.kycStatus(EMAIL));
         Onboarding.KycSubmission sent = app.backend.account(EMAIL).getKycSubmissions().get(0);
         assertEquals("1990-01-15", sent.getDateOfBirth());
@@ -155,13 +155,4 @@ public class KycJobsTest {
         return null;
     }
 
-    /** The route the nav host shows. */
-    static String route(Node tree) {
-        return tree.all().stream().filter(n -> "NavHost".equals(n.kind)).findFirst().get().description;
-    }
-
-    /** The route of the bottom sheet on top, or null. */
-    static String sheet(Node tree) {
-        return tree.all().stream().filter(n -> "BottomSheet".equals(n.kind)).map(n -> n.description).findFirst().orElse(null);
-    }
 }

@@ -4,8 +4,6 @@ import static app.kyc.KycJobsTest.EMAIL;
 import static app.kyc.KycJobsTest.PENDING;
 import static app.kyc.KycJobsTest.awaitWithTime;
 import static app.kyc.KycJobsTest.fillAddress;
-import static app.kyc.KycJobsTest.route;
-import static app.kyc.KycJobsTest.sheet;
 import static app.kyc.KycJobsTest.toSelfieReview;
 import static app.kyc.KycJobsTest.typeDigits;
 import static io.ixtenor.AppHarness.string;
@@ -51,7 +49,7 @@ public class KycRulesTest {
     @Test
     public void statusSheetShowsEachStatusAsTheMonitorPushesIt() {
         Node tree = sheetFor(KycStatus.unknown, string(R.string.kyc_start_verification));
-        assertEquals("kyc", sheet(tree));
+        assertEquals("kyc", AppHarness.route(tree, "BottomSheet"));
 
         app.backend.setKycStatus(EMAIL, KycStatus.resubmit);
         tree = app.awaitText(string(R.string.kyc_resubmit_title));
@@ -68,19 +66,19 @@ public class KycRulesTest {
         app.backend.setKycStatus(EMAIL, KycStatus.passed);
         tree = app.awaitText(string(R.string.kyc_success_title));
         assertNotNull(tree.clickable(string(R.string.kyc_success_deposit)));
-        assertEquals("kyc", sheet(tree));
+        assertEquals("kyc", AppHarness.route(tree, "BottomSheet"));
     }
 
     @Test
     public void resubmitRetryOpensTheCapture() {
         sheetFor(KycStatus.resubmit, string(R.string.kyc_resubmit_retry)).click(string(R.string.kyc_resubmit_retry));
-        assertEquals("kyc/capture", route(app.awaitText(string(R.string.onboarding_dateOfBirth_title))));
+        assertEquals("kyc/capture", AppHarness.route(app.awaitText(string(R.string.onboarding_dateOfBirth_title)), "NavHost"));
     }
 
     @Test
     public void rejectedContactUsOpensHelp() {
         sheetFor(KycStatus.rejected, string(R.string.kyc_rejected_contact_us)).click(string(R.string.kyc_rejected_contact_us));
-        assertEquals("account/help", sheet(app.awaitText(string(R.string.account_help_title))));
+        assertEquals("account/help", AppHarness.route(app.awaitText(string(R.string.account_help_title)), "BottomSheet"));
     }
 
     @Test
@@ -89,7 +87,7 @@ public class KycRulesTest {
         app.backend.setKycStatus(EMAIL, KycStatus.passed);
         app.await(t -> t.clickable(string(R.string.kyc_success_deposit)) != null).click(string(R.string.kyc_success_deposit));
         Node tree = app.awaitText(string(R.string.account_deposit_method_bank_gbp_title));
-        assertEquals("account/deposit", sheet(tree));
+        assertEquals("account/deposit", AppHarness.route(tree, "BottomSheet"));
     }
 
     @Test
@@ -97,7 +95,7 @@ public class KycRulesTest {
         sheetFor(KycStatus.pending, PENDING);
         app.backend.setKycStatus(EMAIL, KycStatus.passed);
         app.await(t -> t.clickable(string(R.string.kyc_success_market)) != null).click(string(R.string.kyc_success_market));
-        Node tree = app.await(t -> "market".equals(route(t)) && sheet(t) == null);
+        Node tree = app.await(t -> "market".equals(AppHarness.route(t, "NavHost")) && AppHarness.route(t, "BottomSheet") == null);
         assertNull(tree.find(string(R.string.kyc_success_title)));
     }
 
@@ -108,15 +106,15 @@ public class KycRulesTest {
         String deposit = string(R.string.account_deposit_method_title);
         app.await(t -> t.clickable(deposit) != null).click(deposit);
         Node tree = app.awaitText(string(R.string.kyc_start_verification));
-        assertEquals("kyc", sheet(tree));
+        assertEquals("kyc", AppHarness.route(tree, "BottomSheet"));
 
         // Verified meanwhile (pushed by monitor-kyc): the sheet turns to success, and once it is
         // closed the same Deposit goes past the gate to the deposit methods.
         app.backend.setKycStatus(EMAIL, KycStatus.passed);
         app.awaitText(string(R.string.kyc_success_title)).click("Close");
-        tree = app.await(t -> sheet(t) == null);
+        tree = app.await(t -> AppHarness.route(t, "BottomSheet") == null);
         tree.click(deposit);
-        assertEquals("account/deposit", sheet(app.awaitText(string(R.string.account_deposit_method_bank_gbp_title))));
+        assertEquals("account/deposit", AppHarness.route(app.awaitText(string(R.string.account_deposit_method_bank_gbp_title)), "BottomSheet"));
     }
 
     @Test
@@ -174,7 +172,7 @@ public class KycRulesTest {
         app.tree().click("Back");
         app.awaitText(string(R.string.onboarding_dateOfBirth_title));
         app.tree().click("Back");
-        assertEquals("kyc", sheet(app.awaitText(string(R.string.kyc_start_verification))));
+        assertEquals("kyc", AppHarness.route(app.awaitText(string(R.string.kyc_start_verification)), "BottomSheet"));
     }
 
     @Test

@@ -38,16 +38,6 @@ public class MoneyJobsTest {
         return app.tree();
     }
 
-    /** The open bottom sheet, or null. */
-    static Node sheet(Node tree) {
-        for (Node node : tree.all()) {
-            if ("BottomSheet".equals(node.kind)) {
-                return node;
-            }
-        }
-        return null;
-    }
-
     /**
      * Runs the main looper, its clock moving on (the app holds a submit's spinner for at least a
      * second with delay on the main thread), until the tree satisfies the condition.
@@ -72,12 +62,12 @@ public class MoneyJobsTest {
 
     /** Awaits the sheet showing the text and returns the sheet. */
     static Node awaitSheet(AppHarness app, String text) {
-        return sheet(await(app, t -> sheet(t) != null && sheet(t).find(text) != null));
+        return AppHarness.first(await(app, t -> AppHarness.first(t, "BottomSheet") != null && AppHarness.first(t, "BottomSheet").find(text) != null), "BottomSheet");
     }
 
     /** Taps the enabled clickable node whose own text (or that of a child) is exactly the given one. */
     static void tap(AppHarness app, String text) {
-        Node target = exact(sheet(app.tree()), text, null);
+        Node target = exact(AppHarness.first(app.tree(), "BottomSheet"), text, null);
         assertNotNull("no enabled \"" + text + "\" in\n" + app.tree().dump(), target);
         target.onClick.invoke();
         app.tree();
@@ -135,7 +125,7 @@ public class MoneyJobsTest {
         String body = last(app, "/v0/account/deposit/bank").getBodyText();
         assertTrue(body, body.contains("\"currency\":\"EUR\"") && body.contains("250"));
         tap(app, AppHarness.string(R.string.account_deposit_details_button_sent_the_money));
-        await(app, t -> sheet(t) == null);
+        await(app, t -> AppHarness.first(t, "BottomSheet") == null);
     }
 
     @Test
@@ -151,7 +141,7 @@ public class MoneyJobsTest {
         assertNotNull(sheet.dump(), sheet.find(AppHarness.string(R.string.account_deposit_details_note_crypto_transfers)));
         assertTrue(last(app, "/v0/account/deposit/crypto").getBodyText().contains("40"));
         tap(app, AppHarness.string(R.string.account_deposit_details_button_will_pay_later));
-        await(app, t -> sheet(t) == null);
+        await(app, t -> AppHarness.first(t, "BottomSheet") == null);
     }
 
     @Test
@@ -177,7 +167,7 @@ public class MoneyJobsTest {
         assertTrue(last(app, "/v0/account/withdrawal").getBodyText(), last(app, "/v0/account/withdrawal").getBodyText().contains("\"IBAN\":\"DE89370400440532013000\""));
         assertEquals(new BigDecimal("75.00"), app.backend.ledger(EMAIL).getAvailable());
         tap(app, AppHarness.string(R.string.generic_dialog_dismiss));
-        await(app, t -> sheet(t) == null);
+        await(app, t -> AppHarness.first(t, "BottomSheet") == null);
     }
 
     @Test

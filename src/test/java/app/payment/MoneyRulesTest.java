@@ -7,7 +7,6 @@ import static app.payment.MoneyJobsTest.exact;
 import static app.payment.MoneyJobsTest.keypad;
 import static app.payment.MoneyJobsTest.last;
 import static app.payment.MoneyJobsTest.open;
-import static app.payment.MoneyJobsTest.sheet;
 import static app.payment.MoneyJobsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -43,7 +42,7 @@ public class MoneyRulesTest {
     }
 
     private boolean enabled(String text) {
-        return exact(sheet(app.tree()), text, null) != null;
+        return exact(AppHarness.first(app.tree(), "BottomSheet"), text, null) != null;
     }
 
     private static Node field(Node sheet) {
@@ -56,7 +55,7 @@ public class MoneyRulesTest {
     }
 
     private void type(String text) {
-        field(sheet(app.tree())).onValueChange.invoke(text);
+        field(AppHarness.first(app.tree(), "BottomSheet")).onValueChange.invoke(text);
         app.tree();
     }
 
@@ -90,7 +89,7 @@ public class MoneyRulesTest {
         tap(app, "Back");
         awaitSheet(app, s(R.string.account_deposit_method_crypto_title));
         tap(app, "Close");
-        await(app, t -> sheet(t) == null);
+        await(app, t -> AppHarness.first(t, "BottomSheet") == null);
     }
 
     @Test
@@ -120,7 +119,7 @@ public class MoneyRulesTest {
         tap(app, iban);
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(iban.replace(" ", ""), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertTrue(sheet(app.tree()).find("Put this reference on the transfer") == null);
+        assertTrue(AppHarness.first(app.tree(), "BottomSheet").find("Put this reference on the transfer") == null);
         tap(app, "Info");
         awaitSheet(app, "Put this reference on the transfer");
         tap(app, s(R.string.generic_dialog_dismiss));
@@ -163,13 +162,13 @@ public class MoneyRulesTest {
         open(app, "account/gift-card");
         awaitSheet(app, s(R.string.account_gift_card_code_placeholder));
         type("gift-10 eur/0000 00");
-        Node sheet = sheet(app.tree());
+        Node sheet = AppHarness.first(app.tree(), "BottomSheet");
         assertEquals(sheet.dump(), "gift10eur000000", field(sheet).value);
         assertTrue(!enabled(s(R.string.account_gift_card_redeem)));
         type("gift-10 eur/0000 001");
         assertTrue(app.tree().dump(), enabled(s(R.string.account_gift_card_redeem)));
         type("gift-10 eur/0000 0012");
-        sheet = sheet(app.tree());
+        sheet = AppHarness.first(app.tree(), "BottomSheet");
         assertNotNull(sheet.dump(), sheet.find(s(R.string.account_gift_card_code_too_long)));
         assertTrue(!enabled(s(R.string.account_gift_card_redeem)));
         assertEquals("gift 10eu r000 0001",
@@ -189,7 +188,7 @@ public class MoneyRulesTest {
         Node sheet = awaitSheet(app, "Gift card redeemed");
         assertNotNull(sheet.dump(), sheet.find("\u20ac25.00 has been added to your account."));
         tap(app, "Done");
-        await(app, t -> sheet(t) == null);
+        await(app, t -> AppHarness.first(t, "BottomSheet") == null);
         app.controller.newIntent(new Intent(Intent.ACTION_MAIN).putExtra("screen", "account/gift-card"));
         awaitSheet(app, s(R.string.account_gift_card_code_placeholder));
         type("gift25eur0000002");

@@ -41,18 +41,9 @@ public class MarketOrderTest {
         return new Seed(properties, seed.getGiftCards(), seed.getAccounts());
     }
 
-    private static Node sheet(Node tree) {
-        for (Node node : tree.all()) {
-            if ("BottomSheet".equals(node.kind)) {
-                return node;
-            }
-        }
-        throw new AssertionError("no sheet open:\n" + tree.dump());
-    }
-
     /** Taps the enabled clickable node of the open sheet that shows this text or description. */
     private void tap(String label) {
-        for (Node node : sheet(app.tree()).all()) {
+        for (Node node : AppHarness.sheet(app.tree()).all()) {
             if (node.onClick != null) {
                 for (Node inner : node.all()) {
                     if (label.equals(inner.text) || label.equals(inner.description)) {
@@ -76,17 +67,6 @@ public class MarketOrderTest {
         return null;
     }
 
-    private void fund(String code) throws Exception {
-        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(
-                app.backend.getBaseUrl() + "/v0/account/redeem-gift-card").openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Authorization", "Bearer " + app.backend.signIn(Seed.DEMO_EMAIL));
-        connection.setRequestProperty("Content-Type", "application/json");
-        connection.getOutputStream().write(("{\"fullCode\":\"" + code + "\"}").getBytes("UTF-8"));
-        assertEquals(200, connection.getResponseCode());
-    }
-
     private static String value(JsonObject body, String name) {
         return ((JsonPrimitive) body.get(name)).getContent();
     }
@@ -99,12 +79,12 @@ public class MarketOrderTest {
         app.awaitText("Past year");
         app.tree().click("Buy");
         app.await(tree -> tree.dump().contains("BottomSheet [market/property/{id}/buy]"));
-        fund("GIFT50EUR0000003");
+        app.fund(Seed.DEMO_EMAIL, "GIFT50EUR0000003");
         app.awaitText("Balance: \u20ac50.00");
         tap("2");
         tap("1");
         tap(AppHarness.string(io.ixtenor.R.string.trading_market_order_buy_button));
-        Node confirmation = sheet(app.awaitText("Total cost"));
+        Node confirmation = AppHarness.sheet(app.awaitText("Total cost"));
         assertEquals("21", textAfter(confirmation, "Fractions"));
         assertNotNull(confirmation.find("\u20ac21.00"));
         assertEquals("propertySymbol=QUAY&quantity=21&side=buy", request("GET", "/v0/trading/confirmation/vm").getQuery());
@@ -116,7 +96,7 @@ public class MarketOrderTest {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
             return tree.find("Order placed") != null;
         });
-        assertNotNull(placed.dump(), sheet(placed).find("OK"));
+        assertNotNull(placed.dump(), AppHarness.sheet(placed).find("OK"));
         JsonObject body = request("POST", "/v0/trading/market-order").json();
         assertEquals("QUAY", value(body, "propertySymbol"));
         assertEquals(0, new BigDecimal(value(body, "quantity")).compareTo(new BigDecimal("21")));

@@ -27,19 +27,9 @@ public class TradingRulesTest {
         app.stop();
     }
 
-    /** The open bottom sheet (the trade flow). */
-    private static Node sheet(Node tree) {
-        for (Node node : tree.all()) {
-            if ("BottomSheet".equals(node.kind)) {
-                return node;
-            }
-        }
-        throw new AssertionError("no sheet open:\n" + tree.dump());
-    }
-
     /** The clickable node of the open sheet that shows exactly this text or description. */
     private Node key(String label) {
-        for (Node node : sheet(app.tree()).all()) {
+        for (Node node : AppHarness.sheet(app.tree()).all()) {
             if (node.onClick != null) {
                 for (Node inner : node.all()) {
                     if (label.equals(inner.text) || label.equals(inner.description)) {
@@ -59,24 +49,12 @@ public class TradingRulesTest {
     }
 
     private static Node field(Node tree) {
-        for (Node node : sheet(tree).all()) {
+        for (Node node : AppHarness.sheet(tree).all()) {
             if ("textField".equals(node.kind)) {
                 return node;
             }
         }
         throw new AssertionError("no field in\n" + tree.dump());
-    }
-
-    /** Credits a gift card to the user, as the world outside the app would (the property stream tells the app). */
-    private void fund(String code) throws Exception {
-        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(
-                app.backend.getBaseUrl() + "/v0/account/redeem-gift-card").openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Authorization", "Bearer " + app.backend.signIn(Seed.DEMO_EMAIL));
-        connection.setRequestProperty("Content-Type", "application/json");
-        connection.getOutputStream().write(("{\"fullCode\":\"" + code + "\"}").getBytes("UTF-8"));
-        assertEquals(200, connection.getResponseCode());
     }
 
     private void openBuy(String id) {
@@ -107,9 +85,9 @@ public class TradingRulesTest {
         tap("1");
         assertEquals("21", field(app.tree()).value);
         assertFalse(key("Next").enabled);
-        assertNotNull(sheet(app.tree()).find("Balance: \u20ac0.00"));
+        assertNotNull(AppHarness.sheet(app.tree()).find("Balance: \u20ac0.00"));
 
-        fund("GIFT50EUR0000003");
+        app.fund(Seed.DEMO_EMAIL, "GIFT50EUR0000003");
         app.awaitText("Balance: \u20ac50.00");
         tap("Backspace");
         tap("1");
@@ -121,7 +99,7 @@ public class TradingRulesTest {
     @Test
     public void limitOrderSendsSymbolQuantityPriceAndSide() throws Exception {
         openBuy("3");
-        fund("GIFT50EUR0000003");
+        app.fund(Seed.DEMO_EMAIL, "GIFT50EUR0000003");
         app.awaitText("Balance: \u20ac50.00");
         tap("2");
         tap("1");
@@ -132,7 +110,7 @@ public class TradingRulesTest {
         tap("Suggested price: \u20ac1.00");
         assertEquals("\u20ac1.00", field(app.tree()).value);
         tap("Review Buy 9 Quay Street");
-        Node summary = sheet(app.awaitText("Place buy order"));
+        Node summary = AppHarness.sheet(app.awaitText("Place buy order"));
         assertNotNull(summary.dump(), summary.find("Fractions"));
         assertNotNull(summary.find("\u20ac21.00"));
         assertEquals("21", textAfter(summary, "Fractions"));

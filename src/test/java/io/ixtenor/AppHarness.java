@@ -93,6 +93,47 @@ public final class AppHarness {
         return await(tree -> tree.find(text) != null);
     }
 
+    /** The first node of this kind (depth first), or null. */
+    public static Node first(Node tree, String kind) {
+        return tree.all().stream().filter(n -> kind.equals(n.kind)).findFirst().orElse(null);
+    }
+
+    /** The open bottom sheet. */
+    public static Node sheet(Node tree) {
+        Node sheet = first(tree, "BottomSheet");
+        if (sheet == null) {
+            throw new AssertionError("no sheet open:\n" + tree.dump());
+        }
+        return sheet;
+    }
+
+    /** The route the innermost node of this kind (NavHost, BottomSheet) shows, or null. */
+    public static String route(Node tree, String kind) {
+        String route = null;
+        for (Node node : tree.all()) {
+            if (kind.equals(node.kind)) {
+                route = node.description;
+            }
+        }
+        return route;
+    }
+
+    /** Redeems a gift code for this account straight at the backend, as money arriving from outside. */
+    public void fund(String email, String code) throws Exception {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(
+                backend.getBaseUrl() + "/v0/account/redeem-gift-card").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Authorization", "Bearer " + backend.signIn(email));
+        connection.setRequestProperty("Content-Type", "application/json");
+        try (java.io.OutputStream out = connection.getOutputStream()) {
+            out.write(("{\"fullCode\":\"" + code + "\"}").getBytes("UTF-8"));
+        }
+        if (connection.getResponseCode() != 200) {
+            throw new AssertionError("redeem answered " + connection.getResponseCode());
+        }
+    }
+
     public static String string(int id, Object... args) {
         return RuntimeEnvironment.getApplication().getString(id, args);
     }

@@ -18,17 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 public class BiometricTest {
     private final AppHarness app = new AppHarness();
 
-    /** The route the navigation host shows. */
-    private static String tab(Node tree) {
-        String route = null;
-        for (Node node : tree.all()) {
-            if ("NavHost".equals(node.kind)) {
-                route = node.description;
-            }
-        }
-        return route;
-    }
-
     @After
     public void stop() {
         BiometricPrompt.outcome = BiometricPrompt.Outcome.error(BiometricPrompt.ERROR_NO_BIOMETRICS, "No biometrics enrolled");
@@ -45,7 +34,7 @@ public class BiometricTest {
         BiometricPrompt.outcome = BiometricPrompt.Outcome.success();
         startLocked();
         Node tree = app.awaitText("Hi, ada");
-        assertEquals("home", tab(tree));
+        assertEquals("home", AppHarness.route(tree, "NavHost"));
         assertEquals(new MainScreenState(3), app.controller.get().getMainViewModel().biometricState.getValue());
         assertFalse(app.controller.get().isFinishing());
     }

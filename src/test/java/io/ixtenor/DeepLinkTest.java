@@ -25,17 +25,6 @@ public class DeepLinkTest {
         app.stop();
     }
 
-    /** The route of the last node of the kind ("NavHost": the tab; "BottomSheet": the open sheet). */
-    static String route(Node tree, String kind) {
-        String route = null;
-        for (Node node : tree.all()) {
-            if (kind.equals(node.kind)) {
-                route = node.description;
-            }
-        }
-        return route;
-    }
-
     private boolean requested(String method, String path) {
         return app.backend.getRequests().stream().anyMatch(r -> r.getMethod().equals(method) && r.getPath().equals(path));
     }
@@ -48,40 +37,40 @@ public class DeepLinkTest {
     public void marketLinkOpensTheMarket() {
         app.signedIn(DEMO).start(null, "screen", "market");
         Node tree = app.awaitText("12 Harbour Row");
-        assertEquals("market", route(tree, "NavHost"));
+        assertEquals("market", AppHarness.route(tree, "NavHost"));
         assertTrue(requested("GET", "/v0/market/vm"));
     }
 
     @Test
     public void eachScreenLandsOnItsRoute() {
         app.signedIn(DEMO).start(null, "screen", "portfolio");
-        assertEquals("portfolio", route(app.await(t -> "portfolio".equals(route(t, "NavHost"))), "NavHost"));
+        assertEquals("portfolio", AppHarness.route(app.await(t -> "portfolio".equals(AppHarness.route(t, "NavHost"))), "NavHost"));
         app.await(t -> requested("GET", "/v0/portfolio/vm"));
 
         // Later links (a notification tapped while the app runs) come through onNewIntent.
         app.controller.newIntent(new Intent(Intent.ACTION_MAIN).putExtra("screen", "account"));
-        assertEquals("account", route(app.await(t -> "account".equals(route(t, "NavHost"))), "NavHost"));
+        assertEquals("account", AppHarness.route(app.await(t -> "account".equals(AppHarness.route(t, "NavHost"))), "NavHost"));
 
         app.controller.newIntent(new Intent(Intent.ACTION_MAIN).putExtra("screen", "account/gift-card"));
-        assertEquals("account/gift-card", route(app.await(t -> route(t, "BottomSheet") != null), "BottomSheet"));
+        assertEquals("account/gift-card", AppHarness.route(app.await(t -> AppHarness.route(t, "BottomSheet") != null), "BottomSheet"));
 
         app.controller.newIntent(new Intent(Intent.ACTION_MAIN).putExtra("screen", "market/property").putExtra("id", "2"));
         Node tree = app.awaitText("3 Mill Lane");
-        assertEquals("market/property/{id}", route(tree, "NavHost"));
-        assertNull(route(tree, "BottomSheet"));
+        assertEquals("market/property/{id}", AppHarness.route(tree, "NavHost"));
+        assertNull(AppHarness.route(tree, "BottomSheet"));
     }
 
     @Test
     public void unknownScreenOrOtherActionNavigatesNowhere() {
         Node tree = app.signedIn(DEMO).start(null, "screen", "settings/secret");
-        assertEquals("home", route(tree, "NavHost"));
-        assertNull(route(tree, "BottomSheet"));
+        assertEquals("home", AppHarness.route(tree, "NavHost"));
+        assertNull(AppHarness.route(tree, "BottomSheet"));
 
         Intent view = new Intent(Intent.ACTION_VIEW).putExtra("screen", "market");
         app.controller.newIntent(view);
         tree = app.tree();
-        assertEquals("home", route(tree, "NavHost"));
-        assertNull(route(tree, "BottomSheet"));
+        assertEquals("home", AppHarness.route(tree, "NavHost"));
+        assertNull(AppHarness.route(tree, "BottomSheet"));
     }
 
     @Test
@@ -90,17 +79,17 @@ public class DeepLinkTest {
         // KYC not passed: the KYC status sheet opens instead of deposit.
         app.signedIn(ada).start(null, "screen", "account/deposit");
         Node tree = app.awaitText("Start verification");
-        assertEquals("kyc", route(tree, "BottomSheet"));
+        assertEquals("kyc", AppHarness.route(tree, "BottomSheet"));
 
         // Once the check passed (the monitor stream tells the app), the links open their sheets
         // over Account.
         app.backend.setKycStatus(ada, server.KycStatus.passed);
         app.await(t -> login().globalState.getKycStatus() == onboarding.KYCStatus.PASSED);
         app.controller.newIntent(new Intent(Intent.ACTION_MAIN).putExtra("screen", "account/withdraw"));
-        tree = app.await(t -> "account/withdraw".equals(route(t, "BottomSheet")));
-        assertEquals("account", route(tree, "NavHost"));
+        tree = app.await(t -> "account/withdraw".equals(AppHarness.route(t, "BottomSheet")));
+        assertEquals("account", AppHarness.route(tree, "NavHost"));
         app.controller.newIntent(new Intent(Intent.ACTION_MAIN).putExtra("screen", "account/deposit"));
-        app.await(t -> "account/deposit".equals(route(t, "BottomSheet")));
+        app.await(t -> "account/deposit".equals(AppHarness.route(t, "BottomSheet")));
     }
 
     @Test
@@ -109,7 +98,7 @@ public class DeepLinkTest {
         app.store("magicLinkEmail", DEMO);
         app.start("https://ixtenor.example/login?code=" + server.Seed.DEMO_CODE);
         Node tree = app.awaitText("Hi, Demo");
-        assertEquals("home", route(tree, "NavHost"));
+        assertEquals("home", AppHarness.route(tree, "NavHost"));
         assertEquals(1, verifyRequests());
         assertTrue(app.backend.getRequests().stream().anyMatch(r -> r.getPath().equals("/v0/onboarding/verify-magic-link")
                 && r.json().toString().contains(String.valueOf(server.Seed.DEMO_CODE))));
@@ -118,7 +107,7 @@ public class DeepLinkTest {
         app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://ixtenor.example/login?code=123456")));
         tree = app.tree();
         assertNull(login().magicLinkCodeStorage.pendingRequestId);
-        assertEquals("home", route(tree, "NavHost"));
+        assertEquals("home", AppHarness.route(tree, "NavHost"));
         assertEquals(1, verifyRequests());
     }
 

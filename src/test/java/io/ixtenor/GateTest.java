@@ -19,17 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 public class GateTest {
     private final AppHarness app = new AppHarness();
 
-    /** The route the navigation host shows. */
-    private static String tab(Node tree) {
-        String route = null;
-        for (Node node : tree.all()) {
-            if ("NavHost".equals(node.kind)) {
-                route = node.description;
-            }
-        }
-        return route;
-    }
-
     @After
     public void stop() {
         app.stop();
@@ -51,7 +40,7 @@ public class GateTest {
     public void unlockedStateClearsTheLockFlagSoTheNextCheckLocksAgain() {
         app.signedIn("ada@mail.example").store("biometricLoginEnabled", true).store("biometricLoginLocked", false);
         Node tree = app.start(null);
-        assertEquals("home", tab(tree));
+        assertEquals("home", AppHarness.route(tree, "NavHost"));
         assertFalse(prefs().contains("biometricLoginLocked"));
         LoginViewModel login = app.controller.get().getMainViewModel();
         assertEquals(2, login.resolveBiometricState(true));

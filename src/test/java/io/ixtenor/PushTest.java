@@ -26,17 +26,6 @@ public class PushTest {
     private static final String DEMO = server.Seed.DEMO_EMAIL;
     private final AppHarness app = new AppHarness();
 
-    /** The route the navigation host shows. */
-    private static String tab(Node tree) {
-        String route = null;
-        for (Node node : tree.all()) {
-            if ("NavHost".equals(node.kind)) {
-                route = node.description;
-            }
-        }
-        return route;
-    }
-
     @After
     public void stop() {
         app.stop();
@@ -65,7 +54,7 @@ public class PushTest {
 
         app.controller = Robolectric.buildActivity(MainActivity.class, tap).setup();
         Node tree = app.awaitText("12 Harbour Row");
-        assertEquals("market", tab(tree));
+        assertEquals("market", AppHarness.route(tree, "NavHost"));
     }
 
     @Test
