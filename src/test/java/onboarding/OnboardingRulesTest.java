@@ -104,11 +104,18 @@ public class OnboardingRulesTest {
         assertNull(tree.find(s(R.string.openAccount_title)));
         String token = RuntimeEnvironment.getApplication().getSharedPreferences("app-stored.values", 0).getString("authorizationToken", null);
         assertNotNull(token);
+        // Home shows before its stream's request has reached the server, so the test waits for it.
+        app.await(t -> carriesTokenAfterVerify(token));
+        assertTrue(app.backend.getRequests().toString(), carriesTokenAfterVerify(token));
+    }
+
+    /** A request after verify-magic-link carries the saved token. */
+    private boolean carriesTokenAfterVerify(String token) {
         List<RecordedRequest> all = app.backend.getRequests();
         int verify = all.indexOf(all.stream().filter(r -> r.getPath().equals("/v0/onboarding/verify-magic-link")).findFirst().get());
         List<RecordedRequest> authorized = all.subList(verify + 1, all.size());
         // (A home stream MainActivity opened on the link's arrival, before the token, may land later.)
-        assertTrue(all.toString(), authorized.stream().anyMatch(r -> ("Bearer " + token).equals(r.header("Authorization"))));
+        return authorized.stream().anyMatch(r -> ("Bearer " + token).equals(r.header("Authorization")));
     }
 
     /** Continue stays disabled until both names are filled and the terms are accepted. */

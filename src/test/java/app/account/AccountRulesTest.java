@@ -64,7 +64,7 @@ public class AccountRulesTest {
         Node tree = AccountJobsTest.openAccount(app, AppHarness.string(R.string.account_deposit_method_title));
         app.backend.stop(); // no later update from the stream replaces the state set here
         ((StateHolder) KoinJavaComponent.get(StateHolder.class)).state.setValue(new AccountVmResponse(0, null, null, null, false));
-        assertTrue(tree.click(AppHarness.string(R.string.account_profile_title)));
+        assertTrue(app.tree().click(AppHarness.string(R.string.account_profile_title)));
         tree = app.awaitText(AppHarness.string(R.string.account_profile_no_data));
         assertNull(tree.find(AccountJobsTest.EMAIL));
     }
