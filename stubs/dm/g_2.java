@@ -17,6 +17,10 @@ import org.commonmark.parser.block.BlockParserFactory;
 import org.commonmark.parser.delimiter.DelimiterProcessor;
 
 public final class g_2 {
+    /** MatchedBlockParserImpl: what a block parser factory is handed (tasks.TaskFactory); no member is called. */
+    public static final class a_2 {
+    }
+
     /** DocumentBlockParser: a is the document. */
     public static final class DocumentBlock {
         public gm.s_2 a;
