@@ -1,11 +1,17 @@
 // Stand-in: kotlin-stdlib's CollectionsKt list builders under the invented name ac.ListBuilders,
-// as the decompiled files call them; each member hands on to kotlin.collections.CollectionsKt.
+// as the decompiled files call them; each member hands on to kotlin.collections.CollectionsKt. R8
+// merged ktor-io's ByteReadChannel(bytes) in too (from, as yg.HttpClient).
 package ac;
 
 import java.util.List;
 
 public final class ListBuilders {
     private ListBuilders() {
+    }
+
+    /** ByteReadChannel(bytes) */
+    public static yg.HttpClient from(byte[] bytes) {
+        return new yg.HttpClient(io.ktor.utils.io.ByteChannelCtorKt.ByteReadChannel(bytes));
     }
 
     /** listOf(vararg elements) */

@@ -62,8 +62,10 @@ public class AccountRulesTest {
     public void profileWithoutAProfileGroupShowsItsEmptyText() {
         app.signedIn(AccountJobsTest.EMAIL);
         Node tree = AccountJobsTest.openAccount(app, AppHarness.string(R.string.account_deposit_method_title));
+        StateHolder holder = KoinJavaComponent.get(StateHolder.class);
+        app.await(t -> holder.state.getValue() != null); // the stream's one update has come
         app.backend.stop(); // no later update from the stream replaces the state set here
-        ((StateHolder) KoinJavaComponent.get(StateHolder.class)).state.setValue(new AccountVmResponse(0, null, null, null, false));
+        holder.state.setValue(new AccountVmResponse(0, null, null, null, false));
         assertTrue(app.tree().click(AppHarness.string(R.string.account_profile_title)));
         tree = app.awaitText(AppHarness.string(R.string.account_profile_no_data));
         assertNull(tree.find(AccountJobsTest.EMAIL));
