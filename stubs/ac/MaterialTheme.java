@@ -1,5 +1,5 @@
 // Stand-in: ktor-io's CoroutineScope.writer(context, autoFlush, block) under the invented name
-// ac.MaterialTheme.writer: the real writer job, with the channel it fills as the field channel.
+// ac.MaterialTheme.writer: the real writer, with the channel it fills as the field channel.
 package ac;
 
 import io.ktor.utils.io.CoroutinesKt;
@@ -21,11 +21,9 @@ public final class MaterialTheme {
     }
 
     public static final class Writer {
-        public final WriterJob job;
         public final HttpClient channel;
 
         Writer(WriterJob job) {
-            this.job = job;
             this.channel = new HttpClient(job.getChannel());
         }
     }

@@ -1,19 +1,9 @@
 // Stand-in: a call the measurement client queues (obfuscated sb.i1_2, kind chosen by the last
-// argument). With no measurement service here it reaches nothing; a query answers its receiver with
-// nothing.
+// argument); see QueuedCall.
 package sb;
 
-public final class i1_2 implements Runnable {
-    private final Object argument;
-
+public final class i1_2 extends QueuedCall {
     public i1_2(x1_2 client, Object argument, int kind) {
-        this.argument = argument;
-    }
-
-    @Override
-    public void run() {
-        if (argument instanceof m0_2) {
-            ((m0_2) argument).a(null);
-        }
+        super(argument);
     }
 }
