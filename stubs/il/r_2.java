@@ -50,13 +50,14 @@ public class r_2 extends OkHttpClient {
     }
 
     /**
-     * Stand-in: okhttp3.OkHttpClient.Builder over one real builder: c is its interceptor list (the
+     * Stand-in: okhttp3.OkHttpClient.Builder over one real builder: a is its dispatcher, c its interceptor list (the
      * real one), e the event listener factory, f retryOnConnectionFailure, w callTimeout, x
      * connectTimeout and y readTimeout (milliseconds). The plain fields reach the real builder when
      * the client is built (sync).
      */
     public static final class a_2 {
         public final OkHttpClient.Builder real;
+        public okhttp3.Dispatcher a;
         public final List<Interceptor> c;
         public Object e;
         public boolean f;
@@ -70,6 +71,7 @@ public class r_2 extends OkHttpClient {
 
         public a_2(OkHttpClient.Builder real) {
             this.real = real;
+            this.a = real.getDispatcher$okhttp();
             this.c = real.interceptors();
             this.e = real.getEventListenerFactory$okhttp();
             this.f = real.getRetryOnConnectionFailure$okhttp();
@@ -85,6 +87,7 @@ public class r_2 extends OkHttpClient {
             } else if (e instanceof EventListener) {
                 real.eventListener((EventListener) e);
             }
+            real.dispatcher(a);
             real.setRetryOnConnectionFailure$okhttp(f);
             real.setCallTimeout$okhttp(w);
             real.setConnectTimeout$okhttp(x);

@@ -12,7 +12,8 @@ data class Seed(
 ) {
     /** A listed property. [price] is the price of one fraction in euros; the market shows its
      *  change against [referencePrice]. [apr] (a percentage) is shown as the highlight.
-     *  A [marketOrderOnly] property is bought and sold at the market price (no limit price). */
+     *  A [marketOrderOnly] property is bought and sold at the market price (no limit price).
+     *  Its page lists its [documents] and [news] and shows it on the map at [region]. */
     data class Property @JvmOverloads constructor(
         val id: String,
         val symbol: String,
@@ -25,7 +26,19 @@ data class Seed(
         val imageUrl: String,
         val createdAt: String,
         val marketOrderOnly: Boolean = false,
+        val documents: List<Document> = emptyList(),
+        val news: List<NewsPost> = emptyList(),
+        val region: Region? = null,
     )
+
+    /** A document about a property, read at [url]. */
+    data class Document(val title: String, val url: String)
+
+    /** A news post about a property; [date] is shown as it is. */
+    data class NewsPost(val id: String, val title: String, val date: String, val description: String)
+
+    /** Where a property stands: the map's centre and the span (in degrees) it shows around it. */
+    data class Region(val latitude: Double, val longitude: Double, val span: Double = 0.01)
 
     /** A gift-card code worth [amount] in [currency], not yet redeemed. */
     data class GiftCard(val code: String, val amount: BigDecimal, val currency: String)
@@ -62,6 +75,9 @@ data class Seed(
                     tags = listOf("\ud83c\udfd8 Real Estate"),
                     imageUrl = "https://images.platform.example/properties/1.jpg",
                     createdAt = "2024-03-01T10:00:00Z",
+                    documents = listOf(Document("Valuation report", "https://docs.platform.example/properties/1/valuation.pdf")),
+                    news = listOf(NewsPost("harb-news-1", "Rent collected", "2024-09-01", "All of this quarter's rent was collected.")),
+                    region = Region(41.1406, -8.6110),
                 ),
                 Property(
                     id = "2", symbol = "MILL", name = "3 Mill Lane", location = "Valencia, 46001",
@@ -69,6 +85,9 @@ data class Seed(
                     tags = listOf("\ud83c\udfd8 Real Estate", "\ud83c\udfe6 Loan"),
                     imageUrl = "https://images.platform.example/properties/2.jpg",
                     createdAt = "2024-05-15T10:00:00Z",
+                    documents = listOf(Document("Valuation report", "https://docs.platform.example/properties/2/valuation.pdf")),
+                    news = listOf(NewsPost("mill-news-1", "Rent collected", "2024-09-01", "All of this quarter's rent was collected.")),
+                    region = Region(39.4699, -0.3763),
                 ),
                 Property(
                     id = "3", symbol = "QUAY", name = "9 Quay Street", location = "Las Palmas, 35001",
@@ -76,6 +95,9 @@ data class Seed(
                     tags = listOf("\ud83c\udfe6 Loan"),
                     imageUrl = "https://images.platform.example/properties/3.jpg",
                     createdAt = "2024-07-01T10:00:00Z",
+                    documents = listOf(Document("Valuation report", "https://docs.platform.example/properties/3/valuation.pdf")),
+                    news = listOf(NewsPost("quay-news-1", "Rent collected", "2024-09-01", "All of this quarter's rent was collected.")),
+                    region = Region(28.1235, -15.4363),
                 ),
             ),
             giftCards = listOf(

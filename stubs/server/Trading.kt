@@ -120,8 +120,22 @@ class Trading internal constructor(private val backend: BackendStandIn) {
             putJsonObject("profile") {
                 putJsonArray("imageURLs") { add(JsonPrimitive(p.seed.imageUrl)) }
                 put("description", "**${p.seed.name}** in ${p.seed.location}.")
-                putJsonArray("moreLinks") {}
-                putJsonArray("newsPosts") {}
+                p.seed.region?.let { region ->
+                    putJsonObject("region") {
+                        put("centerLatitude", region.latitude)
+                        put("centerLongitude", region.longitude)
+                        put("latitudeDelta", region.span)
+                        put("longitudeDelta", region.span)
+                    }
+                }
+                putJsonArray("moreLinks") {
+                    p.seed.documents.forEach { document -> addJsonObject { put("title", document.title); put("url", document.url) } }
+                }
+                putJsonArray("newsPosts") {
+                    p.seed.news.forEach { post ->
+                        addJsonObject { put("id", post.id); put("title", post.title); put("date", post.date); put("description", post.description) }
+                    }
+                }
             }
             put("buyOrderPreViewModel", orderPreview(p, "buy", BigDecimal.ONE.max(p.price), available))
             put("sellOrderPreViewModel", orderPreview(p, "sell", BigDecimal.ONE.min(held), held))

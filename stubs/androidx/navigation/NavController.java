@@ -3,7 +3,8 @@
 // {args}), honours NavOptions (popUpTo with saveState, launchSingleTop, restoreState);
 // popBackStack pops. Every change is published as a snapshot state (what NavHost and
 // currentBackStackEntryAsState read, so they recompose), as a StateFlow of the current entry, and to
-// the OnDestinationChangedListeners. Obfuscated callers use v4.k_2, which extends this class.
+// the OnDestinationChangedListeners, and each entry's lifecycle follows its place and the activity's
+// lifecycle. Obfuscated callers use v4.k_2, which extends this class.
 package androidx.navigation;
 
 import android.app.Activity;
@@ -54,6 +55,10 @@ public class NavController {
             at = ((ContextWrapper) at).getBaseContext();
         }
         navigatorProvider.owner = this;
+        if (activity instanceof androidx.lifecycle.LifecycleOwner) {
+            ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().addObserver(
+                    (androidx.lifecycle.LifecycleEventObserver) (source, event) -> updateLifecycles());
+        }
     }
 
     // ---- graph and navigators
@@ -196,7 +201,7 @@ public class NavController {
         NavBackStackEntry top = getCurrentBackStackEntry();
         if (options != null && options.shouldLaunchSingleTop() && top != null && top.getDestination().id == destination.id) {
             // the same entry (same id, so the same remembered values), now with the new arguments
-            backQueue.removeLast().getViewModelStore().clear();
+            destroy(backQueue.removeLast());
             backQueue.addLast(newEntry(destination, arguments, top.getId()));
         } else {
             backQueue.addLast(newEntry(destination, arguments, null));
@@ -232,7 +237,7 @@ public class NavController {
         if (backQueue.isEmpty()) {
             return false;
         }
-        backQueue.removeLast().getViewModelStore().clear();
+        destroy(backQueue.removeLast());
         changed();
         return true;
     }
@@ -260,7 +265,7 @@ public class NavController {
             return;
         }
         while (backQueue.size() > index) {
-            backQueue.removeLast().getViewModelStore().clear();
+            destroy(backQueue.removeLast());
         }
         changed();
     }
@@ -297,17 +302,45 @@ public class NavController {
             for (NavBackStackEntry entry : popped) {
                 backStackMap.put(entry.getDestination().id, stateId);
             }
+            for (NavBackStackEntry entry : popped) {
+                entry.updateState(hostState(), androidx.lifecycle.Lifecycle.State.CREATED);
+            }
         } else {
             for (NavBackStackEntry entry : popped) {
-                entry.getViewModelStore().clear();
+                destroy(entry);
             }
         }
         return true;
     }
 
+    /** An entry that leaves the back stack for good: its ViewModels cleared, its lifecycle destroyed. */
+    private void destroy(NavBackStackEntry entry) {
+        entry.getViewModelStore().clear();
+        entry.updateState(androidx.lifecycle.Lifecycle.State.DESTROYED, androidx.lifecycle.Lifecycle.State.DESTROYED);
+    }
+
+    private androidx.lifecycle.Lifecycle.State hostState() {
+        return activity instanceof androidx.lifecycle.LifecycleOwner
+                ? ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().getCurrentState()
+                : androidx.lifecycle.Lifecycle.State.RESUMED;
+    }
+
+    /** The top entry resumed; a screen under a sheet started (it still shows); the rest stopped. */
+    private void updateLifecycles() {
+        androidx.lifecycle.Lifecycle.State max = androidx.lifecycle.Lifecycle.State.RESUMED;
+        for (int i = backQueue.size() - 1; i >= 0; i--) {
+            NavBackStackEntry entry = backQueue.get(i);
+            entry.updateState(hostState(), max);
+            max = max == androidx.lifecycle.Lifecycle.State.RESUMED
+                    && !(entry.getDestination() instanceof androidx.navigation.compose.ComposeNavigator.Destination)
+                    ? androidx.lifecycle.Lifecycle.State.STARTED : androidx.lifecycle.Lifecycle.State.CREATED;
+        }
+    }
+
     // ---- publishing
 
     private void changed() {
+        updateLifecycles();
         List<NavBackStackEntry> snapshot = Collections.unmodifiableList(new ArrayList<>(backQueue));
         backStackState.setValue(snapshot);
         NavBackStackEntry current = getCurrentBackStackEntry();

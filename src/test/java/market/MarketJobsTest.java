@@ -1,10 +1,13 @@
 package market;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.Node;
+import app.property.PriceChart;
 import io.ixtenor.AppHarness;
 import java.util.Collections;
 import org.junit.After;
@@ -57,6 +60,20 @@ public class MarketJobsTest {
         assertTrue(received("/v0/market/property/vm", "id=1"));
     }
 
+    /** After the four tabs have each opened their stream, a property still loads: the streams of the tabs left stop. */
+    @Test
+    public void aPropertyLoadsAfterTheFourTabs() {
+        app.signedIn(USER).start(null);
+        String[][] tabs = {{"Home", "/v0/home/vm"}, {"Portfolio", "/v0/portfolio/vm"}, {"Account", "/v0/account/vm"}, {"Market", "/v0/market/vm"}};
+        for (String[] tab : tabs) {
+            assertTrue(app.await(t -> t.find(tab[0]) != null).click(tab[0]));
+            app.await(t -> received(tab[1], null));
+        }
+        app.awaitText("12 Harbour Row").clickable("12 Harbour Row").onClick.invoke();
+        Node property = app.awaitText("Past year");
+        assertNotNull(property.dump(), property.find("\u20ac4.76"));
+    }
+
     /** An empty market shows its text. */
     @Test
     public void anEmptyMarketShowsItsText() {
@@ -77,6 +94,12 @@ public class MarketJobsTest {
         assertNotNull(tree.find("Key figures"));
         assertNotNull(tree.find("Valencia, 46001"));
         String yearChange = changeLine(tree);
+        // a tap on the chart (played at its right edge) selects the closest point, today's: its date shows
+        String today = PriceChart.dateFormatter.format(java.time.LocalDate.now());
+        assertNull(tree.find(today));
+        tree.all().stream().filter(n -> "Canvas".equals(n.kind) && n.onClick != null).findFirst().get().onClick.invoke();
+        tree = app.awaitText(today);
+        assertNotNull(tree.find("\u20ac10.20"));
 
         tree.click("Past 24h");
         Node day = app.await(t -> !changeLine(t).equals(yearChange));
@@ -96,6 +119,20 @@ public class MarketJobsTest {
         return line.toString();
     }
 
+    /** The profile's documents, news and place: a document opens its link, the map's marker the geo: link. */
+    @Test
+    public void documentsNewsAndMapShowAndOpenTheirLinks() {
+        app.signedIn(USER).start(null, "screen", "market/property", "id", "3");
+        Node tree = app.awaitText("Valuation report");
+        assertNotNull(tree.dump(), tree.find("Rent collected"));
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(app.controller.get());
+        assertTrue(tree.click("Valuation report"));
+        assertEquals("https://docs.platform.example/properties/3/valuation.pdf", activity.getNextStartedActivity().getDataString());
+        AppHarness.first(tree, "marker").onClick.invoke();
+        android.content.Intent map = activity.getNextStartedActivity().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals("geo:0,0?q=28.1235,-15.4363(Las Palmas, 35001)", map.getDataString());
+    }
+
     /** J24: Read More opens the description sheet with the markdown of the property's profile. */
     @Test
     public void readMoreOpensTheDescription() {
@@ -108,9 +145,22 @@ public class MarketJobsTest {
         assertNotNull(tree.dump(), sheet.find("12 Harbour Row in Porto, 4050-001."));
     }
 
+    /** Without cash the property offers Add money; cash arriving turns it into Buy. */
+    @Test
+    public void propertyOffersAddMoneyWithoutCashAndBuyWithIt() throws Exception {
+        app.signedIn(USER).start(null, "screen", "market/property", "id", "1");
+        Node tree = app.awaitText("Add money");
+        assertNull(tree.find("Buy"));
+        app.fund(USER, "GIFT10EUR0000001");
+        tree = app.awaitText("Buy");
+        assertNull(tree.find("Add money"));
+        assertNull(tree.find("Sell"));
+    }
+
     /** The KYC gate: before KYC has passed, Buy opens the KYC sheet instead of the order. */
     @Test
-    public void buyBeforeKycPassedOpensTheKycSheet() {
+    public void buyBeforeKycPassedOpensTheKycSheet() throws Exception {
+        app.fund("ada@mail.example", "GIFT10EUR0000001");
         app.signedIn("ada@mail.example").start(null, "screen", "market/property", "id", "1");
         app.awaitText("Past year");
         assertTrue(!app.tree().dump().contains("kyc"));

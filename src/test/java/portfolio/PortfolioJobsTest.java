@@ -97,6 +97,10 @@ public class PortfolioJobsTest {
         assertNotNull(tree.find("\u20ac4.76"));
         assertTrue(tree.click(AppHarness.string(R.string.portfolio_view_property)));
         app.await(t -> received(app, "GET", "/v0/market/property/vm", "id=1"));
+        // a holding offers Sell and, with cash left, no Buy and no Add money
+        tree = app.awaitText(AppHarness.string(R.string.property_sell_button));
+        assertNull(tree.find(AppHarness.string(R.string.property_buy_button)));
+        assertNull(tree.find(AppHarness.string(R.string.property_deposit_button)));
     }
 
     @Test

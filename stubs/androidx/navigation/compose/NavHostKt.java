@@ -3,8 +3,8 @@
 // composes the content of the current composable entry (the top entry whose destination is a
 // composable; bottom-sheet entries above it are shown by ModalBottomSheetLayout) inside a group
 // keyed by the entry's id, so that remembered values stay with their entry. It reads the back
-// stack as snapshot state, so it recomposes when the back stack changes.
-// Not here (no androidx.lifecycle stand-in yet): LocalViewModelStoreOwner provided as the entry.
+// stack as snapshot state, so it recomposes when the back stack changes. The entry is its content's
+// LocalViewModelStoreOwner and LocalLifecycleOwner.
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;
@@ -53,7 +53,8 @@ public final class NavHostKt {
             node.description = current.getDestination().getRoute();
             c.startGroup(current.getId());
             c.provide(new androidx.compose.runtime.ProvidedValue<?>[] {
-                    androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.provides(current)});
+                    androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.provides(current),
+                    androidx.compose.ui.platform.AndroidCompositionLocals.getLocalLifecycleOwner().provides(current)});
             ((ComposeNavigator.Destination) current.getDestination()).content.invoke(current, composer, 8);
             c.endProvide();
             c.endGroup();

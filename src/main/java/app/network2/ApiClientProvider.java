@@ -29,6 +29,12 @@ public final class ApiClientProvider extends Lambda<il.r_2> implements Function2
         builder.c.add(HeadersInterceptor.instance);
         builder.c.add(new AuthInterceptor(authTokenStore));
         builder.f = true;
+        // The home, account, market and portfolio streams and the KYC monitor stay open while their
+        // view models live, and a property or an order confirmation opens one more: more calls to
+        // the one host than OkHttp's default of five.
+        okhttp3.Dispatcher dispatcher = new okhttp3.Dispatcher();
+        dispatcher.setMaxRequestsPerHost(16);
+        builder.a = dispatcher;
         return new il.r_2(builder);
     }
 

@@ -75,11 +75,11 @@ public class MarketOrderTest {
     @Test
     public void marketOrderConfirmsAndPlacesTheOrder() throws Exception {
         app = new AppHarness(new BackendStandIn(seed()));
+        app.fund(Seed.DEMO_EMAIL, "GIFT50EUR0000003");
         app.signedIn(Seed.DEMO_EMAIL).start(null, "screen", "market/property", "id", "3");
         app.awaitText("Past year");
         app.tree().click("Buy");
         app.await(tree -> tree.dump().contains("BottomSheet [market/property/{id}/buy]"));
-        app.fund(Seed.DEMO_EMAIL, "GIFT50EUR0000003");
         app.awaitText("Balance: \u20ac50.00");
         tap("2");
         tap("1");

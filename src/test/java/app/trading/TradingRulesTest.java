@@ -57,7 +57,9 @@ public class TradingRulesTest {
         throw new AssertionError("no field in\n" + tree.dump());
     }
 
-    private void openBuy(String id) {
+    /** The property opened with the cash of this gift code in the account, then its Buy. */
+    private void openBuy(String id, String code) throws Exception {
+        app.fund(Seed.DEMO_EMAIL, code);
         app.signedIn(Seed.DEMO_EMAIL).start(null, "screen", "market/property", "id", id);
         app.awaitText("Past year");
         app.tree().click("Buy");
@@ -80,15 +82,15 @@ public class TradingRulesTest {
     /** An amount over what the user may invest keeps Next disabled; backspace and a fitting amount enable it. */
     @Test
     public void anAmountOverTheBalanceKeepsNextDisabled() throws Exception {
-        openBuy("3");
+        openBuy("3", "GIFT10EUR0000001");
         tap("2");
         tap("1");
         assertEquals("21", field(app.tree()).value);
         assertFalse(key("Next").enabled);
-        assertNotNull(AppHarness.sheet(app.tree()).find("Balance: \u20ac0.00"));
+        assertNotNull(AppHarness.sheet(app.tree()).find("Balance: \u20ac10.00"));
 
         app.fund(Seed.DEMO_EMAIL, "GIFT50EUR0000003");
-        app.awaitText("Balance: \u20ac50.00");
+        app.awaitText("Balance: \u20ac60.00");
         tap("Backspace");
         tap("1");
         assertEquals("21", field(app.tree()).value);
@@ -98,8 +100,7 @@ public class TradingRulesTest {
     /** J26: amount, suggested price, summary (fractions = amount / price rounded down), order sent. */
     @Test
     public void limitOrderSendsSymbolQuantityPriceAndSide() throws Exception {
-        openBuy("3");
-        app.fund(Seed.DEMO_EMAIL, "GIFT50EUR0000003");
+        openBuy("3", "GIFT50EUR0000003");
         app.awaitText("Balance: \u20ac50.00");
         tap("2");
         tap("1");

@@ -27,10 +27,10 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier = this
 }
 
-/** Nothing is measured: the constraints are unbounded and the max sizes read as Dp.Infinity. */
+/** Nothing is measured: the constraints are a phone screen's, 411 x 891 dp (as t0.n_2's). */
 interface BoxWithConstraintsScope : BoxScope {
-    val maxWidth: Dp get() = Dp.Infinity
-    val maxHeight: Dp get() = Dp.Infinity
+    val maxWidth: Dp get() = Dp(411f)
+    val maxHeight: Dp get() = Dp(891f)
     val minWidth: Dp get() = Dp(0f)
     val minHeight: Dp get() = Dp(0f)
 }

@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * The selection chart's pointer input body: a tap selects the point closest to it along the x axis
- * (selectClosest), reported through onSelectIndex. Taps reach it through onTap(position).
+ * (selectClosest), reported through onSelectIndex: the block installs onTap(position) with
+ * detectTapGestures.
  */
 public final class SelectionPointerHandler extends zj.i_2 implements fk.p_2<Object, Object, Object> {
     public final fk.l_2<? super Integer, tj.q_2> onSelectIndex;
@@ -16,9 +17,14 @@ public final class SelectionPointerHandler extends zj.i_2 implements fk.p_2<Obje
         this.points = points;
     }
 
+    public int label;
+    public Object L$0;
+
     @Override
     public final xj.d_2<tj.q_2> a(Object value, xj.d_2<?> completion) {
-        return (xj.d_2<tj.q_2>) (xj.d_2) new SelectionPointerHandler(this.onSelectIndex, this.points, (xj.d_2) completion);
+        SelectionPointerHandler handler = new SelectionPointerHandler(this.onSelectIndex, this.points, (xj.d_2) completion);
+        handler.L$0 = value;
+        return (xj.d_2<tj.q_2>) (xj.d_2) handler;
     }
 
     @Override
@@ -28,7 +34,20 @@ public final class SelectionPointerHandler extends zj.i_2 implements fk.p_2<Obje
 
     @Override
     public final Object j(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         df.b_2.X(result);
+        if (this.label == 0) {
+            this.label = 1;
+            // detectTapGestures(onTap = { onTap(it) }) on the pointer input scope
+            kotlin.jvm.functions.Function1<androidx.compose.ui.geometry.Offset, kotlin.Unit> tap = offset -> {
+                onTap(androidx.compose.ui.geometry.Offset.pack(offset.getX(), offset.getY()));
+                return kotlin.Unit.INSTANCE;
+            };
+            if (androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures((androidx.compose.ui.input.pointer.PointerInputScope) this.L$0,
+                    null, null, (scope, offset, continuation) -> kotlin.Unit.INSTANCE, tap, this) == suspended) {
+                return suspended;
+            }
+        }
         return tj.q_2.a;
     }
 

@@ -1,8 +1,9 @@
 // Stand-in: androidx.compose.ui.input.pointer's Modifier.pointerInput and PointerInputScope (Jetpack
 // Compose). Nothing receives touches: the element runs its block on a scope that records the
 // gesture handlers the block installs (detectTapGestures), and writes onto its layout node an
-// onClick that plays a tap through them (press, release, then tap) at the node's far right edge,
-// where a "tap right to go on" layout takes it. tap(x, y) plays a tap at any point.
+// onClick that plays a tap through them (press, release, then tap) at the right edge of the
+// stand-in's screen (x = 411 dp, the width BoxWithConstraints gives), where a "tap right to go on"
+// layout takes it and a chart finds its last point. tap(x, y) plays a tap at any point.
 @file:JvmName("PointerInputKt")
 
 package androidx.compose.ui.input.pointer
@@ -50,7 +51,7 @@ class PointerInputElement(val key: Any?, val block: suspend PointerInputScope.()
     }
 
     override fun applyTo(node: Node) {
-        node.onClick = { tap(Float.POSITIVE_INFINITY, 0f) }
+        node.onClick = { tap(411f, 0f) }
     }
 }
 

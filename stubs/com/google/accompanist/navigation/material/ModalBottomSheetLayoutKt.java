@@ -1,7 +1,8 @@
 // Stand-in: com.google.accompanist.navigation.material.ModalBottomSheetLayoutKt (Accompanist
 // navigation-material): ModalBottomSheetLayout(bottomSheetNavigator, ...) composes its content (the
 // NavHost) and, while a sheet entry is on top of the back stack, that entry's sheet content in a
-// "BottomSheet" node, inside a group keyed by the entry's id. Shape, elevation and colours are not
+// "BottomSheet" node, inside a group keyed by the entry's id, with the entry as its
+// LocalViewModelStoreOwner and LocalLifecycleOwner. Shape, elevation and colours are not
 // used (nothing is drawn).
 package com.google.accompanist.navigation.material;
 
@@ -28,7 +29,8 @@ public final class ModalBottomSheetLayoutKt {
             sheet.description = entry.getDestination().getRoute();
             c.startGroup(entry.getId());
             c.provide(new androidx.compose.runtime.ProvidedValue<?>[] {
-                    androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.provides(entry)});
+                    androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.provides(entry),
+                    androidx.compose.ui.platform.AndroidCompositionLocals.getLocalLifecycleOwner().provides(entry)});
             ((BottomSheetNavigator.Destination) entry.getDestination()).content.invoke(t0.s_2.a, entry, composer, 0);
             c.endProvide();
             c.endGroup();
