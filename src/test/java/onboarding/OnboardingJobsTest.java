@@ -7,9 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
 import android.os.Looper;
 import androidx.compose.runtime.Node;
 import io.ixtenor.AppHarness;
+import io.ixtenor.MainActivity;
 import io.ixtenor.R;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -85,7 +89,7 @@ public class OnboardingJobsTest {
 
     /** Android launching MainActivity from the mailed link (?code=), as the link's tap does. */
     static Node openLink(AppHarness app, int code) {
-        return app.start("https://app.ixtenor.example/magic-link?code=" + code);
+        return app.start("https://platform.example/login?code=" + code);
     }
 
     /** A new address through the magic link: the open account step. */
@@ -180,13 +184,21 @@ public class OnboardingJobsTest {
         assertNotNull(app.backend.magicLinkCode("grace@mail.example"));
     }
 
-    /** J9: the mailed link's code is verified, the token saved, and a new user goes on to open an account. */
+    /**
+     * J9: the mailed link, which Android hands to the running app (onNewIntent) while "check your
+     * email" shows, is verified, the token saved, and a new user goes on to open an account.
+     */
     @Test
     public void verifyMagicLinkSignsInAndOpensAccount() {
         String email = "grace@mail.example";
         toVerify(app, email);
         int code = app.backend.magicLinkCode(email);
-        openLink(app, code);
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://platform.example/login?code=" + code))
+                .addCategory(Intent.CATEGORY_BROWSABLE);
+        ActivityInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0).activityInfo;
+        assertEquals(MainActivity.class.getName(), target.name);
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, target.launchMode);
+        app.controller.newIntent(link);
         Node tree = app.awaitText(s(R.string.openAccount_title));
         List<RecordedRequest> verify = received("/v0/onboarding/verify-magic-link");
         assertEquals(1, verify.size());

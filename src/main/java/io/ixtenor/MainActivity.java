@@ -44,6 +44,7 @@ import app.login.nav.StartRouteNavigation;
 
 import onboarding.OnboardingState;
 import onboarding.OnboardingViewModel;
+import verifymagiclink.VerifyMagicLinkViewModel;
 
 import tj.e_2;
 import tj.q_2;
@@ -60,6 +61,7 @@ public final class MainActivity extends p_2 {
     public final m0_2 navigatorViewModel;
     public final e_2 screenLauncher;
     public final m0_2 homeViewModel;
+    public final m0_2 verifyViewModel;
 
     /**
      * Pairs each view model with its factory (c, e, g) and a supplier of this activity's store (d,
@@ -75,6 +77,9 @@ public final class MainActivity extends p_2 {
         MainActivity$g gVar =
                 new MainActivity$g(this, this);
         homeViewModel = new m0_2(gk.z_2.a(HomeViewModel.class), new MainActivity$h(this), gVar);
+        // The verify step's view model, from this activity's store as the step's screen gets it.
+        verifyViewModel = new m0_2(gk.z_2.a(VerifyMagicLinkViewModel.class), new MainActivity$f(this),
+                () -> kb.b_2.F(this, gk.z_2.a(VerifyMagicLinkViewModel.class), null, null, kb.b_2.D(this)));
         // The value comes from MainActivity$b and is read as a NavHolder in handleIntent.
         screenLauncher = a8.l_2.U(1, new MainActivity$b(this));
     }
@@ -129,6 +134,9 @@ public final class MainActivity extends p_2 {
             onboardingViewModel.getState().getClass();
             onboardingViewModel.setState(OnboardingState.fromFlowStep(3));
             ((HomeViewModel) homeViewModel.getValue()).load();
+            // A link that reaches the running app finds the verify step already shown: its view
+            // model verifies the new code.
+            ((VerifyMagicLinkViewModel) verifyViewModel.getValue()).verifyPendingCode();
         }
 
         // Routing runs for every non-null intent, whether or not a code was taken above.

@@ -96,7 +96,7 @@ public class DeepLinkTest {
     public void magicLinkReturnVerifiesTheCodeOnce() {
         // The send step left the address; the mailed link comes back with its code.
         app.store("magicLinkEmail", DEMO);
-        app.start("https://ixtenor.example/login?code=" + server.Seed.DEMO_CODE);
+        app.start("https://platform.example/login?code=" + server.Seed.DEMO_CODE);
         Node tree = app.awaitText("Hi, Demo");
         assertEquals("home", AppHarness.route(tree, "NavHost"));
         assertEquals(1, verifyRequests());
@@ -104,7 +104,7 @@ public class DeepLinkTest {
                 && r.json().toString().contains(String.valueOf(server.Seed.DEMO_CODE))));
 
         // A second link once a code was handled is not applied: no new verification, still home.
-        app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://ixtenor.example/login?code=123456")));
+        app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://platform.example/login?code=123456")));
         tree = app.tree();
         assertNull(login().magicLinkCodeStorage.pendingRequestId);
         assertEquals("home", AppHarness.route(tree, "NavHost"));
@@ -114,7 +114,7 @@ public class DeepLinkTest {
     @Test
     public void codeThatIsNotANumberIsIgnored() {
         app.store("magicLinkEmail", DEMO);
-        Node tree = app.start("https://ixtenor.example/login?code=abc");
+        Node tree = app.start("https://platform.example/login?code=abc");
         assertNull(login().magicLinkCodeStorage.pendingRequestId);
         // Onboarding stays where it was (the send step, as the stored address gives), not the verify step.
         assertNotNull(tree.dump(), tree.find(AppHarness.string(R.string.sendMagicLink_title)));
