@@ -31,6 +31,7 @@ public final class b_2 {
         ac.KoinGlobalContext.koinApplication = a;
         common.KoinGlobalContext.koinApplication = a;
         common.KoinGlobalContext.application = a;
+        common.KoinContext.application = a;
         composeext.KoinGlobalContext.koinApplication = a;
         composeutil.KoinGlobalContext.app = a;
         shared.KoinGlobalContext.koinApplication = a;

@@ -2,10 +2,14 @@
 
 package components
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
 import androidx.compose.material.AlertDialog
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
+import androidx.compose.material.LocalTextStyle
+import androidx.compose.material.ProvideTextStyle
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.icons.Icons
@@ -17,21 +21,31 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
 
 /**
- * A label with an info button: [title] (a composable slot) followed by an info icon described
- * [infoTitle]. The icon opens a dialog titled [infoTitle] showing [infoContent], closed by "OK".
- * The decompiled callers pass the composer and the change and defaults flags; [titleStyle],
- * [iconSize] and [spacing] only shape the drawing, which the stand-in does not do.
+ * A label with an info button: [title] (a composable slot, in [titleStyle]) followed, [spacing] dp
+ * apart, by an info icon of [iconSize] dp described [infoTitle]. The icon opens a dialog titled
+ * [infoTitle] showing [infoContent], closed by "OK". The decompiled callers pass the composer and
+ * the change and defaults flags; the bits of [defaults] mark the arguments left out (1 modifier,
+ * 8 titleStyle, 16 iconSize, 32 spacing), which take the current text style, 16 and 4.
  */
 @Suppress("UNUSED_PARAMETER")
 fun InfoSection(modifier: Any?, infoTitle: String, infoContent: Any?, titleStyle: Any?, iconSize: Float, spacing: Float,
 	title: Any?, composer: Any?, changed: Int, defaults: Int) {
+	val style = if (defaults and 8 != 0) LocalTextStyle.current else titleStyle as TextStyle
+	val size = if (defaults and 16 != 0) 16.dp else iconSize.dp
+	val gap = if (defaults and 32 != 0) 4.dp else spacing.dp
 	var open by remember { mutableStateOf(false) }
-	Row(modifier = modifier as? Modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
-		slot(title)
+	Row(
+		modifier = modifier as? Modifier ?: Modifier,
+		horizontalArrangement = Arrangement.spacedBy(gap),
+		verticalAlignment = Alignment.CenterVertically,
+	) {
+		ProvideTextStyle(style) { slot(title) }
 		IconButton(onClick = { open = true }) {
-			Icon(Icons.Outlined.Info, contentDescription = infoTitle)
+			Icon(Icons.Outlined.Info, contentDescription = infoTitle, modifier = Modifier.size(size))
 		}
 	}
 	if (open) {

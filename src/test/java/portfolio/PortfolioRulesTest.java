@@ -2,6 +2,7 @@ package portfolio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.Node;
@@ -56,14 +57,16 @@ public class PortfolioRulesTest {
     }
 
     @Test
-    public void anOrderTheStreamNoLongerHoldsClosesItsSheet() throws Exception {
+    public void anOrderTheStreamNoLongerHoldsShowsOnlyTheProgressBox() throws Exception {
         Node tree = PortfolioJobsTest.startWithHoldingAndOrder(app);
         assertTrue(tree.click("3 Mill Lane"));
         app.awaitText("Limit price");
-        // Cancelled elsewhere (another device): the stream drops it and the sheet closes.
+        // Cancelled elsewhere (another device): the stream drops it; the sheet has no details to show.
         assertEquals(200, PortfolioJobsTest.call(app, "GET", "/v0/trading/order?id=o2", null));
-        tree = app.await(t -> AppHarness.first(t, "BottomSheet") == null && t.find("3 Mill Lane") == null);
-        assertNotNull(tree.find("12 Harbour Row"));
+        tree = app.await(t -> t.find("Limit price") == null);
+        Node sheet = AppHarness.sheet(tree);
+        assertNotNull(sheet.dump(), AppHarness.first(sheet, "progress"));
+        assertNull(sheet.find(AppHarness.string(R.string.portfolio_cancel_order)));
     }
 
     @Test

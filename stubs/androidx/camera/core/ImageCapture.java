@@ -38,7 +38,7 @@ public class ImageCapture extends UseCase {
         }
     }
 
-    /** An 8x8 grey JPEG (ImageIO), or a fixed 1x1 JPEG where ImageIO has no writer. */
+    /** An 8x8 black JPEG (ImageIO); an IOException where ImageIO has no JPEG writer. */
     static void writePlaceholderJpeg(File file) throws IOException {
         File parent = file.getAbsoluteFile().getParentFile();
         if (parent != null) {

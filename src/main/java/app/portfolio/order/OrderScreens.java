@@ -797,8 +797,7 @@ public final class OrderScreens {
         }
 
         // Finds the order by its id. A null portfolio, null orders or no match leaves order null.
-        // Then details is null, the progress box is shown (until the portfolio has loaded), and
-        // cancel does nothing.
+        // Then details is null, the progress box is shown, and cancel does nothing.
         PortfolioVmResponse.Order order = null;
         PortfolioVmResponse portfolio = (PortfolioVmResponse) holdingsStore.state.getValue();
         Iterable orders;
@@ -821,11 +820,6 @@ public final class OrderScreens {
         // The state is read on each run, so what OrderContent shows follows the view model's
         // current state.
         OrderDetailsState state = (OrderDetailsState) orderViewModel.state.getValue();
-        // An order the loaded portfolio doesn't hold closes the sheet, as an unknown news story does;
-        // not while this sheet's own cancel runs or its success alert is shown.
-        if (portfolio != null && order == null && !state.loading && state.successMessage.length() == 0) {
-            navController.m();
-        }
         PortfolioVmResponse.OrderDetails details = order != null ? order.details : null;
 
         final PortfolioVmResponse.Order selectedOrder = order;

@@ -1,9 +1,10 @@
-// Stand-in: an R8-merged holder under the obfuscated name a9.g_2: w0 is kotlinx.coroutines' launch,
-// S tells whether POST_NOTIFICATIONS is granted, g0 finds the Activity behind a Context, z is
-// kotlinx.coroutines' CancellationException(message, cause), B is kotlinx.serialization's Json { },
-// K is Ktor's HeadersBuilder.appendAll, F is SupervisorJob(); an instance is HttpRequestRetry's
-// retryOnServerErrors predicate (a 5xx response is retried); A0 opens a URL in the activity (ACTION_VIEW);
-// G0 is kotlin's setOf(element); N0 is kotlinx-datetime's Instant.toJavaInstant().
+// The app's activity helpers, g0 (findActivity: the Activity behind a Context) and A0 (openUrl: a
+// URL opened in the activity, ACTION_VIEW), and S (whether POST_NOTIFICATIONS is granted), in the
+// class R8 merged them into, a9.g_2, with the library members merged beside them: w0 is
+// kotlinx.coroutines' launch, z is CancellationException(message, cause), B is
+// kotlinx.serialization's Json { }, K is Ktor's HeadersBuilder.appendAll, F is SupervisorJob(), G0
+// is kotlin's setOf(element), N0 is kotlinx-datetime's Instant.toJavaInstant(); an instance is
+// HttpRequestRetry's retryOnServerErrors predicate (a 5xx response is retried).
 package a9;
 
 import android.app.Activity;

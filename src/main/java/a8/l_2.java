@@ -1,10 +1,10 @@
-// Stand-in: an R8-merged holder under the obfuscated name a8.l_2; here U is kotlin's
-// lazy(mode, initializer), E is ViewTreeViewModelStoreOwner.get(view), c0 is Ktor's
+// The app's KYC gate, T (run the action once KYC passed, else open "kyc"), in the class R8 merged
+// it into, a8.l_2, with the library members merged beside it: U is kotlin's lazy(mode,
+// initializer), E is ViewTreeViewModelStoreOwner.get(view), c0 is Ktor's
 // ByteReadPacket.readBytes(), C0 is HttpRequestBuilder.url(url), i0 is Accompanist's
-// rememberPagerState() (composer only), P is Int.sp (TextUnit), X is painterResource(id), F is Icons.Filled.Close.
-// Also e(x, y) is Compose's IntOffset(x, y), packed as e3.g_2 reads it; Z(shape, mask) an image
-// placeholder's loading box modifier.
-// T is the app's own KYC gate (R8 merged it here): run the action once KYC passed, else open "kyc".
+// rememberPagerState() (composer only), P is Int.sp (TextUnit), X is painterResource(id), F is
+// Icons.Filled.Close, e(x, y) is Compose's IntOffset(x, y), packed as e3.g_2 reads it, and
+// Z(shape, mask) an image placeholder's loading box modifier; each hands on to the library.
 package a8;
 
 public final class l_2 {

@@ -1,7 +1,7 @@
-// Stand-in: an R8-merged holder under the invented name format.Formats: sp(value) is Int.sp (see
-// a8.l_2.P); formatAmount(text) is the app's euro amount formatter (R8 merged it here): the amount in
-// text (a euro sign, grouping commas and spaces are ignored) with grouping and two decimals, or
-// null when text holds no number.
+// The app's euro amount formatter, formatAmount(text) (the amount in text, with a euro sign,
+// grouping commas and spaces ignored, given with grouping and two decimals, or null when text holds
+// no number), in the holder R8 merged it into, under the invented name format.Formats; sp(value)
+// beside it is the library's Int.sp (see a8.l_2.P).
 package format;
 
 public final class Formats {
