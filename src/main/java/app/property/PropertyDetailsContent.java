@@ -185,8 +185,8 @@ public final class PropertyDetailsContent extends gk.l_2 implements fk.q_2 {
         // response.
         if (!loadingState.isShowingLoadingIndicator && propertyVmResponse != null) {
             // The callback bits 10 to 18 of $changed pass through unshifted (7168, 57344, 458752).
-            // 6 sets bits 1 and 2. A holding shows Sell (onSecondary), no cash shows Add money
-            // (onPrimary), and neither shows Buy (onTertiary).
+            // 6 sets bits 1 and 2. A holding shows Sell (onSecondary), no cash Add money
+            // (onPrimary), and cash without a holding Buy (onTertiary).
             ActionButtonsKt.ActionButtons(rowScope, propertyVmResponse.canSell, !propertyVmResponse.hasMoneyToInvest, (fk.Function0) function04, (fk.Function0) function02, (fk.Function0) function03, composer, (i2 & 7168) | 6 | (i2 & 57344) | (i2 & 458752), 0);
         }
         f.b_2.f(composer);
