@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.runtime.Node;
 import io.ixtenor.AppHarness;
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import org.junit.After;
@@ -17,10 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import server.RecordedRequest;
 import server.Seed;
 
-/** J26 limit order from the property's Buy, and the amount rule of the order flow. */
+/** J25 market order and J26 limit order from the property's Buy, and the amount rule of the order flow. */
 @RunWith(RobolectricTestRunner.class)
 public class TradingRulesTest {
-    private final AppHarness app = new AppHarness();
+    private AppHarness app = new AppHarness();
 
     @After
     public void stop() {
@@ -123,6 +125,48 @@ public class TradingRulesTest {
         assertEquals(0, new BigDecimal(value(body, "quantity")).compareTo(new BigDecimal("21")));
         assertEquals(0, new BigDecimal(value(body, "price")).compareTo(BigDecimal.ONE));
         assertTrue(value(body, "side"), value(body, "side").equalsIgnoreCase("buy"));
+    }
+
+    /** The default seed with 9 Quay Street (QUAY, \u20ac1.00 a fraction) traded at the market price only. */
+    private static Seed marketOrderOnlySeed() {
+        Seed seed = Seed.defaultSeed();
+        List<Seed.Property> properties = new ArrayList<>();
+        for (Seed.Property p : seed.getProperties()) {
+            properties.add(!p.getSymbol().equals("QUAY") ? p : new Seed.Property(p.getId(), p.getSymbol(), p.getName(),
+                    p.getLocation(), p.getPrice(), p.getReferencePrice(), p.getApr(), p.getTags(), p.getImageUrl(),
+                    p.getCreatedAt(), true));
+        }
+        return new Seed(properties, seed.getGiftCards(), seed.getAccounts());
+    }
+
+    /** J25: a market-order-only property's amount, "Buy now", the streamed confirmation (21 fractions at \u20ac1.00), the market order sent, Order placed. */
+    @Test
+    public void marketOrderConfirmsAndPlacesTheOrder() throws Exception {
+        app.backend.stop();
+        app = new AppHarness(new server.BackendStandIn(marketOrderOnlySeed()));
+        openBuy("3", "GIFT50EUR0000003");
+        app.awaitText("Balance: \u20ac50.00");
+        tap("2");
+        tap("1");
+        tap(AppHarness.string(io.ixtenor.R.string.trading_market_order_buy_button));
+        Node confirmation = AppHarness.sheet(app.awaitText("Total cost"));
+        assertEquals("21", textAfter(confirmation, "Fractions"));
+        assertNotNull(confirmation.find("\u20ac21.00"));
+        assertEquals("propertySymbol=QUAY&quantity=21&side=buy", request("GET", "/v0/trading/confirmation/vm").getQuery());
+
+        tap("Place buy order");
+        app.await(tree -> request("POST", "/v0/trading/market-order") != null && tree.find("Place buy order") == null);
+        // the app shows a placed order no sooner than a second after the tap
+        Node placed = app.await(tree -> {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+            return tree.find("Order placed") != null;
+        });
+        assertNotNull(placed.dump(), AppHarness.sheet(placed).find("OK"));
+        JsonObject body = request("POST", "/v0/trading/market-order").json();
+        assertEquals("QUAY", value(body, "propertySymbol"));
+        assertEquals(0, new BigDecimal(value(body, "quantity")).compareTo(new BigDecimal("21")));
+        assertEquals("buy", value(body, "side"));
+        assertTrue(body.toString(), !body.containsKey("price"));
     }
 
     /** The text shown right after the node with this text (a summary row's value). */
