@@ -5,6 +5,7 @@ import app.core.Result
 import io.ktor.client.plugins.ResponseException as GiftCardException
 import io.ktor.client.statement.bodyAsText
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Returns every failure as a Result instead of throwing.
@@ -20,6 +21,8 @@ class GiftCardRedeemCoroutine(private val useCase: GiftCardRepository, private v
             Result.ResponseError(responseException, responseException.response.bodyAsText().trim())
         } catch (ioException: IOException) {
             Result.IOError(ioException)
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (exception: Throwable) {
             Result.UnknownError(exception)
         }
