@@ -100,11 +100,11 @@ public final class WithdrawalResponseSerializer implements GeneratedSerializer<W
                 case 4:
                     // The amount decoded so far is passed in as the previous value for this
                     // element.
-                    minAmount = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, DecimalSerializer.INSTANCE, minAmount);
+                    minAmount = compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 4, DecimalSerializer.INSTANCE, minAmount);
                     i |= 16;
                     break;
                 case 5:
-                    maxAmount = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, DecimalSerializer.INSTANCE, maxAmount);
+                    maxAmount = compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 5, DecimalSerializer.INSTANCE, maxAmount);
                     i |= 32;
                     break;
                 case 6:
