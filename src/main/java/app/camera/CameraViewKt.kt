@@ -36,10 +36,12 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Lens
 import androidx.compose.material.icons.sharp.Cameraswitch
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.onDispose
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -305,6 +307,10 @@ fun CameraScreen(
             .setJpegQuality(80)
             .build()
     }
+    val captureExecutor = remember { Executors.newSingleThreadExecutor() }
+    DisposableEffect(captureExecutor) {
+        onDispose { captureExecutor.shutdown() }
+    }
 
     CameraPreviewView(
         imageCapture = imageCapture,
@@ -325,11 +331,11 @@ fun CameraScreen(
                     // Disables lens switching and hides the shutter until a callback clears it, so
                     // captures cannot overlap.
                     recording = true
-                    // Writes to the same file on every capture. Callbacks run on a fresh
+                    // Writes to the same file on every capture. Callbacks run on this screen's
                     // single-thread executor, not the main thread.
                     imageCapture.takePicture(
                         OutputFileOptions.Builder(file).build(),
-                        Executors.newSingleThreadExecutor(),
+                        captureExecutor,
                         ImageCaptureCallback(
                             onImageSaved = { uri ->
                                 recording = false
