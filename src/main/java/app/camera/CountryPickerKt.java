@@ -62,9 +62,9 @@ public final class CountryPickerKt {
         }
         ArrayList arrayList4 = new ArrayList();
         for (Object named : arrayList3) {
-            // The comparison is exact and case-sensitive, so only the name "world" in lowercase is
-            // dropped.
-            if (!Intrinsics.a(((Country) named).name, "world")) {
+            // The comparison ignores case, so the name "world" is dropped however it is
+            // capitalised.
+            if (!((Country) named).name.equalsIgnoreCase("world")) {
                 arrayList4.add(named);
             }
         }
