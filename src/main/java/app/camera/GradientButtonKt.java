@@ -179,7 +179,7 @@ public final class GradientButtonKt {
             long resolvedContentColor = w1.u_2.b(activeColor, 1.0f);
             // Final copies are required because the parameters above are reassigned and the inner
             // class captures them.
-            final long providedColor = contentColor;
+            final long providedColor = activeColor;
             final w1.n0_2 providedShape = border;
             final float providedElevation = elevationDp;
             final r1.h_2 providedModifier = background;
