@@ -108,11 +108,10 @@ public final class GroupedListKt {
                             6 | changed & 0x1c00);
                 }
                 composerImpl.Q(false);
-                // Only one spacer of weight 1 is added however many cells are missing. With
-                // columns = 3, a last row of one item gives that item half the row instead of a
-                // third; a row of two items gives each a third.
+                // One spacer is added, weighted by the number of missing cells. With columns = 3,
+                // a last row of one item gives that item a third of the row, as in full rows.
                 if (row.size() < columns) {
-                    t0.i_2.a(rowScope.a(r1.h_2.a_2.z, 1.0F, true), composerImpl, 0);
+                    t0.i_2.a(rowScope.a(r1.h_2.a_2.z, (float) (columns - row.size()), true), composerImpl, 0);
                 }
                 android.support.v4.media.b_2.h(composerImpl, false, false, true, false);
                 composerImpl.Q(false);
