@@ -49,6 +49,7 @@ fun SectionCard(
  * leaves the modifier out, bit 4 the subtitle, bit 8 the action).
  */
 @Suppress("UNCHECKED_CAST")
+@Composable
 fun SectionCard(
     scope: Any?,
     title: String,
