@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -20,8 +21,11 @@ public final class SubscriptionDisposable implements m0_2 {
 
     @Override
     public final void d() {
-        // Removing the observer sends it no event, so unsubscribe runs only on a real ON_STOP.
+        // Removing the observer sends it no event, so ON_STOP is delivered here if the owner is still started.
         this.lifecycleOwner.getLifecycle().removeObserver(this.observer);
+        if (this.lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            this.observer.onStateChanged(this.lifecycleOwner, Lifecycle.Event.ON_STOP);
+        }
     }
 
 }
