@@ -385,7 +385,7 @@ public final class DepositDetailsKt {
         // one (32, 256 or 2048). A slot that is already nonzero in changed is kept as given.
         if ((changed & 0x70) == 0) {
             int changedFlag;
-            if ((defaults & 2) == 0) {
+            if ((defaults & 1) == 0) {
                 currentBankViewModel = bankViewModel;
                 if (composerImpl.H(bankViewModel)) {
                     changedFlag = 32;
@@ -403,7 +403,7 @@ public final class DepositDetailsKt {
         DepositViewModel currentDepositViewModel;
         if ((changed & 0x380) == 0) {
             int changedFlag;
-            if ((defaults & 4) == 0) {
+            if ((defaults & 2) == 0) {
                 currentDepositViewModel = depositViewModel;
                 if (composerImpl.H(depositViewModel)) {
                     changedFlag = 256;
