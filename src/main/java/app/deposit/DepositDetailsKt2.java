@@ -516,7 +516,7 @@ public final class DepositDetailsKt2 {
         CryptoViewModel cryptoModel;
         if ((changed & 0x70) == 0) {
             int changedFlag;
-            if ((defaults & 2) == 0) {
+            if ((defaults & 1) == 0) {
                 cryptoModel = cryptoViewModel;
                 if (composerImpl.changed(cryptoViewModel)) {
                     changedFlag = 32;
@@ -534,7 +534,7 @@ public final class DepositDetailsKt2 {
         DepositViewModel depositModel;
         if ((changed & 0x380) == 0) {
             int changedFlag;
-            if ((defaults & 4) == 0) {
+            if ((defaults & 2) == 0) {
                 depositModel = depositViewModel;
                 if (composerImpl.changed(depositViewModel)) {
                     changedFlag = 256;
