@@ -582,8 +582,8 @@ public final class OrderScreenKt {
     }
 
     /**
-     * Touches only the job. currentData stays in place, so a later subscribe with the same symbol,
-     * quantity and side starts no new load.
+     * Stops the job and clears currentData, so a later subscribe starts a new load even with the
+     * same symbol, quantity and side.
      */
     private static final class UnsubscribeReference extends i_2 implements fk.a_2 {
         UnsubscribeReference(OrderViewModel orderViewModel) {
@@ -592,10 +592,12 @@ public final class OrderScreenKt {
 
         @Override
         public final Object s() {
-            m1_2 job = ((OrderViewModel) this.A).job;
+            OrderViewModel orderViewModel = (OrderViewModel) this.A;
+            m1_2 job = orderViewModel.job;
             if (job != null) {
                 job.i(null);
             }
+            orderViewModel.currentData = null;
             return q_2.a;
         }
     }

@@ -149,6 +149,9 @@ public class TradingRulesTest {
         tap("2");
         tap("1");
         tap(AppHarness.string(io.ixtenor.R.string.trading_market_order_buy_button));
+        // the app goes to the background and back while the confirmation loads
+        app.controller.pause().stop();
+        app.controller.start().resume();
         Node confirmation = AppHarness.sheet(app.awaitText("Total cost"));
         assertEquals("21", textAfter(confirmation, "Fractions"));
         assertNotNull(confirmation.find("\u20ac21.00"));
