@@ -316,11 +316,20 @@ public final class BottomNavScreen {
             // After the listener is added, it runs once for the current top entry so the screen
             // already showing is logged. With an empty back stack nothing is logged until the
             // first navigation.
-            navController.q.add(listener);
-            if (!navController.g.isEmpty()) {
-                h_2 lastEntry = navController.g.last();
-                listener.onDestinationChanged(navController, lastEntry.A, lastEntry.B);
+            composerImpl.f(1157296644);
+            // The listener is registered once per controller and remembered with it.
+            boolean controllerChanged = composerImpl.H(navController);
+            Object registeredListener = composerImpl.a0();
+            if (controllerChanged || registeredListener == Composer.Companion.Empty) {
+                navController.q.add(listener);
+                if (!navController.g.isEmpty()) {
+                    h_2 lastEntry = navController.g.last();
+                    listener.onDestinationChanged(navController, lastEntry.A, lastEntry.B);
+                }
+                registeredListener = listener;
+                composerImpl.H0(registeredListener);
             }
+            composerImpl.Q(false);
             final Route startRoute = route2;
             final NavHolder holder = navHolder2;
             final class BottomBar extends Lambda implements Function2 {
