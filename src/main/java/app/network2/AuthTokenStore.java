@@ -22,7 +22,7 @@ public final class AuthTokenStore {
     /**
      * Memory is updated before the preferences write, so getToken sees the new token at once.
      */
-    public final void save(String email, String token, boolean awaitingAccount) {
+    public final synchronized void save(String email, String token, boolean awaitingAccount) {
         gk.j_2.e("email", email);
         gk.j_2.e("token", token);
         this.email = email;
@@ -31,7 +31,7 @@ public final class AuthTokenStore {
         df.b_2.s(this.encryptedPrefs, new AuthSaveEditor(email, token, awaitingAccount));
     }
 
-    public final String getToken() {
+    public final synchronized String getToken() {
         // An empty cached token sends every call back to the preferences, including when the
         // stored token itself is empty.
         if (this.token.length() == 0) {
