@@ -297,13 +297,16 @@ open class ScaffoldState(val drawerState: Any?, val snackbarHostState: SnackbarH
 fun rememberScaffoldState(): ScaffoldState =
     androidx.compose.runtime.remember { b1.s4_2(null, SnackbarHostState()) }
 
+enum class SnackbarDuration { Short, Long, Indefinite }
+
 /** Keeps the snackbar messages shown, for tests to read. */
 class SnackbarHostState {
     val messages = ArrayList<String>()
     var currentMessage: String? = null
         private set
 
-    suspend fun showSnackbar(message: String, actionLabel: String? = null, duration: Any? = null): Any? {
+    suspend fun showSnackbar(message: String, actionLabel: String? = null,
+        duration: SnackbarDuration = SnackbarDuration.Short): Any? {
         messages.add(message)
         currentMessage = message
         return null

@@ -1,5 +1,6 @@
 package app.payment.flow;
 
+import androidx.compose.material.SnackbarDuration;
 import androidx.compose.material.SnackbarHostState;
 
 import kotlin.coroutines.Continuation;
@@ -26,6 +27,6 @@ public final class SnackbarEffect extends Lambda<Object> implements Function2<Co
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public final Object invoke(CoroutineScope scope, Continuation<? super kotlin.Unit> continuation) {
-        return snackbarHostState.showSnackbar(MESSAGE, null, null, (Continuation) continuation);
+        return snackbarHostState.showSnackbar(MESSAGE, null, SnackbarDuration.Short, (Continuation) continuation);
     }
 }
