@@ -83,5 +83,8 @@ public class PortfolioRulesTest {
         tree = app.await(t -> t.find("Something went wrong") == null);
         assertEquals("portfolio/order/{id}", AppHarness.first(tree, "BottomSheet").description);
         assertNotNull(tree.find("Limit price"));
+        // A retry refused the same way shows the alert again.
+        assertTrue(tree.click(AppHarness.string(R.string.portfolio_cancel_order)));
+        app.awaitText("Something went wrong");
     }
 }

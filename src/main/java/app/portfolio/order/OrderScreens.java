@@ -604,17 +604,18 @@ public final class OrderScreens {
             // Reached only when successMessage is empty and errorMessage is not. A null
             // errorMessage would throw on length().
             $composer.f(-1947834929);
-            $composer.f(-492369756);
+            $composer.f(511388516);
+            boolean flagChanged = $composer.H(state.errorMessage) | $composer.H(Boolean.valueOf(state.loading));
             Object flag = $composer.a0();
             g1.g_2$a_2$a empty = g1.g_2.a_2.a;
-            if (flag == empty) {
+            if (flagChanged || flag == empty) {
                 flag = od.a_2.y(Boolean.TRUE);
                 $composer.H0(flag);
             }
             $composer.Q(false);
             final e1 showAlert = (e1) flag;
 
-            if ((Boolean) showAlert.getValue()) {
+            if ((Boolean) showAlert.getValue() && !state.loading) {
                 $composer.f(1157296644);
                 // The error dismiss depends only on showAlert. Unlike the success alert, it never
                 // calls onClose, so the screen stays open and the user can try cancelling again.
