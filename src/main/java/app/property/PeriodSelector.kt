@@ -5,6 +5,7 @@ package app.property
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.FontWeight
 
 /**
@@ -13,6 +14,7 @@ import androidx.compose.ui.text.font.FontWeight
  * composer and the change flags last.
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun PeriodSelector(labels: List<String>, selected: String, onSelect: (String) -> Unit, color: Long, composer: Any?, changed: Int) {
 	Row {
 		labels.forEach { label ->
