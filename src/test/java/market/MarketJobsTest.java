@@ -104,6 +104,8 @@ public class MarketJobsTest {
         tree.click("Past 24h");
         Node day = app.await(t -> !changeLine(t).equals(yearChange));
         assertNotEquals(yearChange, changeLine(day));
+        // the selected date follows the range too
+        assertNull(day.find(today));
         assertTrue(received("/v0/market/property/vm", "id=2"));
     }
 

@@ -183,9 +183,9 @@ public final class PriceChart {
         // Price selection date string
         Object indexValue = selectedIndex.getValue();
         composer.f(1157296644);
-        // The cached date string is keyed on the index value only. It is rebuilt when the selected
-        // index changes, not when the range or the prices change.
-        boolean indexChanged = composer.H(indexValue);
+        // The cached date string is keyed on the index value and the range. It is rebuilt when
+        // either changes, not when the prices alone change.
+        boolean indexChanged = composer.H(indexValue) | composer.H(rangeValue);
         Object dateSlot = composer.a0();
         String noSign = "";
         if (indexChanged || dateSlot == empty) {
