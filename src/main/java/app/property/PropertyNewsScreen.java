@@ -368,11 +368,11 @@ public final class PropertyNewsScreen {
                                 262141), composer2, finalDirty >> 3 & 0xe, 3120, 22524);
                         // Without an image, a preview image of the linked page is shown.
                         if (image == null) {
-                            // The preview address takes the link as given. When both imageUrl and
+                            // The preview address carries the link encoded. When both imageUrl and
                             // linkUrl are null no image is drawn. This is always the case for
                             // NewsPagerPage.
                             if (contentLinkUrl != null) {
-                                image = f.b_2.b("https://cdn.app.example/link-preview-image?url=", contentLinkUrl);
+                                image = f.b_2.b("https://cdn.app.example/link-preview-image?url=", Uri.encode(contentLinkUrl));
                             } else {
                                 image = null;
                             }
