@@ -5,6 +5,7 @@ import io.ktor.client.plugins.ResponseException
 import io.ktor.client.statement.bodyAsText
 import java.io.IOException
 import java.math.BigDecimal
+import kotlin.coroutines.cancellation.CancellationException
 
 // ═══════════════════════════════════════════════════════════════════════════════
 // TRADING USE CASES — coroutine wrappers
@@ -32,8 +33,10 @@ class PlaceMarketOrderCoroutine(
             )
         } catch (e: IOException) {
             Result.IOError(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
-            // This catch-all means execute() returns a Result instead of throwing.
+            // Apart from cancellation, this catch-all means execute() returns a Result instead of throwing.
             Result.UnknownError(t)
         }
     }
