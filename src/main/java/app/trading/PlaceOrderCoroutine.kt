@@ -5,6 +5,7 @@ import io.ktor.client.plugins.ResponseException
 import io.ktor.client.statement.bodyAsText
 import java.io.IOException
 import java.math.BigDecimal
+import kotlin.coroutines.cancellation.CancellationException
 
 // region PlaceOrderCoroutine
 class PlaceOrderCoroutine(
@@ -15,7 +16,7 @@ class PlaceOrderCoroutine(
     private val side: OrderSide
 ) {
     /**
-     * Request failures never escape this method. Every outcome, including unexpected ones, comes
+     * Request failures never escape this method. Every outcome except cancellation, including unexpected ones, comes
      * back as a Result variant.
      */
     suspend fun execute(): Result<PlaceOrderResponse> {
@@ -32,6 +33,8 @@ class PlaceOrderCoroutine(
             )
         } catch (e: IOException) {
             Result.IOError(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             // This catch must stay last so the narrower catches above match first.
             Result.UnknownError(t)
