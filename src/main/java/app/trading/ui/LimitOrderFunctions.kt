@@ -164,6 +164,7 @@ fun LimitOrderScreen(
  * LimitOrderScreen as the decompiled TradeKt calls it (viewModel, orderFlow, composer, changed,
  * defaults): a null view model is resolved from Koin, as the defaults above do.
  */
+@Composable
 @Suppress("UNUSED_PARAMETER")
 fun LimitOrderScreen(viewModel: LimitOrderViewModel?, orderFlow: TradingViewModel?, composer: Any?, changed: Int, defaults: Int) =
     LimitOrderScreen(viewModel ?: koinViewModel<LimitOrderViewModel>(), orderFlow ?: koinViewModel<TradingViewModel>())
