@@ -4,6 +4,7 @@ package app.ui
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -16,6 +17,7 @@ import androidx.compose.ui.unit.sp
  * defaults flags last; [trailing] is unused by every caller.
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun Section(scope: Any?, title: String, modifier: Any?, header: Any?, trailing: Any?, content: Any?,
 	composer: Any?, changed: Int, defaults: Int) {
 	Column(modifier = modifier as? Modifier ?: Modifier) {
@@ -27,6 +29,7 @@ fun Section(scope: Any?, title: String, modifier: Any?, header: Any?, trailing: 
 
 /** Composes a decompiled composable lambda (composer, changed) with the current composer. */
 @Suppress("UNCHECKED_CAST")
+@Composable
 private fun slot(content: Any?) {
 	(content as? Function2<Any?, Any?, Any?>)?.invoke(currentComposer, 0)
 }
