@@ -7,6 +7,7 @@ import io.ktor.client.plugins.ResponseException
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class UploadUseCaseUploadContinuation(val useCase : KycUploader) {
 
@@ -40,6 +41,8 @@ internal class UploadUseCaseUploadContinuation(val useCase : KycUploader) {
             Result.ResponseError(e, body)
         } catch (e: IOException) {
             Result.IOError(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Result.UnknownError(e)
         }
