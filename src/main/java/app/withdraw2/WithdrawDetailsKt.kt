@@ -80,7 +80,7 @@ fun WithdrawDetails(
             // Surrounding whitespace is dropped before storing, so a whitespace-only entry leaves
             // submit disabled. Any edit also clears the previous error.
             viewModel.state.value = viewModel.getState().let {
-                WithdrawState(trimmedIban, "", it.isShowingLoadingIndicator, trimmedIban.isNotEmpty(), it.goneToSuccess)
+                WithdrawState(trimmedIban, "", it.isShowingLoadingIndicator, trimmedIban.isNotEmpty() && !it.isShowingLoadingIndicator, it.goneToSuccess)
             }
         },
         {

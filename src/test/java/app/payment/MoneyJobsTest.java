@@ -1,6 +1,7 @@
 package app.payment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -163,6 +164,11 @@ public class MoneyJobsTest {
         iban.onValueChange.invoke("DE89370400440532013000");
         app.tree();
         tap(app, "Withdraw");
+        // an edit while the request runs leaves the button disabled
+        iban.onValueChange.invoke("DE89370400440532013000");
+        Node button = AppHarness.first(app.tree(), "BottomSheet").all().stream()
+                .filter(n -> n.onClick != null && AppHarness.first(n, "progress") != null).findFirst().get();
+        assertFalse(button.enabled);
         sheet = awaitSheet(app, AppHarness.string(R.string.account_withdraw_success_subtitle));
         assertTrue(last(app, "/v0/account/withdrawal").getBodyText(), last(app, "/v0/account/withdrawal").getBodyText().contains("\"IBAN\":\"DE89370400440532013000\""));
         assertEquals(new BigDecimal("75.00"), app.backend.ledger(EMAIL).getAvailable());
