@@ -13,7 +13,8 @@ import sf.f0_2;
  * last-child links.
  */
 public final class AstNodeConverter {
-    // Converts a node together with its children and following siblings; unsupported nodes yield null
+    // Converts a node together with its children and following siblings; unsupported nodes are
+    // skipped, yielding the conversion of their following siblings or null when none remain
     public static final sf.s_2 convertNode(gm.s_2 node, sf.s_2 parent, sf.s_2 prev) {
         if (node == null) {
             return null;
@@ -169,6 +170,9 @@ public final class AstNodeConverter {
             // the same parent and take this node as previous.
             stelliteNode.b.b = convertNode(node.b, stelliteNode, null);
             stelliteNode.b.e = convertNode(node.e, parent, stelliteNode);
+        } else if (node.e != null) {
+            // An unconverted node is skipped; its following siblings take its place.
+            return convertNode(node.e, parent, prev);
         }
 
         // For the last sibling, the parent's c is set to the converted node, which is null if this
