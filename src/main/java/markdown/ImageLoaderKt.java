@@ -90,7 +90,7 @@ public final class ImageLoaderKt {
           super(3);
         }
       }
-      t0.m_2.a(null, null, false, ac.z_2.x(comp, -1906883371, new BoxContent()), comp, 3072, 7);
+      t0.m_2.a(resolvedModifier, null, false, ac.z_2.x(comp, -1906883371, new BoxContent()), comp, 3072, 6);
     }
     s1_2 recomposeScope = comp.T();
     if (recomposeScope != null) {
