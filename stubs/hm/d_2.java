@@ -4,5 +4,5 @@
 package hm;
 
 public interface d_2 {
-    gm.s_2 a();
+    gm.s_2 a(gm.s_2 node);
 }

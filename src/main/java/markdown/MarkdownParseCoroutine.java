@@ -82,7 +82,7 @@ public final class MarkdownParseCoroutine extends zj.i_2 implements fk.p_2<Objec
                 for (hm.d_2 postProcessor : (ArrayList<hm.d_2>) markdownParser.d) {
                     // Each post-processor's result replaces the document, so the last one's output
                     // is what gets converted.
-                    document = postProcessor.a();
+                    document = postProcessor.a(document);
                 }
                 gk.j_2.d("parser.parse(text)", document);
                 astRootState.setValue(AstNodeConverter.convertNode(document, null, null));
