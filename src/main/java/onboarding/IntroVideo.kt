@@ -37,6 +37,7 @@ fun IntroVideo(modifier: Modifier = Modifier) {
 /** The intro video as the decompiled callers name it: play(modifier, composer, changed, defaults). */
 object IntroVideo {
 	@JvmStatic
+	@Composable
 	fun play(modifier: Modifier?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) =
 		IntroVideo(if (defaults and 1 != 0 || modifier == null) Modifier else modifier)
 }
@@ -44,6 +45,7 @@ object IntroVideo {
 /** The same background video under the name the magic-link screen uses. */
 object VideoPlaceholder {
 	@JvmStatic
+	@Composable
 	fun Placeholder(modifier: Modifier?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) =
 		IntroVideo.play(modifier, composer, changed, defaults)
 }
