@@ -113,6 +113,7 @@ fun IntroStoriesWithViewModel(
 }
 
 /** IntroStoriesWithViewModel as the decompiled flow calls it: (onboardingViewModel, viewModel, defaults, marker). */
+@Composable
 fun IntroStoriesWithViewModel(
 	onboardingViewModel: OnboardingViewModel?,
 	viewModel: IntroStoriesViewModel?,
