@@ -68,6 +68,7 @@ public fun SuccessScreen(viewModel: OnboardingViewModel = koinViewModel()) {
 }
 
 /** SuccessScreen as the decompiled flow calls it: (viewModel, defaults, marker). */
+@Composable
 fun SuccessScreen(viewModel: OnboardingViewModel?, defaults: Int, marker: Any?) =
 	SuccessScreen(viewModel ?: koinViewModel())
 
