@@ -58,6 +58,7 @@ fun OnboardingErrorScreen(
 }
 
 /** OnboardingErrorScreen as the decompiled flow calls it: (viewModel, onboardingViewModel, composer, changed, defaults). */
+@Composable
 fun OnboardingErrorScreen(
 	viewModel: OnboardingErrorViewModel?,
 	onboardingViewModel: OnboardingViewModel?,
