@@ -115,5 +115,6 @@ fun assetValueSection(
 
 /** assetValueSection as the decompiled portfolio screen calls it (composer and change flags last). */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun assetValueSection(response: PortfolioVmResponse?, assetValue: BigDecimal, composer: Any?, changed: Int) =
     assetValueSection(response, assetValue)
