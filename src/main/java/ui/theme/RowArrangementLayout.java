@@ -37,7 +37,7 @@ public final class RowArrangementLayout extends gk.l_2 implements fk.l_2 {
             e3.j_2 layoutDirection = this.$density.getLayoutDirection();
             gk.j_2.e("layoutDirection", layoutDirection);
             int spaceWidth = (int) (space >> 32);
-            float centerX = (spaceWidth - spaceWidth) / 2.0F;
+            float centerX = spaceWidth / 2.0F;
             float centerY = (e3.i_2.b(space) - e3.i_2.b(space)) / 2.0F;
             e3.j_2 ltr = e3.j_2.Ltr;
             float directionSign = 1.0F;
