@@ -9,6 +9,7 @@ import java.io.IOException
 import java.math.BigDecimal
 import java.time.Clock
 import java.time.Duration
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.Duration.Companion.seconds
 import kotlin.time.toKotlinDuration
 import kotlinx.coroutines.delay
@@ -39,6 +40,8 @@ currency: RequestDepositBankRequest.Currency
 
         } catch (e: IOException) {
             Result.IOError(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Result.UnknownError(e)
         }

@@ -5,6 +5,7 @@ import io.ktor.client.plugins.ResponseException
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 class CancelOrderCoroutine(
     private val useCase: ApiContextBinding,
@@ -26,6 +27,8 @@ class CancelOrderCoroutine(
             )
         } catch (e: IOException) {
             Result.IOError(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             Result.UnknownError(t)
         }
