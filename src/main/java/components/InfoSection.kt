@@ -14,6 +14,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Info
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -32,6 +33,7 @@ import androidx.compose.ui.unit.dp
  * 8 titleStyle, 16 iconSize, 32 spacing), which take the current text style, 16 and 4.
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun InfoSection(modifier: Any?, infoTitle: String, infoContent: Any?, titleStyle: Any?, iconSize: Float, spacing: Float,
 	title: Any?, composer: Any?, changed: Int, defaults: Int) {
 	val style = if (defaults and 8 != 0) LocalTextStyle.current else titleStyle as TextStyle
@@ -60,6 +62,7 @@ fun InfoSection(modifier: Any?, infoTitle: String, infoContent: Any?, titleStyle
 
 /** Composes a decompiled composable lambda (composer, changed) with the current composer. */
 @Suppress("UNCHECKED_CAST")
+@Composable
 private fun slot(content: Any?) {
 	(content as? Function2<Any?, Any?, Any?>)?.invoke(currentComposer, 0)
 }

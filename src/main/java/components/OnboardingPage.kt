@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -19,6 +20,7 @@ import androidx.compose.ui.unit.dp
  * composer, changed, defaults); the image, when given, is a composable lambda shown above the title.
  */
 @Suppress("UNCHECKED_CAST")
+@Composable
 fun OnboardingPage(
 	columnScope: Any?,
 	title: String,

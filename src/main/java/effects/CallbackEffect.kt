@@ -2,6 +2,7 @@
 
 package effects
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.onDispose
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -16,6 +17,7 @@ import androidx.lifecycle.LifecycleOwner
  * (bit 2 of defaults) means LocalLifecycleOwner's.
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun CallbackEffect(callback: () -> Unit, lifecycleOwner: LifecycleOwner?, composer: Any?, changed: Int, defaults: Int) {
 	val owner = lifecycleOwner ?: LocalLifecycleOwner.current
 	DisposableEffect(owner, callback) {

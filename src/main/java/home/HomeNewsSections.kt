@@ -20,6 +20,7 @@ import androidx.compose.material.LinearProgressIndicator
 import androidx.compose.material.OutlinedButton
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -46,6 +47,7 @@ private fun <P1, P2> fk.p_2<P1, P2, Any?>.asUnit(): fk.p_2<P1, P2, tj.q_2> = thi
  * Each news section: its title and its stories as a horizontal pager (HomeBoxWithConstraintsContent);
  * a story with a link opens it, one without reports (section, story) to [onNewsItemVisible].
  */
+@Composable
 fun NewsSections(sections: List<NewsSection>, onNewsClick: (String) -> Any?, onNewsItemVisible: (Int, Int) -> Any?, composer: Any?, changed: Int, defaults: Int) {
     Column(Modifier.fillMaxWidth()) {
         sections.forEachIndexed { index, section ->

@@ -24,6 +24,7 @@ import androidx.compose.material.Icon
 import androidx.compose.material.TextButton
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -76,6 +77,7 @@ object HomeScreen {
      * the previews pass them) does nothing.
      */
     @JvmStatic
+    @Composable
     fun HomeContent(
         uiState: ChecklistState,
         homeState: HomeVmResponse,
@@ -113,6 +115,7 @@ object HomeScreen {
      * story opens its sheet and the rent-reward explanation shows in a dialog.
      */
     @JvmStatic
+    @Composable
     fun HomeRoute(navController: NavController, viewModel: androidx.lifecycle.ViewModel?) {
         // HomeViewModel is internal to the module, so the parameter takes any view model.
         val vm = viewModel as HomeViewModel? ?: koinViewModel<HomeViewModel>()
@@ -174,6 +177,7 @@ private fun fk.a_2<Any?>.asUnit(): fk.a_2<tj.q_2> = this as fk.a_2<tj.q_2>
 private fun <P1, P2> fk.p_2<P1, P2, Any?>.asUnit(): fk.p_2<P1, P2, tj.q_2> = this as fk.p_2<P1, P2, tj.q_2>
 
 /** The two quick actions (deposit, market) and the help link. */
+@Composable
 fun InvestActions(onPrimary: () -> Any?, onSecondary: () -> Any?, onQuery: (String) -> Any?, composer: Any?, changed: Int, defaults: Int) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
         Button(onClick = { onPrimary() }) { Text("Deposit") }
@@ -182,6 +186,7 @@ fun InvestActions(onPrimary: () -> Any?, onSecondary: () -> Any?, onQuery: (Stri
 }
 
 /** The notice card: its markdown text; a tap on it (or its link) opens the link. */
+@Composable
 fun StoryCard(notice: Notice?, onClick: (String) -> Any?, composer: Any?, changed: Int, defaults: Int) {
     if (notice == null) return
     val onLink = fk.l_2<String, Any?> { onClick(it); Unit }.asUnit()
@@ -199,6 +204,7 @@ fun StoryCard(notice: Notice?, onClick: (String) -> Any?, composer: Any?, change
 }
 
 /** The onboarding checklist card: title (with a dismiss button when it can be dismissed), progress and each step with its action button. */
+@Composable
 fun ChecklistCard(
     checklist: OnboardingChecklist,
     onShowDeposit: () -> Any?,

@@ -360,6 +360,7 @@ fun CameraScreen(
  * LENS_FACING_BACK, bit 32 the overlay empty.
  */
 @Suppress("UNCHECKED_CAST")
+@Composable
 fun CameraCapture(
     description: String,
     lensFacing: Int,
