@@ -20,7 +20,7 @@ import b1.z_2;
 
 import app.camera.GradientButtonKt;
 
-import e3.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import g1.Applier;
 import g1.Composer;
@@ -107,7 +107,7 @@ public final class KycSuccessScreenKt {
             MeasurePolicy boxPolicy = i_2.c(r1.a_2.a_3.a, false, composerImpl);
             composerImpl.f(-1323940314);
             t2_2 localDensity = CompositionLocalsKt.LocalDensity;
-            e3.Density density = (e3.Density) composerImpl.g(localDensity);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.g(localDensity);
             t2_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.g(localLayoutDirection);
             t2_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
@@ -143,7 +143,7 @@ public final class KycSuccessScreenKt {
             composerImpl.f(-483455358);
             MeasurePolicy columnPolicy = p_2.a(topArrangement, horizontalAlignment, composerImpl);
             composerImpl.f(-1323940314);
-            e3.Density density2 = (e3.Density) composerImpl.g(localDensity);
+            androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.g(localDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.g(localLayoutDirection);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.g(localViewConfiguration);
             n1.a_2 columnContent = b0_2.C(paddedModifier);
@@ -161,7 +161,7 @@ public final class KycSuccessScreenKt {
             o_2.e(0, columnContent, e_2.g(composerImpl, columnPolicy, measurePolicySetter, composerImpl, density2, densitySetter, composerImpl, layoutDirection2, layoutDirectionSetter, composerImpl, viewConfiguration2, viewConfigurationSetter, composerImpl), composerImpl, 2058660585, -1163856341);
             r1.Modifier horizontalPadding = k0_2.k0(companion, 16, 0.0f, 2);
             MeasurePolicy contentPolicy = o_2.c(32, composerImpl, -483455358, horizontalAlignment, composerImpl, -1323940314);
-            e3.Density density3 = (e3.Density) composerImpl.g(localDensity);
+            androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.g(localDensity);
             LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl.g(localLayoutDirection);
             ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImpl.g(localViewConfiguration);
             n1.a_2 contentColumn = b0_2.C(horizontalPadding);
@@ -204,7 +204,7 @@ public final class KycSuccessScreenKt {
             composerImpl.f(-483455358);
             MeasurePolicy buttonsPolicy = p_2.a(buttonSpacing, r1.a_2.a_3.j, composerImpl);
             composerImpl.f(-1323940314);
-            e3.Density density4 = (e3.Density) composerImpl.g(localDensity);
+            androidx.compose.ui.unit.Density density4 = (androidx.compose.ui.unit.Density) composerImpl.g(localDensity);
             LayoutDirection layoutDirection4 = (LayoutDirection) composerImpl.g(localLayoutDirection);
             ViewConfiguration viewConfiguration4 = (ViewConfiguration) composerImpl.g(localViewConfiguration);
             n1.a_2 buttonsContent = b0_2.C(companion);

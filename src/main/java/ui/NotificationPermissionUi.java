@@ -80,8 +80,8 @@ import app.login.ui.MagicLinkEmailStore;
 
 import theme.GradientButtonDefaults;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import v4.h_2;
 

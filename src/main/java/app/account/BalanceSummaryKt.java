@@ -8,8 +8,8 @@ import b1.k7_2;
 
 import components.InfoSectionKt;
 
-import e3.Density;
-import e3.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import g1.Applier;
 import g1.Composer;

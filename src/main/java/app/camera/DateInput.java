@@ -70,8 +70,8 @@ import ui.Modifier;
 import uilayout.LayoutContent;
 import uilayout.MeasurePolicy;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Numeric keypad for date entry, plus helpers that build a locale date placeholder (DD, MM, YYYY)

@@ -54,8 +54,8 @@ public final class SearchFieldContent extends Lambda implements Function3 {
             composer.f(-483455358);
             k2.a0_2 measurePolicy = t0.p_2.a(t0.c_2.c, alignment, composer);
             composer.f(-1323940314);
-            e3.Density density = (e3.Density) composer.g(androidx.compose.ui.platform.u0_2.e_4);
-            e3.LayoutDirection layoutDirection = (e3.LayoutDirection) composer.g(androidx.compose.ui.platform.u0_2.k_3);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.g(androidx.compose.ui.platform.u0_2.e_4);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.g(androidx.compose.ui.platform.u0_2.k_3);
             k2_2 platform = (k2_2) composer.g(androidx.compose.ui.platform.u0_2.o_3);
             m2.a_2.g.getClass();
             m2.j_2$a nodeFactory = m2.a_2.a_3.b_4;

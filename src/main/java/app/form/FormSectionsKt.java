@@ -83,9 +83,9 @@ import ui.Alignment;
 import ui.Alignments.AlignmentCompanion;
 import ui.Modifier;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.DpSize;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import v4.k_2;
 

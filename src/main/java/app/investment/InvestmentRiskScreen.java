@@ -27,8 +27,8 @@ import common.ComposerUpdaters;
 import common.InsetsHelper;
 import common.KoinGlobalContext;
 
-import e3.Density;
-import e3.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import e3.TextUnit;
 
 import kotlin.jvm.functions.Function0;

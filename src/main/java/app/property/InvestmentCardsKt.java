@@ -8,8 +8,8 @@ import b1.e7_2;
 import b1.j7_2;
 import b1.k7_2;
 
-import e3.Density;
-import e3.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import fk.Function2;
 

@@ -49,8 +49,8 @@ import kotlin.Unit;
 
 import uj.x_2;
 
-import e3.Density;
-import e3.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 
 public final class WebViewComposables {

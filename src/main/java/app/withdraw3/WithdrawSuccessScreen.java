@@ -52,7 +52,7 @@ import material.TypographyLocal;
 import measure.LayoutPolicy;
 
 import metrics.LayoutDir;
-import metrics.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 
 import node.ComposeNodeDefaults;
 import node.ComposeNodeDefaults.LayoutNodeCompanion.DensitySetter;
@@ -260,7 +260,7 @@ public final class WithdrawSuccessScreen {
             LayoutPolicy rootPolicy = Columns.measurePolicy(arrangement, start, composer);
             composer.startReplaceableGroup(-1323940314);
             LocalKey densityKey = u0_2.e_4;
-            ScreenDensity density = (ScreenDensity) composer.consume(densityKey);
+            Density density = (Density) composer.consume(densityKey);
             LocalKey directionKey = u0_2.k_3;
             LayoutDir direction = (LayoutDir) composer.consume(directionKey);
             LocalKey configurationKey = u0_2.o_3;
@@ -296,7 +296,7 @@ public final class WithdrawSuccessScreen {
             Spacers.spacer(Sizes.height(modifier, padding), composer, 6);
             LayoutPolicy innerPolicy = LayoutComposables.columnPolicy(32, composer, -483455358, start, composer, -1323940314);
             // The inner node reads the same locals again, under the same keys as the root.
-            ScreenDensity innerDensity = (ScreenDensity) composer.consume(densityKey);
+            Density innerDensity = (Density) composer.consume(densityKey);
             LayoutDir innerDirection = (LayoutDir) composer.consume(directionKey);
             ViewConfiguration innerConfiguration = (ViewConfiguration) composer.consume(configurationKey);
             ComposableBlock innerContent = ComposeLayout.materializer(modifier);

@@ -22,8 +22,8 @@ import material.TypographyLocal;
 
 import textlayout.LayoutBuilder;
 
-import metrics.Density;
-import metrics.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import composeutil.ComposerEnd;
 import composeutil.RememberHelpers;

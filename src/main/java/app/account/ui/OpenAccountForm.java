@@ -11,8 +11,8 @@ import composition.RememberHelpers;
 
 import kotlin.Unit;
 
-import density.Density;
-import density.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import errors.Errors;
 

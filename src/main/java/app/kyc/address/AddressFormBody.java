@@ -20,8 +20,8 @@ import composeutil.ScrollModifiers;
 
 import kotlin.Unit;
 
-import density.Density;
-import density.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import font.FontWeight;
 

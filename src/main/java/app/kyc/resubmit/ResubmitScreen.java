@@ -17,8 +17,8 @@ import b1.j7_2;
 import b1.k7_2;
 import b1.o_2;
 
-import e3.Density;
-import e3.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -92,9 +92,9 @@ import uinode.ComposeUiNode.Updaters.SetMeasurePolicy;
 import uinode.ComposeUiNode.Updaters.SetViewConfiguration;
 import uinode.LayoutNode;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.DpSize;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import v4.h_2;
 import v4.k_2;

@@ -10,8 +10,8 @@ import androidx.compose.ui.platform.u0_2;
 import app.account.AccountVmResponse.FieldGroup;
 import app.account.AccountVmResponse.FieldGroup.Field;
 
-import e3.Density;
-import e3.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function3;
 
