@@ -337,7 +337,7 @@ public final class BiometricScreenKt {
                         r1.b_2.a_2 horizontalAlignment = r1.a_2.a_3.k;
                         t0.c_2$j verticalArrangement = t0.c_2.c;
                         contentComposer.f(-483455358);
-                        k2.a0_2 columnMeasurePolicy = t0.p_2.a(verticalArrangement, horizontalAlignment, contentComposer);
+                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = t0.p_2.a(verticalArrangement, horizontalAlignment, contentComposer);
                         contentComposer.f(-1323940314);
                         t2_2 localDensity = u0_2.e_4;
                         e3.b_2 density = (e3.b_2) contentComposer.g(localDensity);
@@ -369,7 +369,7 @@ public final class BiometricScreenKt {
                                 contentComposer, 2058660585, -1163856341);
                         r1.h_2 boxModifier = g0_2.o(p1_2.i(modifier), 1.0F);
                         contentComposer.f(733328855);
-                        k2.a0_2 boxMeasurePolicy = t0.i_2.c(r1.a_2.a_3.a, false, contentComposer);
+                        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = t0.i_2.c(r1.a_2.a_3.a, false, contentComposer);
                         contentComposer.f(-1323940314);
                         e3.b_2 boxDensity = (e3.b_2) contentComposer.g(localDensity);
                         e3.j_2 boxLayoutDirection = (e3.j_2) contentComposer.g(localLayoutDirection);

@@ -40,7 +40,7 @@ public final class InfoCardContent extends gk.l_2 implements fk.p_2 {
             t0.c_2.h_2 arrangement = t0.c_2.g(8);
             PromoCard info = this.info;
             $composer.f(693286680);
-            k2.a0_2 measurePolicy = t0.i1_2.a(arrangement, r1.a_2.a_3.g, $composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = t0.i1_2.a(arrangement, r1.a_2.a_3.g, $composer);
             $composer.f(-1323940314);
             t2_2 densityLocal = androidx.compose.ui.platform.u0_2.e_4;
             e3.b_2 density = (e3.b_2) $composer.g(densityLocal);
@@ -83,7 +83,7 @@ public final class InfoCardContent extends gk.l_2 implements fk.p_2 {
             t0.c_2.h_2 arrangement2 = t0.c_2.g(10);
             $composer.f(-483455358);
             r1.b_2.a_2 alignment = r1.a_2.a_3.j;
-            k2.a0_2 columnMeasurePolicy = t0.p_2.a(arrangement2, alignment, $composer);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = t0.p_2.a(arrangement2, alignment, $composer);
             $composer.f(-1323940314);
             // The same three locals are read again for each nested layout, so every level sees the
             // current values.
@@ -115,7 +115,7 @@ public final class InfoCardContent extends gk.l_2 implements fk.p_2 {
             r1.h_2 innerScrollModifier = p1_2.f(p1_2.p(r1.h_2.a_2.z, 80.0f));
             c_2$b verticalArrangement = t0.c_2.e;
             $composer.f(-483455358);
-            k2.a0_2 columnMeasurePolicy2 = t0.p_2.a(verticalArrangement, alignment, $composer);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 = t0.p_2.a(verticalArrangement, alignment, $composer);
             $composer.f(-1323940314);
             e3.b_2 density3 = (e3.b_2) $composer.g(densityLocal);
             e3.j_2 layoutDirection3 = (e3.j_2) $composer.g(layoutDirectionLocal);

@@ -153,7 +153,7 @@ public final class NewsStoryScreenKt {
             t0.c_2.h_2 spacing = t0.c_2.g(12);
             composer.f(-483455358);
             r1.b_2.a_2 start = r1.a_2.a_3.j;
-            k2.a0_2 columnPolicy = t0.p_2.a(spacing, start, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = t0.p_2.a(spacing, start, composer);
             composer.f(-1323940314);
             t2_2 localDensity = androidx.compose.ui.platform.u0_2.e_4;
             e3.b_2 density = (e3.b_2) composer.g(localDensity);
@@ -188,7 +188,7 @@ public final class NewsStoryScreenKt {
             // The same 8 serves as the header padding and the spacing between header items.
             float padding = 8;
             r1.h_2 rowModifier = ac.k0_2.l0(modifier, padding, padding, padding, 0.0F, 8);
-            k2.a0_2 rowPolicy = c6.b_2.i(composer, 693286680, t0.c_2.g(padding), r1.a_2.a_3.h, composer, -1323940314);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = c6.b_2.i(composer, 693286680, t0.c_2.g(padding), r1.a_2.a_3.h, composer, -1323940314);
             e3.b_2 rowDensity = (e3.b_2) composer.g(localDensity);
             e3.j_2 rowLayoutDirection = (e3.j_2) composer.g(localLayoutDirection);
             k2_2 rowViewConfiguration = (k2_2) composer.g(localViewConfiguration);
@@ -261,7 +261,7 @@ public final class NewsStoryScreenKt {
             modifier.n(weight);
             r1.h_2 scrollModifier = ac.h0_2.l(p1_2.i(weight), ac.h0_2.g(composer));
             composer.f(-483455358);
-            k2.a0_2 bodyPolicy = t0.p_2.a(t0.c_2.c, start, composer);
+            androidx.compose.ui.layout.MeasurePolicy bodyPolicy = t0.p_2.a(t0.c_2.c, start, composer);
             composer.f(-1323940314);
             e3.b_2 bodyDensity = (e3.b_2) composer.g(localDensity);
             e3.j_2 bodyLayoutDirection = (e3.j_2) composer.g(localLayoutDirection);

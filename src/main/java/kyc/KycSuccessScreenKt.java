@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
 
 import io.ixtenor.Ixtenor.R;
 
-import k2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import k2.f_2;
 
 import n7.n_2;

@@ -13,7 +13,7 @@ import b1.z3_2;
 
 import g1.t2_2;
 
-import k2.a0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import m2.j_2$a;
 
@@ -53,7 +53,7 @@ public final class MagicLinkFormContent extends gk.l_2 implements fk.p_2 {
             r1.h_2 columnModifier = k0_2.i0(p1_2.i(companion), 16);
             // Inlined column layout: measure policy, node creation, then content
             $composer.f(-483455358);
-            a0_2 measurePolicy = t0.p_2.a(t0.c_2.c, r1.a_2.a_3.j, $composer);
+            MeasurePolicy measurePolicy = t0.p_2.a(t0.c_2.c, r1.a_2.a_3.j, $composer);
             $composer.f(-1323940314);
             e3.b_2 density = (e3.b_2) $composer.g(u0_2.e_4);
             e3.j_2 layoutDirection = (e3.j_2) $composer.g(u0_2.k_3);

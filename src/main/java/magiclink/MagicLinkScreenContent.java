@@ -14,7 +14,7 @@ import b1.k7_2;
 
 import app.camera.GradientButtonKt;
 
-import k2.a0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import k2.f_2$a_2$a;
 
 import m2.j_2$a;
@@ -104,7 +104,7 @@ public final class MagicLinkScreenContent extends gk.l_2 implements fk.q_2 {
             r1.h_2 columnModifier = k0_2.i0(constrainedModifier, 16);
             // Inlined column layout: measure policy, node creation, then content
             $composer2.f(-483455358);
-            a0_2 measurePolicy = t0.p_2.a(t0.c_2.f, r1.a_2.a_3.k, $composer2);
+            MeasurePolicy measurePolicy = t0.p_2.a(t0.c_2.f, r1.a_2.a_3.k, $composer2);
             $composer2.f(-1323940314);
             e3.b_2 density = (e3.b_2) $composer2.g(u0_2.e_4);
             e3.j_2 layoutDirection = (e3.j_2) $composer2.g(u0_2.k_3);

@@ -10,7 +10,7 @@ import b1.h4_2;
 
 import fk.r_2;
 
-import k2.a0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import m2.j_2$a;
 
@@ -49,7 +49,7 @@ public final class AsyncImageComposable extends gk.l_2 implements r_2 {
         r1.h_2 companion2 = a8.l_2.Z(null, 62);
         r1.b_2 builder2 = r1.a_2.a_3.d;
         composer.f(733328855);
-        final a0_2 rememberBoxMeasurePolicy = t0.i_2.c(builder2, false, composer);
+        final MeasurePolicy rememberBoxMeasurePolicy = t0.i_2.c(builder2, false, composer);
         composer.f(-1323940314);
         final e3.b_2 density = (e3.b_2) composer.g(u0_2.e_4);
         final e3.j_2 layoutDirection = (e3.j_2) composer.g(u0_2.k_3);

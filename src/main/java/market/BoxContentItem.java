@@ -10,7 +10,7 @@ import b1.h4_2;
 
 import fk.q_2;
 
-import k2.a0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import m2.j_2$a;
 
@@ -41,7 +41,7 @@ public final class BoxContentItem extends gk.l_2 implements q_2 {
             // box modifier through b0_2.C.
             r1.h_2 boxChildData = boxScope.a(p1_2.i(r1.h_2.a_2.z), 1.0f, true);
             composer.f(733328855);
-            final a0_2 rememberBoxMeasurePolicy = t0.i_2.c(builder, false, composer);
+            final MeasurePolicy rememberBoxMeasurePolicy = t0.i_2.c(builder, false, composer);
             composer.f(-1323940314);
             final e3.b_2 density = (e3.b_2) composer.g(u0_2.e_4);
             final e3.j_2 layoutDirection = (e3.j_2) composer.g(u0_2.k_3);

@@ -41,7 +41,7 @@ public final class AsyncImagePreviewHolder {
             r1.h_2 boxModifier = a8.l_2.Z(null, 62);
             r1.b_2 center = r1.a_2.a_3.d;
             composer.f(733328855);
-            k2.a0_2 measurePolicy = t0.i_2.c(center, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = t0.i_2.c(center, false, composer);
             composer.f(-1323940314);
             e3.b_2 density = (e3.b_2) composer.g(CompositionLocalsKt.LocalDensity);
             e3.j_2 layoutDirection = (e3.j_2) composer.g(CompositionLocalsKt.LocalLayoutDirection);

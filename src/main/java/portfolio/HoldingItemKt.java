@@ -30,7 +30,7 @@ import material.MaterialOutlines;
 import material.TextButtonText;
 import material.TypographyLocal;
 import measure.ContentScale;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import node.ComposeUiNode$Companion$SetDensity;
 import node.ComposeUiNode$Companion$SetLayoutDirection;

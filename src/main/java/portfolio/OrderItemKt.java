@@ -59,7 +59,7 @@ public final class OrderItemKt {
         // The click handler sits on the outer row modifier, so tapping anywhere in the row fires
         // onOrderClick, not just the image.
         r1.h_2 rowModifier = q0.t_2.d(k0_2.k0(p1_2.i(companion), 0.0F, 1, 1), new ClickAction());
-        k2.a0_2 rowPolicy = c6.b_2.i(composerImpl, 693286680, t0.c_2.g(16), r1.a_2.a_3.h, composerImpl, -1323940314);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = c6.b_2.i(composerImpl, 693286680, t0.c_2.g(16), r1.a_2.a_3.h, composerImpl, -1323940314);
         t2_2 localDensity = u0_2.e_4;
         e3.b_2 density = (e3.b_2) composerImpl.g(localDensity);
         t2_2 localLayoutDirection = u0_2.k_3;
@@ -161,7 +161,7 @@ public final class OrderItemKt {
         w0_2 columnModifier = androidx.activity.e_2.i(weight, true, companion);
         t0.c_2.h_2 spacing = t0.c_2.g(4);
         composerImpl.f(-483455358);
-        k2.a0_2 columnPolicy = t0.p_2.a(spacing, r1.a_2.a_3.j, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = t0.p_2.a(spacing, r1.a_2.a_3.j, composerImpl);
         composerImpl.f(-1323940314);
         e3.b_2 density2 = (e3.b_2) composerImpl.g(localDensity);
         e3.j_2 layoutDirection2 = (e3.j_2) composerImpl.g(localLayoutDirection);
@@ -185,7 +185,7 @@ public final class OrderItemKt {
         composerImpl.f(693286680);
         // Top and bottom rows both use spaceBetween with vertical centering, so the left text goes
         // to the start and the right text to the end.
-        k2.a0_2 topRowPolicy = i1_2.a(spaceBetween, centerVertically, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy topRowPolicy = i1_2.a(spaceBetween, centerVertically, composerImpl);
         composerImpl.f(-1323940314);
         e3.b_2 density3 = (e3.b_2) composerImpl.g(localDensity);
         e3.j_2 layoutDirection3 = (e3.j_2) composerImpl.g(localLayoutDirection);
@@ -215,7 +215,7 @@ public final class OrderItemKt {
         composerImpl.Q(false);
         r1.h_2 bottomRowModifier = p1_2.i(companion);
         composerImpl.f(693286680);
-        k2.a0_2 bottomRowPolicy = i1_2.a(spaceBetween, centerVertically, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy bottomRowPolicy = i1_2.a(spaceBetween, centerVertically, composerImpl);
         composerImpl.f(-1323940314);
         e3.b_2 density4 = (e3.b_2) composerImpl.g(localDensity);
         e3.j_2 layoutDirection4 = (e3.j_2) composerImpl.g(localLayoutDirection);

@@ -155,7 +155,7 @@ public final class PortfolioPreviews {
             r1.b_2 center = r1.a_2.a_3.d;
             r1.h_2 boxModifier = p1_2.g(r1.h_2.a_2.z);
             composer.f(733328855);
-            k2.a0_2 measurePolicy = t0.i_2.c(center, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = t0.i_2.c(center, false, composer);
             composer.f(-1323940314);
             e3.b_2 density = (e3.b_2) composer.g(CompositionLocalsKt.LocalDensity);
             e3.j_2 layoutDirection = (e3.j_2) composer.g(CompositionLocalsKt.LocalLayoutDirection);

@@ -193,7 +193,7 @@ public final class PortfolioScreenKt {
                     r1.b_2.a_2 centerHorizontally = r1.a_2.a_3.k;
                     t0.c_2.h_2 spacing = t0.c_2.g(topPadding);
                     innerComposer.f(-483455358);
-                    k2.a0_2 columnPolicy = t0.p_2.a(spacing, centerHorizontally, innerComposer);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = t0.p_2.a(spacing, centerHorizontally, innerComposer);
                     innerComposer.f(-1323940314);
                     e3.b_2 density = (e3.b_2) innerComposer.g(u0_2.e_4);
                     e3.j_2 layoutDirection = (e3.j_2) innerComposer.g(u0_2.k_3);

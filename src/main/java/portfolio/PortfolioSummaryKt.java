@@ -18,7 +18,7 @@ import layout.Arrangement;
 import layout.Columns;
 import layout.Rows;
 import material.TextButtonText;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import node.ComposeUiNode$Companion$SetDensity;
 import node.ComposeUiNode$Companion$SetLayoutDirection;

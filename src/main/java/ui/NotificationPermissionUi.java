@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Reflection;
 import koin.KoinApplication;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.ButtonKt;
 import material.ScaffoldKt;

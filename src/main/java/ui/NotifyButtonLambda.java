@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.u0_2;
 import b1.e7_2;
 import b1.g2_2;
 
-import k2.a0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import m2.j_2$a;
 
@@ -49,7 +49,7 @@ public final class NotifyButtonLambda extends gk.l_2 implements fk.q_2 {
         r1.b_2.b_3 verticalAlignment = r1.a_2.a_3.h;
         composer.f(693286680);
         r1.h_2.a_2 modifier = r1.h_2.a_2.z;
-        a0_2 measurePolicy = i1_2.a(spacing, verticalAlignment, composer);
+        MeasurePolicy measurePolicy = i1_2.a(spacing, verticalAlignment, composer);
         composer.f(-1323940314);
         e3.b_2 density = (e3.b_2) composer.g(u0_2.e_4);
         e3.j_2 layoutDirection = (e3.j_2) composer.g(u0_2.k_3);

@@ -21,7 +21,7 @@ import components.OnboardingPageKt;
 
 import g1.s1_2;
 
-import k2.a0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import k2.z_2;
 
 import m2.j_2$a;
@@ -96,7 +96,7 @@ public final class OnboardingNotificationsKt {
                 // 0x30 gives 6 | 0x1b0 = 0x1b6.
                 int columnChanged = dirty >> 3 & 0xe | 0x1b0;
                 composerImpl.f(-483455358);
-                a0_2 measurePolicy = t0.p_2.a(spacing, horizontalAlignment, composerImpl);
+                MeasurePolicy measurePolicy = t0.p_2.a(spacing, horizontalAlignment, composerImpl);
                 composerImpl.f(-1323940314);
                 e3.b_2 density = (e3.b_2) composerImpl.g(u0_2.e_4);
                 e3.j_2 layoutDirection = (e3.j_2) composerImpl.g(u0_2.k_3);

@@ -33,7 +33,7 @@ import g1.t2_2;
 
 import gk.z_2;
 
-import k2.a0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -220,7 +220,7 @@ public final class WithdrawScreenKt
         t0.c_2.h_2 columnArrangement = t0.c_2.g(16);
         composerImpl.f(-483455358);
         r1.b_2.a_2 startAlignment = r1.a_2.a_3.j;
-        a0_2 columnPolicy = p_2.a(columnArrangement, startAlignment, composerImpl);
+        MeasurePolicy columnPolicy = p_2.a(columnArrangement, startAlignment, composerImpl);
         composerImpl.f(-1323940314);
         t2_2 localDensity = u0_2.e_4;
         e3.b_2 density = (e3.b_2) composerImpl.g(localDensity);
@@ -269,7 +269,7 @@ public final class WithdrawScreenKt
         // The row is padded by 8 on the three sides given and 0 on the fourth. Its children are
         // spaced 8 apart.
         r1.h_2 rowModifier = ac.k0_2.l0(modifierCompanion, padding, padding, padding, 0.0F, 8);
-        a0_2 rowPolicy = c6.b_2.i(composerImpl, 693286680, t0.c_2.g(padding), r1.a_2.a_3.h, composerImpl, -1323940314);
+        MeasurePolicy rowPolicy = c6.b_2.i(composerImpl, 693286680, t0.c_2.g(padding), r1.a_2.a_3.h, composerImpl, -1323940314);
         e3.b_2 rowDensity = (e3.b_2) composerImpl.g(localDensity);
         e3.j_2 rowLayoutDirection = (e3.j_2) composerImpl.g(localLayoutDirection);
         k2_2 rowViewConfiguration = (k2_2) composerImpl.g(localViewConfiguration);
@@ -465,7 +465,7 @@ public final class WithdrawScreenKt
         // Weight 1 with fill gives the step body all the height left below the top bar.
         r1.h_2 contentModifier = p1_2.i(weight).n(scrollModifier);
         composerImpl.f(-483455358);
-        a0_2 contentPolicy = p_2.a(t0.c_2.c, startAlignment, composerImpl);
+        MeasurePolicy contentPolicy = p_2.a(t0.c_2.c, startAlignment, composerImpl);
         composerImpl.f(-1323940314);
         e3.b_2 contentDensity = (e3.b_2) composerImpl.g(localDensity);
         e3.j_2 contentLayoutDirection = (e3.j_2) composerImpl.g(localLayoutDirection);

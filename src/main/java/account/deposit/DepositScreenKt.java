@@ -47,7 +47,7 @@ import gk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import k2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import m2.a_2$a_3$a;
 import m2.a_2$a_3$b;

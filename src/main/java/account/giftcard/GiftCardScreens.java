@@ -38,7 +38,7 @@ import gk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import gk.z_2;
 
-import k2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import m2.a_2$a_3$a;
 import m2.a_2$a_3$b;

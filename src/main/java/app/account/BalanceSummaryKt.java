@@ -16,7 +16,7 @@ import g1.Composer;
 import g1.ComposerImpl;
 import g1.RecomposeScopeImpl;
 
-import k2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import m2.ComposeUiNode;
 

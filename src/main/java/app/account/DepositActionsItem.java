@@ -37,7 +37,7 @@ public final class DepositActionsItem extends gk.l_2 implements fk.q_2 {
             // order, or the group structure breaks.
             composer.f(693286680);
             r1.h_2.a_2 modifier = r1.h_2.a_2.z;
-            k2.a0_2 measurePolicy = t0.i1_2.a(arrangement, r1.a_2.a_3.g, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = t0.i1_2.a(arrangement, r1.a_2.a_3.g, composer);
             composer.f(-1323940314);
             e3.b_2 density = (e3.b_2) composer.g(androidx.compose.ui.platform.u0_2.e_4);
             e3.j_2 layoutDirection = (e3.j_2) composer.g(androidx.compose.ui.platform.u0_2.k_3);

@@ -91,7 +91,7 @@ public final class TradeScreensKt {
         stops[1] = new tj.g_2<>(endOffset, endColor);
         r1.h_2 modifier = ac.g0_2.q(background, w1.o_2.a_2.a(stops));
         composerImpl.f(733328855);
-        k2.a0_2 boxPolicy = t0.i_2.c(r1.a_2.a_3.a, false, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = t0.i_2.c(r1.a_2.a_3.a, false, composerImpl);
         composerImpl.f(-1323940314);
         e3.b_2 density = (e3.b_2) composerImpl.g(androidx.compose.ui.platform.u0_2.e_4);
         e3.j_2 layoutDirection = (e3.j_2) composerImpl.g(androidx.compose.ui.platform.u0_2.k_3);
@@ -172,7 +172,7 @@ public final class TradeScreensKt {
                     fk.a_2<tj.q_2> secondItemAction = secondItemCallback;
                     fk.a_2<tj.q_2> firstItemAction = firstItemCallback;
                     composer2.f(-483455358);
-                    k2.a0_2 columnPolicy = t0.p_2.a(spacing, horizontal, composer2);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = t0.p_2.a(spacing, horizontal, composer2);
                     composer2.f(-1323940314);
                     e3.b_2 density2 = (e3.b_2) composer2.g(androidx.compose.ui.platform.u0_2.e_4);
                     e3.j_2 layoutDirection2 = (e3.j_2) composer2.g(androidx.compose.ui.platform.u0_2.k_3);
@@ -629,7 +629,7 @@ public final class TradeScreensKt {
             t0.c_2.h_2 spacing = t0.c_2.g(6);
             composerImpl.f(-483455358);
             r1.h_2.a_2 modifier = r1.h_2.a_2.z;
-            k2.a0_2 columnPolicy = t0.p_2.a(spacing, r1.a_2.a_3.j, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = t0.p_2.a(spacing, r1.a_2.a_3.j, composerImpl);
             composerImpl.f(-1323940314);
             t2_2 densityLocal = androidx.compose.ui.platform.u0_2.e_4;
             e3.b_2 density = (e3.b_2) composerImpl.g(densityLocal);
@@ -666,7 +666,7 @@ public final class TradeScreensKt {
             c_2$f spaceBetween = t0.c_2.g;
             r1.b_2.b_3 vertical = r1.a_2.a_3.g;
             composerImpl.f(693286680);
-            k2.a0_2 titleRowPolicy = t0.i1_2.a(spaceBetween, vertical, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = t0.i1_2.a(spaceBetween, vertical, composerImpl);
             composerImpl.f(-1323940314);
             e3.b_2 density2 = (e3.b_2) composerImpl.g(densityLocal);
             e3.j_2 layoutDirection2 = (e3.j_2) composerImpl.g(layoutDirectionLocal);
@@ -698,7 +698,7 @@ public final class TradeScreensKt {
             composerImpl.Q(false);
             r1.h_2 subtitleRowModifier = p1_2.i(modifier);
             composerImpl.f(693286680);
-            k2.a0_2 subtitleRowPolicy = t0.i1_2.a(t0.c_2.a, vertical, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy subtitleRowPolicy = t0.i1_2.a(t0.c_2.a, vertical, composerImpl);
             composerImpl.f(-1323940314);
             e3.b_2 density3 = (e3.b_2) composerImpl.g(densityLocal);
             e3.j_2 layoutDirection3 = (e3.j_2) composerImpl.g(layoutDirectionLocal);

@@ -162,7 +162,7 @@ public final class ActionButtonKt {
             r1.h_2 columnModifier = backgroundModifier.n(new c1(padding, padding, endPadding, bottomPadding)).n(actualModifier);
             t0.c_2.h_2 columnArrangement = t0.c_2.g(4);
             composerImpl.f(-483455358);
-            k2.a0_2 measurePolicy = t0.p_2.a(columnArrangement, r1.a_2.a_3.j, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = t0.p_2.a(columnArrangement, r1.a_2.a_3.j, composerImpl);
             composerImpl.f(-1323940314);
             e3.b_2 density = (e3.b_2) composerImpl.g(androidx.compose.ui.platform.u0_2.e_4);
             e3.j_2 layoutDirection = (e3.j_2) composerImpl.g(androidx.compose.ui.platform.u0_2.k_3);
@@ -208,7 +208,7 @@ public final class ActionButtonKt {
                         int flags = capturedDirty;
                         fk.p_2<? super g1.g_2, ? super Integer, tj.q_2> mainContent = content;
                         innerComposer.f(693286680);
-                        k2.a0_2 rowMeasurePolicy = i1_2.a(rowArrangement, verticalAlignment, innerComposer);
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = i1_2.a(rowArrangement, verticalAlignment, innerComposer);
                         innerComposer.f(-1323940314);
                         t2_2 localDensity = androidx.compose.ui.platform.u0_2.e_4;
                         e3.b_2 rowDensity = (e3.b_2) innerComposer.g(localDensity);
@@ -251,7 +251,7 @@ public final class ActionButtonKt {
                         innerComposer.F();
                         r1.h_2 weightedModifier = ac.k0_2.l0(rowScope.a(companion, 1.0F, true), 0.0F, 0.0F, 8, 0.0F, 11);
                         innerComposer.f(733328855);
-                        k2.a0_2 boxMeasurePolicy = t0.i_2.c(r1.a_2.a_3.a, false, innerComposer);
+                        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = t0.i_2.c(r1.a_2.a_3.a, false, innerComposer);
                         innerComposer.f(-1323940314);
                         e3.b_2 boxDensity = (e3.b_2) innerComposer.g(localDensity);
                         e3.j_2 boxLayoutDirection = (e3.j_2) innerComposer.g(localLayoutDirection);
@@ -292,7 +292,7 @@ public final class ActionButtonKt {
                             r1.h_2 actionsModifier = p1_2.i(companion);
                             c_2$c actionsArrangement = t0.c_2.b;
                             innerComposer.f(693286680);
-                            k2.a0_2 actionsMeasurePolicy = i1_2.a(actionsArrangement, verticalAlignment, innerComposer);
+                            androidx.compose.ui.layout.MeasurePolicy actionsMeasurePolicy = i1_2.a(actionsArrangement, verticalAlignment, innerComposer);
                             innerComposer.f(-1323940314);
                             e3.b_2 actionsDensity = (e3.b_2) innerComposer.g(localDensity);
                             e3.j_2 actionsLayoutDirection = (e3.j_2) innerComposer.g(localLayoutDirection);

@@ -42,7 +42,7 @@ public final class ConstrainedBoxContent extends gk.l_2 implements fk.q_2 {
             int rowChanged = ((dirtyBits << 3) & 7168) | 432;
             composer.f(693286680);
             r1.h_2.a_2 companion = r1.h_2.a_2.z;
-            k2.a0_2 measurePolicy = i1_2.a(arrangement, alignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = i1_2.a(arrangement, alignment, composer);
             composer.f(-1323940314);
             e3.b_2 density = (e3.b_2) composer.g(androidx.compose.ui.platform.u0_2.e_4);
             e3.j_2 layoutDirection = (e3.j_2) composer.g(androidx.compose.ui.platform.u0_2.k_3);

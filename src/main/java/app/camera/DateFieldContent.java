@@ -45,7 +45,7 @@ public final class DateFieldContent extends gk.l_2 implements fk.q_2 {
             r1.b_2.a_2 horizontal = r1.a_2.a_3.k;
             composer.f(-483455358);
             r1.h_2.a_2 companion = r1.h_2.a_2.z;
-            k2.a0_2 measurePolicy = t0.p_2.a(t0.c_2.c, horizontal, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = t0.p_2.a(t0.c_2.c, horizontal, composer);
             composer.f(-1323940314);
             e3.b_2 density = (e3.b_2) composer.g(androidx.compose.ui.platform.u0_2.e_4);
             e3.j_2 layoutDirection = (e3.j_2) composer.g(androidx.compose.ui.platform.u0_2.k_3);

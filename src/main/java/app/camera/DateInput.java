@@ -68,7 +68,7 @@ import ui.BiasAlignment;
 import ui.Modifier;
 
 import uilayout.LayoutContent;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;

@@ -27,7 +27,7 @@ public final class DisclosureFooterKt {
             // that side alone, and the other three sides take their defaults.
             r1.h_2 paddedModifier = ac.k0_2.l0(fillWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
             // The same 16 also spaces the column's children.
-            k2.a0_2 columnPolicy = b1.o_2.c(spacing, composerImpl, -483455358, r1.a_2.a_3.k, composerImpl, -1323940314);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = b1.o_2.c(spacing, composerImpl, -483455358, r1.a_2.a_3.k, composerImpl, -1323940314);
             e3.b_2 density = (e3.b_2) composerImpl.g(androidx.compose.ui.platform.u0_2.e_4);
             e3.j_2 layoutDirection = (e3.j_2) composerImpl.g(androidx.compose.ui.platform.u0_2.k_3);
             k2_2 viewConfiguration = (k2_2) composerImpl.g(androidx.compose.ui.platform.u0_2.o_3);

@@ -36,7 +36,7 @@ public final class GroupedListKt {
         // Moves bits 4-6 of changed down to bits 1-3. For example, changed = 0x30 gives 6.
         int columnChanged = changed >> 3 & 0xe;
         composerImpl.f(-483455358);
-        k2.a0_2 columnPolicy = t0.p_2.a(t0.c_2.c, r1.a_2.a_3.j, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = t0.p_2.a(t0.c_2.c, r1.a_2.a_3.j, composerImpl);
         composerImpl.f(-1323940314);
         e3.b_2 density = (e3.b_2) composerImpl.g(androidx.compose.ui.platform.u0_2.e_4);
         e3.j_2 layoutDirection = (e3.j_2) composerImpl.g(androidx.compose.ui.platform.u0_2.k_3);
@@ -73,7 +73,7 @@ public final class GroupedListKt {
             for (List row : (ArrayList<List>) uj.u_2.o0(items, columns)) {
                 r1.h_2 rowModifier = p1_2.i(r1.h_2.a_2.z);
                 // Each row fills the width and spaces its cells 8 apart.
-                k2.a0_2 rowPolicy = c6.b_2.i(composerImpl, 693286680, t0.c_2.g(8), r1.a_2.a_3.h, composerImpl,
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = c6.b_2.i(composerImpl, 693286680, t0.c_2.g(8), r1.a_2.a_3.h, composerImpl,
                         -1323940314);
                 e3.b_2 rowDensity = (e3.b_2) composerImpl.g(androidx.compose.ui.platform.u0_2.e_4);
                 e3.j_2 rowLayoutDirection = (e3.j_2) composerImpl.g(androidx.compose.ui.platform.u0_2.k_3);

@@ -63,7 +63,7 @@ public final class NationalityScreen extends gk.l_2 implements fk.q_2 {
             final Country current = selected;
             final fk.l_2<Country, tj.q_2> select = onSelect;
             composer.f(-483455358);
-            final k2.a0_2 measurePolicy = t0.p_2.a(vertical, horizontal, composer);
+            final androidx.compose.ui.layout.MeasurePolicy measurePolicy = t0.p_2.a(vertical, horizontal, composer);
             composer.f(-1323940314);
             final e3.b_2 density = (e3.b_2) composer.g(androidx.compose.ui.platform.u0_2.e_4);
             final e3.j_2 layoutDirection = (e3.j_2) composer.g(androidx.compose.ui.platform.u0_2.k_3);

@@ -42,7 +42,7 @@ public final class ReviewScreenKt {
         r1.h_2 rootModifier = p1_2.g(companion);
         composerImpl.f(733328855);
         r1.b_2 topStart = r1.a_2.a_3.a;
-        k2.a0_2 rootPolicy = t0.i_2.c(topStart, false, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy rootPolicy = t0.i_2.c(topStart, false, composerImpl);
         composerImpl.f(-1323940314);
         t2_2 densityLocal = androidx.compose.ui.platform.u0_2.e_4;
         // These three locals are read here for the root and read again for each nested layout
@@ -90,7 +90,7 @@ public final class ReviewScreenKt {
         composerImpl.f(-483455358);
         t0.c_2$j top = t0.c_2.c;
         r1.b_2.a_2 start = r1.a_2.a_3.j;
-        k2.a0_2 overlayPolicy = t0.p_2.a(top, start, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy overlayPolicy = t0.p_2.a(top, start, composerImpl);
         composerImpl.f(-1323940314);
         e3.b_2 overlayDensity = (e3.b_2) composerImpl.g(densityLocal);
         e3.j_2 overlayLayoutDirection = (e3.j_2) composerImpl.g(layoutDirectionLocal);
@@ -117,7 +117,7 @@ public final class ReviewScreenKt {
         // height the bar does not use.
         r1.h_2 previewModifier = columnScope.a(companion, 1.0F, true);
         composerImpl.f(733328855);
-        k2.a0_2 previewPolicy = t0.i_2.c(topStart, false, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy previewPolicy = t0.i_2.c(topStart, false, composerImpl);
         composerImpl.f(-1323940314);
         e3.b_2 previewDensity = (e3.b_2) composerImpl.g(densityLocal);
         e3.j_2 previewLayoutDirection = (e3.j_2) composerImpl.g(layoutDirectionLocal);
@@ -142,7 +142,7 @@ public final class ReviewScreenKt {
 
         r1.h_2 contentModifier = p1_2.g(companion);
         composerImpl.f(-483455358);
-        k2.a0_2 contentPolicy = t0.p_2.a(top, start, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy contentPolicy = t0.p_2.a(top, start, composerImpl);
         composerImpl.f(-1323940314);
         e3.b_2 contentDensity = (e3.b_2) composerImpl.g(densityLocal);
         e3.j_2 contentLayoutDirection = (e3.j_2) composerImpl.g(layoutDirectionLocal);
@@ -177,7 +177,7 @@ public final class ReviewScreenKt {
         // The same 16 pads the bar and spaces the two buttons apart.
         float barPadding = 16;
         r1.h_2 barModifier = ac.k0_2.i0(barBackground, barPadding);
-        k2.a0_2 barPolicy = c6.b_2.i(composerImpl, 693286680, t0.c_2.g(barPadding), r1.a_2.a_3.h, composerImpl,
+        androidx.compose.ui.layout.MeasurePolicy barPolicy = c6.b_2.i(composerImpl, 693286680, t0.c_2.g(barPadding), r1.a_2.a_3.h, composerImpl,
                 -1323940314);
         e3.b_2 barDensity = (e3.b_2) composerImpl.g(densityLocal);
         e3.j_2 barLayoutDirection = (e3.j_2) composerImpl.g(layoutDirectionLocal);

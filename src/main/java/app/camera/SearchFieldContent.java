@@ -52,7 +52,7 @@ public final class SearchFieldContent extends Lambda implements Function3 {
             r1.Modifier paddedModifier = ac.k0_2.h0(companion, contentPadding);
             r1.Alignment.a_2 alignment = r1.a_2.a_3.k;
             composer.f(-483455358);
-            k2.a0_2 measurePolicy = t0.p_2.a(t0.c_2.c, alignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = t0.p_2.a(t0.c_2.c, alignment, composer);
             composer.f(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.g(androidx.compose.ui.platform.u0_2.e_4);
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.g(androidx.compose.ui.platform.u0_2.k_3);

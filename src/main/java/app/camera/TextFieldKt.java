@@ -101,7 +101,7 @@ public final class TextFieldKt {
             int shiftedDirty = dirty >> 6;
             int columnChanged = shiftedDirty & 14;
             starty.f(-483455358);
-            k2.a0_2 columnMeasurePolicy = t0.p_2.a(t0.c_2.c, r1.a_2.a_3.j, starty);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = t0.p_2.a(t0.c_2.c, r1.a_2.a_3.j, starty);
             starty.f(-1323940314);
             t2_2 localDensity = androidx.compose.ui.platform.u0_2.e_4;
             e3.b_2 defaultDensity = (e3.b_2) starty.g(localDensity);
@@ -144,7 +144,7 @@ public final class TextFieldKt {
                     starty.f(693286680);
                     c_2$i rowArrangement = t0.c_2.a;
                     r1.b_2.b_3 rowAlignment = r1.a_2.a_3.g;
-                    k2.a0_2 firstRowPolicy = i1_2.a(rowArrangement, rowAlignment, starty);
+                    androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = i1_2.a(rowArrangement, rowAlignment, starty);
                     starty.f(-1323940314);
                     e3.b_2 firstRowDensity = (e3.b_2) starty.g(localDensity);
                     e3.j_2 firstRowDirection = (e3.j_2) starty.g(localLayoutDirection);
@@ -175,7 +175,7 @@ public final class TextFieldKt {
                     starty.Q(false);
                     r1.h_2 secondRowModifier = p1_2.i(columnScope.a(companion, 1.0f, true));
                     starty.f(693286680);
-                    k2.a0_2 secondRowPolicy = i1_2.a(rowArrangement, rowAlignment, starty);
+                    androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = i1_2.a(rowArrangement, rowAlignment, starty);
                     starty.f(-1323940314);
                     e3.b_2 secondRowDensity = (e3.b_2) starty.g(localDensity);
                     e3.j_2 secondRowDirection = (e3.j_2) starty.g(localLayoutDirection);
@@ -205,7 +205,7 @@ public final class TextFieldKt {
                     starty.Q(false);
                     r1.h_2 thirdRowModifier = p1_2.i(columnScope.a(companion, 1.0f, true));
                     starty.f(693286680);
-                    k2.a0_2 thirdRowPolicy = i1_2.a(rowArrangement, rowAlignment, starty);
+                    androidx.compose.ui.layout.MeasurePolicy thirdRowPolicy = i1_2.a(rowArrangement, rowAlignment, starty);
                     starty.f(-1323940314);
                     e3.b_2 thirdRowDensity = (e3.b_2) starty.g(localDensity);
                     e3.j_2 thirdRowDirection = (e3.j_2) starty.g(localLayoutDirection);
@@ -235,7 +235,7 @@ public final class TextFieldKt {
                     starty.Q(false);
                     r1.h_2 fourthRowModifier = p1_2.i(columnScope.a(companion, 1.0f, true));
                     starty.f(693286680);
-                    k2.a0_2 fourthRowPolicy = i1_2.a(rowArrangement, rowAlignment, starty);
+                    androidx.compose.ui.layout.MeasurePolicy fourthRowPolicy = i1_2.a(rowArrangement, rowAlignment, starty);
                     starty.f(-1323940314);
                     e3.b_2 fourthRowDensity = (e3.b_2) starty.g(localDensity);
                     e3.j_2 fourthRowDirection = (e3.j_2) starty.g(localLayoutDirection);

@@ -43,7 +43,7 @@ import g1.t2_2;
 
 import java.util.Iterator;
 
-import k2.a0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import m2.a_2$a_3$a;
 import m2.a_2$a_3$b;
@@ -101,7 +101,7 @@ public final class DepositDetailsKt {
         // 12 serves twice: as the outer column's item spacing and as the gap inside each note row.
         // Changing one value moves both.
         float rowSpacing = smallSpacing = 12;
-        a0_2 columnMeasurePolicy = o_2.c(smallSpacing, composerImpl, -483455358, startAlignment, composerImpl,
+        MeasurePolicy columnMeasurePolicy = o_2.c(smallSpacing, composerImpl, -483455358, startAlignment, composerImpl,
                 -1323940314);
         t2_2 localDensity = CompositionLocalsKt.LocalDensity;
         e3.b_2 density = (e3.b_2) composerImpl.g(localDensity);
@@ -150,7 +150,7 @@ public final class DepositDetailsKt {
         r1.h_2 scrollModifier = h0_2.l(p1_2.i(weight), h0_2.g(composerImpl));
         t0.c_2.h_2 sectionsArrangement = t0.c_2.g(largeSpacing);
         composerImpl.f(-483455358);
-        a0_2 sectionsMeasurePolicy = p_2.a(sectionsArrangement, r1.a_2.a_3.j, composerImpl);
+        MeasurePolicy sectionsMeasurePolicy = p_2.a(sectionsArrangement, r1.a_2.a_3.j, composerImpl);
         composerImpl.f(-1323940314);
         e3.b_2 sectionsDensity = (e3.b_2) composerImpl.g(localDensity);
         e3.j_2 sectionsLayoutDirection = (e3.j_2) composerImpl.g(localLayoutDirection);
@@ -197,7 +197,7 @@ public final class DepositDetailsKt {
         r1.h_2 securityRowModifier = p1_2.i(companion);
         t0.c_2.h_2 securityRowArrangement = t0.c_2.g(rowSpacing);
         r1.b_2.b_3 centerVertically = r1.a_2.a_3.h;
-        a0_2 securityRowMeasurePolicy = c6.b_2.i(composerImpl, 693286680, securityRowArrangement, centerVertically,
+        MeasurePolicy securityRowMeasurePolicy = c6.b_2.i(composerImpl, 693286680, securityRowArrangement, centerVertically,
                 composerImpl, -1323940314);
         t2_2 rowLocalDensity = CompositionLocalsKt.LocalDensity;
         e3.b_2 securityRowDensity = (e3.b_2) composerImpl.g(rowLocalDensity);
@@ -244,7 +244,7 @@ public final class DepositDetailsKt {
         r1.h_2 transfersRowModifier = p1_2.i(companion);
         t0.c_2.h_2 transfersRowArrangement = t0.c_2.g(rowSpacing);
         composerImpl.f(693286680);
-        a0_2 transfersRowMeasurePolicy = i1_2.a(transfersRowArrangement, centerVertically, composerImpl);
+        MeasurePolicy transfersRowMeasurePolicy = i1_2.a(transfersRowArrangement, centerVertically, composerImpl);
         composerImpl.f(-1323940314);
         e3.b_2 transfersRowDensity = (e3.b_2) composerImpl.g(rowLocalDensity);
         e3.j_2 transfersRowLayoutDirection = (e3.j_2) composerImpl.g(rowLocalLayoutDirection);
@@ -715,7 +715,7 @@ public final class DepositDetailsKt {
             t0.c_2$b spaceBetween = t0.c_2.e;
             r1.b_2.b_3 centerVertically = r1.a_2.a_3.h;
             composerImpl.f(693286680);
-            a0_2 rowMeasurePolicy = i1_2.a(spaceBetween, centerVertically, composerImpl);
+            MeasurePolicy rowMeasurePolicy = i1_2.a(spaceBetween, centerVertically, composerImpl);
             composerImpl.f(-1323940314);
             t2_2 localDensity = CompositionLocalsKt.LocalDensity;
             e3.b_2 density = (e3.b_2) composerImpl.g(localDensity);
@@ -752,7 +752,7 @@ public final class DepositDetailsKt {
             // is read only inside this branch.
             if ((field.key.length() > 0 ? 1 : 0) != 0) {
                 composerImpl.f(693286680);
-                a0_2 labelRowMeasurePolicy = i1_2.a(t0.c_2.a, centerVertically, composerImpl);
+                MeasurePolicy labelRowMeasurePolicy = i1_2.a(t0.c_2.a, centerVertically, composerImpl);
                 composerImpl.f(-1323940314);
                 e3.b_2 labelRowDensity = (e3.b_2) composerImpl.g(localDensity);
                 e3.j_2 labelRowLayoutDirection = (e3.j_2) composerImpl.g(localLayoutDirection);
@@ -1089,7 +1089,7 @@ public final class DepositDetailsKt {
         }
         r1.h_2 fillWidth = p1_2.i(r1.h_2.a_2.z);
         composerImpl.f(-483455358);
-        a0_2 columnMeasurePolicy = p_2.a(t0.c_2.c, r1.a_2.a_3.j, composerImpl);
+        MeasurePolicy columnMeasurePolicy = p_2.a(t0.c_2.c, r1.a_2.a_3.j, composerImpl);
         composerImpl.f(-1323940314);
         e3.b_2 density = (e3.b_2) composerImpl.g(CompositionLocalsKt.LocalDensity);
         e3.j_2 layoutDirection = (e3.j_2) composerImpl.g(CompositionLocalsKt.LocalLayoutDirection);

@@ -69,7 +69,7 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.navigation.NavBackStackEntry;
 

@@ -143,7 +143,7 @@ public final class FlowScreenKt {
             Modifier rootModifier = Sizes.fillMaxSize(modifier);
             current.startReplaceableGroup(733328855);
             MeasurePolicyHolder.unused();
-            uilayout.MeasurePolicy boxPolicy = BoxDefaults.boxMeasurePolicy(Alignment.Companion.a, false, current);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxDefaults.boxMeasurePolicy(Alignment.Companion.a, false, current);
             current.startReplaceableGroup(-1323940314);
             CompositionLocal localDensity = u0_2.e_4;
             Density density = (Density) current.consume(localDensity);
@@ -186,7 +186,7 @@ public final class FlowScreenKt {
             BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.k;
             Arrangement.Vertical verticalArrangement = Arrangement.g;
             current.startReplaceableGroup(-483455358);
-            uilayout.MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement,
                     horizontalAlignment, current);
             current.startReplaceableGroup(-1323940314);
             Density columnDensity = (Density) current.consume(localDensity);
@@ -211,7 +211,7 @@ public final class FlowScreenKt {
                     current, 2058660585, -1163856341);
             // Spacer above the inner column, with the same height as the padding.
             Spacers.spacer(Sizes.height(modifier, padding), current, 6);
-            uilayout.MeasurePolicy innerPolicy = LayoutComposables.columnMeasurePolicy(32, current, -483455358,
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = LayoutComposables.columnMeasurePolicy(32, current, -483455358,
                     horizontalAlignment, current, -1323940314);
             Density innerDensity = (Density) current.consume(localDensity);
             LayoutDirection innerLayoutDirection = (LayoutDirection) current.consume(localLayoutDirection);

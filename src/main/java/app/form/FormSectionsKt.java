@@ -42,7 +42,7 @@ import java.util.List;
 
 import koin.KoinApplication;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.AppTypography;
 import material.IconButtons;

@@ -27,7 +27,7 @@ import g1.t2_2;
 import gk.j_2;
 import gk.l_2;
 
-import k2.a0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import m2.a_2$a_3$a;
 import m2.a_2$a_3$b;
@@ -103,7 +103,7 @@ public final class GiftCardRedeemContent extends l_2 implements q_2 {
         kotlin.jvm.functions.Function0 redeemClick = this.onRedeemClick;
         kotlin.jvm.functions.Function1 codeChange = this.onCodeChange;
         composer.f(-483455358);
-        a0_2 columnMeasurePolicy = p_2.a(arrangement, alignment, composer);
+        MeasurePolicy columnMeasurePolicy = p_2.a(arrangement, alignment, composer);
         composer.f(-1323940314);
         t2_2 densityLocal = u0_2.e_4;
         e3.b_2 density = (e3.b_2) composer.g(densityLocal);
@@ -134,7 +134,7 @@ public final class GiftCardRedeemContent extends l_2 implements q_2 {
         d3.h_2.e(0, columnContent, f.a_2.b(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
         r1.h_2 innerModifier = p1_2.i(companion);
         composer.f(-483455358);
-        a0_2 innerMeasurePolicy = p_2.a(t0.c_2.c, alignment, composer);
+        MeasurePolicy innerMeasurePolicy = p_2.a(t0.c_2.c, alignment, composer);
         composer.f(-1323940314);
         e3.b_2 innerDensity = (e3.b_2) composer.g(densityLocal);
         e3.j_2 innerLayoutDirection = (e3.j_2) composer.g(layoutDirectionLocal);

@@ -10,7 +10,7 @@ import fk.q_2;
 
 import gk.l_2;
 
-import k2.a0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import m2.j_2$a;
 
@@ -42,7 +42,7 @@ public final class DividerContent extends l_2 implements q_2 {
 
             r1.h_2.a_2 modifier = r1.h_2.a_2.z;
 
-            a0_2 measurePolicy = p_2.a(
+            MeasurePolicy measurePolicy = p_2.a(
                     t0.c_2.c,
                     r1.a_2.a_3.j,
                     composer);

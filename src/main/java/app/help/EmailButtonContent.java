@@ -14,7 +14,7 @@ import fk.q_2;
 
 import gk.l_2;
 
-import k2.a0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import m2.j_2$a;
 
@@ -45,7 +45,7 @@ public final class EmailButtonContent extends l_2 implements q_2 {
             t0.c_2.h_2 arrangement = t0.c_2.g(12);
             composer.f(-483455358);
             r1.h_2.a_2 modifier = r1.h_2.a_2.z;
-            a0_2 measurePolicy = p_2.a(arrangement, alignment, composer);
+            MeasurePolicy measurePolicy = p_2.a(arrangement, alignment, composer);
             composer.f(-1323940314);
             e3.b_2 density = (e3.b_2) composer.g(u0_2.e_4);
             e3.j_2 layoutDirection = (e3.j_2) composer.g(u0_2.k_3);

@@ -23,7 +23,7 @@ import g1.t2_2;
 
 import gk.l_2;
 
-import k2.a0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import k2.f_2$a_2$c;
 
 import m2.a_2$a_3$a;
@@ -76,7 +76,7 @@ public final class HelpContent extends l_2 implements q_2 {
             fk.a_2<tj.q_2> back = onBack;
             fk.l_2<String, tj.q_2> openUrl = onOpenUrl;
             composer.f(-483455358);
-            a0_2 screenPolicy = p_2.a(screenArrangement, r1.a_2.a_3.j, composer);
+            MeasurePolicy screenPolicy = p_2.a(screenArrangement, r1.a_2.a_3.j, composer);
             composer.f(-1323940314);
             t2_2 localDensity = CompositionLocalsKt.LocalDensity;
             e3.b_2 screenDensity = (e3.b_2) composer.g(localDensity);
@@ -120,7 +120,7 @@ public final class HelpContent extends l_2 implements q_2 {
             c_2$i toolbarArrangement = t0.c_2.a;
             r1.b_2.b_3 rowAlignment = r1.a_2.a_3.h;
             composer.f(693286680);
-            a0_2 toolbarPolicy = i1_2.a(toolbarArrangement, rowAlignment, composer);
+            MeasurePolicy toolbarPolicy = i1_2.a(toolbarArrangement, rowAlignment, composer);
             composer.f(-1323940314);
             e3.b_2 toolbarDensity = (e3.b_2) composer.g(localDensity);
             e3.j_2 toolbarLayoutDirection = (e3.j_2) composer.g(localLayoutDirection);
@@ -167,7 +167,7 @@ public final class HelpContent extends l_2 implements q_2 {
             r1.b_2.a_2 contentAlignment = r1.a_2.a_3.k;
             c_2$j contentArrangement = t0.c_2.c;
             composer.f(-483455358);
-            a0_2 contentPolicy = p_2.a(contentArrangement, contentAlignment, composer);
+            MeasurePolicy contentPolicy = p_2.a(contentArrangement, contentAlignment, composer);
             composer.f(-1323940314);
             e3.b_2 contentDensity = (e3.b_2) composer.g(localDensity);
             e3.j_2 contentLayoutDirection = (e3.j_2) composer.g(localLayoutDirection);
@@ -209,7 +209,7 @@ public final class HelpContent extends l_2 implements q_2 {
             r1.h_2 contactRowModifier = p1_2.i(modifierCompanion);
             c_2$i contactArrangement = t0.c_2.f;
             composer.f(693286680);
-            a0_2 contactPolicy = i1_2.a(contactArrangement, rowAlignment, composer);
+            MeasurePolicy contactPolicy = i1_2.a(contactArrangement, rowAlignment, composer);
             composer.f(-1323940314);
             e3.b_2 contactDensity = (e3.b_2) composer.g(localDensity);
             e3.j_2 contactLayoutDirection = (e3.j_2) composer.g(localLayoutDirection);

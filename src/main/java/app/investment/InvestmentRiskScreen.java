@@ -48,7 +48,7 @@ import gk.e_2;
 
 import app.theme.Gradients;
 
-import k2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layout.LayoutContent;
 

@@ -39,7 +39,7 @@ import app.trading.OrderStep;
 import app.trading.ScreenState;
 import app.trading.TradingViewModel;
 
-import k2.a0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import m2.a_2$a_3$a;
 import m2.a_2$a_3$b;
@@ -123,7 +123,7 @@ public final class OrderScreenKt {
         fk.a_2 submitAction = (defaults & 4) != 0 ? NoOpAction.INSTANCE : onSubmitClick;
         r1.h_2.a_2 modifier = r1.h_2.a_2.z;
         r1.h_2 columnModifier = k0_2.i0(p1_2.i(modifier), 16);
-        a0_2 columnMeasurePolicy = o_2.c(24, composerImpl, -483455358, r1.a_2.a_3.k, composerImpl, -1323940314);
+        MeasurePolicy columnMeasurePolicy = o_2.c(24, composerImpl, -483455358, r1.a_2.a_3.k, composerImpl, -1323940314);
         t2_2 localDensity = u0_2.e_4;
         e3.b_2 density = (e3.b_2) composerImpl.g(localDensity);
         t2_2 localLayoutDirection = u0_2.k_3;
@@ -155,7 +155,7 @@ public final class OrderScreenKt {
         r1.h_2 fieldsModifier = p1_2.i(modifier);
         t0.c_2.h_2 fieldsArrangement = t0.c_2.g(12);
         composerImpl.f(-483455358);
-        a0_2 fieldsMeasurePolicy = p_2.a(fieldsArrangement, r1.a_2.a_3.j, composerImpl);
+        MeasurePolicy fieldsMeasurePolicy = p_2.a(fieldsArrangement, r1.a_2.a_3.j, composerImpl);
         composerImpl.f(-1323940314);
         e3.b_2 fieldsDensity = (e3.b_2) composerImpl.g(localDensity);
         e3.j_2 fieldsLayoutDirection = (e3.j_2) composerImpl.g(localLayoutDirection);
@@ -181,7 +181,7 @@ public final class OrderScreenKt {
             t0.c_2$f rowArrangement = t0.c_2.g;
             r1.b_2.b_3 rowAlignment = r1.a_2.a_3.h;
             composerImpl.f(693286680);
-            a0_2 rowMeasurePolicy = i1_2.a(rowArrangement, rowAlignment, composerImpl);
+            MeasurePolicy rowMeasurePolicy = i1_2.a(rowArrangement, rowAlignment, composerImpl);
             composerImpl.f(-1323940314);
             e3.b_2 rowDensity = (e3.b_2) composerImpl.g(u0_2.e_4);
             e3.j_2 rowLayoutDirection = (e3.j_2) composerImpl.g(u0_2.k_3);

@@ -39,7 +39,7 @@ import java.math.BigDecimal;
 import java.util.Currency;
 import java.util.Iterator;
 
-import k2.a0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -91,7 +91,7 @@ public final class DepositScreen {
         // The same 16 sets both the outer padding and the gap between column children.
         float spacing = 16;
         r1.h_2 paddedModifier = k0_2.i0(rootModifier, spacing);
-        a0_2 columnMeasurePolicy = b1.o_2.c(spacing, composerImplStartRestartGroup, -483455358, r1.a_2.a_3.k, composerImplStartRestartGroup, -1323940314);
+        MeasurePolicy columnMeasurePolicy = b1.o_2.c(spacing, composerImplStartRestartGroup, -483455358, r1.a_2.a_3.k, composerImplStartRestartGroup, -1323940314);
         t2_2 densityLocal = u0_2.e_4;
         e3.b_2 density = (e3.b_2) composerImplStartRestartGroup.g(densityLocal);
         t2_2 layoutDirectionLocal = u0_2.k_3;
@@ -129,7 +129,7 @@ public final class DepositScreen {
         String title = subtitle == null ? mb.b_2.O(R.string.account_deposit_amount_question, composerImplStartRestartGroup) : subtitle;
         composerImplStartRestartGroup.Q(false);
         e7_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((j7_2) composerImplStartRestartGroup.g(k7_2.a_5)).f, composerImplStartRestartGroup, 0, 0, 32766);
-        a0_2 rowMeasurePolicy = c6.b_2.i(composerImplStartRestartGroup, 693286680, t0.c_2.g(12), r1.a_2.a_3.h, composerImplStartRestartGroup, -1323940314);
+        MeasurePolicy rowMeasurePolicy = c6.b_2.i(composerImplStartRestartGroup, 693286680, t0.c_2.g(12), r1.a_2.a_3.h, composerImplStartRestartGroup, -1323940314);
         e3.b_2 rowDensity = (e3.b_2) composerImplStartRestartGroup.g(densityLocal);
         e3.j_2 rowLayoutDirection = (e3.j_2) composerImplStartRestartGroup.g(layoutDirectionLocal);
         k2_2 rowViewConfiguration = (k2_2) composerImplStartRestartGroup.g(viewConfigurationLocal);

@@ -37,7 +37,7 @@ import g1.t2_2;
 import java.math.BigDecimal;
 import java.text.NumberFormat;
 
-import k2.a0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import m2.j_2$a;
 
@@ -81,7 +81,7 @@ public final class DepositScreen2 {
         float padding = 16;
         r1.h_2 paddedModifier = k0_2.i0(fillMaxSize, padding);
         // Column layout node setup
-        a0_2 measurePolicy = b1.o_2.c(padding, composerImpl, -483455358, r1.a_2.a_3.k, composerImpl, -1323940314);
+        MeasurePolicy measurePolicy = b1.o_2.c(padding, composerImpl, -483455358, r1.a_2.a_3.k, composerImpl, -1323940314);
         e3.b_2 density = (e3.b_2) composerImpl.g(CompositionLocalsKt.LocalDensity);
         e3.j_2 layoutDirection = (e3.j_2) composerImpl.g(CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.g(CompositionLocalsKt.LocalViewConfiguration);

@@ -47,7 +47,7 @@ public final class DocumentLinksSection {
         r1.h_2.a_2 modifier = r1.h_2.a_2.z;
         r1.h_2 fillWidth = t0.p1_2.i(modifier);
         startedComposer.f(-483455358);
-        k2.a0_2 measurePolicy = t0.p_2.a(t0.c_2.c, r1.a_2.a_3.j, startedComposer);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = t0.p_2.a(t0.c_2.c, r1.a_2.a_3.j, startedComposer);
         startedComposer.f(-1323940314);
         e3.b_2 density = (e3.b_2) startedComposer.g(androidx.compose.ui.platform.u0_2.e_4);
         e3.j_2 layoutDirection = (e3.j_2) startedComposer.g(androidx.compose.ui.platform.u0_2.k_3);

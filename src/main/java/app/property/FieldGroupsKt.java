@@ -24,7 +24,7 @@ import g1.t2_2;
 import java.util.Iterator;
 import java.util.List;
 
-import k2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import r1.Alignment;
 import r1.Modifier;

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 
-import k2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.SectionKt;
 

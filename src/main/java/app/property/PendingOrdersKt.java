@@ -65,7 +65,7 @@ public final class PendingOrdersKt {
         r1.h_2 column_modifier = p1_2.i(companion);
 
         composerImpl.f(-483455358);
-        k2.a0_2 column_policy = t0.p_2.a(t0.c_2.c, r1.a_2.a_3.j, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy column_policy = t0.p_2.a(t0.c_2.c, r1.a_2.a_3.j, composerImpl);
 
         composerImpl.f(-1323940314);
         e3.b_2 column_density = (e3.b_2) composerImpl.g(androidx.compose.ui.platform.u0_2.e_4);
@@ -113,7 +113,7 @@ public final class PendingOrdersKt {
                     Iterable order = pendingOrders;
 
                     composer.f(-483455358);
-                    k2.a0_2 column_policy = t0.p_2.a(
+                    androidx.compose.ui.layout.MeasurePolicy column_policy = t0.p_2.a(
                         arrangement,
                         r1.a_2.a_3.j,
                         composer
@@ -157,7 +157,7 @@ public final class PendingOrdersKt {
 
                         r1.b_2.b_3 row_alignment = r1.a_2.a_3.h;
                         composer.f(693286680);
-                        k2.a0_2 row_policy = i1_2.a(row_arrangement, row_alignment, composer);
+                        androidx.compose.ui.layout.MeasurePolicy row_policy = i1_2.a(row_arrangement, row_alignment, composer);
 
                         composer.f(-1323940314);
                         t2_2 densityLocal = androidx.compose.ui.platform.u0_2.e_4;
@@ -216,7 +216,7 @@ public final class PendingOrdersKt {
                         // A gap of 6 separates the title row from the caption row.
                         t0.c_2.h_2 details_arrangement = t0.c_2.g(6);
                         composer.f(-483455358);
-                        k2.a0_2 details_policy = t0.p_2.a(details_arrangement, r1.a_2.a_3.j, composer);
+                        androidx.compose.ui.layout.MeasurePolicy details_policy = t0.p_2.a(details_arrangement, r1.a_2.a_3.j, composer);
 
                         composer.f(-1323940314);
                         e3.b_2 details_density = (e3.b_2) composer.g(densityLocal);
@@ -252,7 +252,7 @@ public final class PendingOrdersKt {
                         t0.c_2$f title_arrangement = t0.c_2.g;
                         composer.f(693286680);
                         r1.b_2.b_3 title_alignment = r1.a_2.a_3.g;
-                        k2.a0_2 title_policy = i1_2.a(title_arrangement, title_alignment, composer);
+                        androidx.compose.ui.layout.MeasurePolicy title_policy = i1_2.a(title_arrangement, title_alignment, composer);
 
                         composer.f(-1323940314);
                         e3.b_2 title_density = (e3.b_2) composer.g(densityLocal);
@@ -296,7 +296,7 @@ public final class PendingOrdersKt {
 
                         r1.h_2 caption_modifier = p1_2.i(companion);
                         composer.f(693286680);
-                        k2.a0_2 caption_policy = i1_2.a(title_arrangement, title_alignment, composer);
+                        androidx.compose.ui.layout.MeasurePolicy caption_policy = i1_2.a(title_arrangement, title_alignment, composer);
 
                         composer.f(-1323940314);
                         e3.b_2 caption_density = (e3.b_2) composer.g(densityLocal);

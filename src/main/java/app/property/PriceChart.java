@@ -207,7 +207,7 @@ public final class PriceChart {
         r1.h_2 modifier = r1.h_2.a_2.z;
         r1.h_2 columnModifier = p1_2.i(modifier);
         composer.f(-483455358);
-        k2.a0_2 columnPolicy = t0.p_2.a(t0.c_2.c, r1.a_2.a_3.j, composer);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = t0.p_2.a(t0.c_2.c, r1.a_2.a_3.j, composer);
         composer.f(-1323940314);
         t2_2 localDensity = androidx.compose.ui.platform.u0_2.e_4;
         e3.b_2 columnDensity = (e3.b_2) composer.g(localDensity);
@@ -243,7 +243,7 @@ public final class PriceChart {
         r1.b_2.b_3 centerVertically = r1.a_2.a_3.h;
         composer.f(693286680);
         c_2$i startArrangement = t0.c_2.a;
-        k2.a0_2 topRowPolicy = i1_2.a(startArrangement, centerVertically, composer);
+        androidx.compose.ui.layout.MeasurePolicy topRowPolicy = i1_2.a(startArrangement, centerVertically, composer);
         composer.f(-1323940314);
         e3.b_2 topRowDensity = (e3.b_2) composer.g(localDensity);
         e3.j_2 topRowDirection = (e3.j_2) composer.g(localLayoutDirection);
@@ -329,7 +329,7 @@ public final class PriceChart {
         float spacing = 10;
         t0.c_2.h_2 changeArrangement = t0.c_2.g(spacing);
         composer.f(693286680);
-        k2.a0_2 changeRowPolicy = i1_2.a(changeArrangement, centerVertically, composer);
+        androidx.compose.ui.layout.MeasurePolicy changeRowPolicy = i1_2.a(changeArrangement, centerVertically, composer);
         composer.f(-1323940314);
         e3.b_2 changeRowDensity = (e3.b_2) composer.g(localDensity);
         e3.j_2 changeRowDirection = (e3.j_2) composer.g(localLayoutDirection);
@@ -384,7 +384,7 @@ public final class PriceChart {
         r1.h_2 dateRowModifier = ac.k0_2.k0(p1_2.i(modifier), 0.0F, verticalPadding, 1);
         t0.c_2.h_2 dateArrangement = t0.c_2.g(spacing);
         composer.f(693286680);
-        k2.a0_2 dateRowPolicy = i1_2.a(dateArrangement, centerVertically, composer);
+        androidx.compose.ui.layout.MeasurePolicy dateRowPolicy = i1_2.a(dateArrangement, centerVertically, composer);
         composer.f(-1323940314);
         e3.b_2 dateRowDensity = (e3.b_2) composer.g(localDensity);
         e3.j_2 dateRowDirection = (e3.j_2) composer.g(localLayoutDirection);
@@ -502,7 +502,7 @@ public final class PriceChart {
         //// Price chart
         r1.h_2 chartRowModifier = ac.k0_2.k0(p1_2.j(p1_2.i(modifier), 280), 0.0F, 16, 1);
         composer.f(693286680);
-        k2.a0_2 chartRowPolicy = i1_2.a(startArrangement, r1.a_2.a_3.g, composer);
+        androidx.compose.ui.layout.MeasurePolicy chartRowPolicy = i1_2.a(startArrangement, r1.a_2.a_3.g, composer);
         composer.f(-1323940314);
         e3.b_2 chartRowDensity = (e3.b_2) composer.g(localDensity);
         e3.j_2 chartRowDirection = (e3.j_2) composer.g(localLayoutDirection);
@@ -564,7 +564,7 @@ public final class PriceChart {
         //// Range selector
         r1.h_2 selectorRowModifier = ac.k0_2.k0(p1_2.i(r1.h_2.a_2.z), 0.0F, verticalPadding, 1);
         composer.f(693286680);
-        k2.a0_2 selectorRowPolicy = i1_2.a(t0.c_2.a, r1.a_2.a_3.g, composer);
+        androidx.compose.ui.layout.MeasurePolicy selectorRowPolicy = i1_2.a(t0.c_2.a, r1.a_2.a_3.g, composer);
         composer.f(-1323940314);
         e3.b_2 selectorRowDensity = (e3.b_2) composer.g(androidx.compose.ui.platform.u0_2.e_4);
         e3.j_2 selectorRowDirection = (e3.j_2) composer.g(androidx.compose.ui.platform.u0_2.k_3);

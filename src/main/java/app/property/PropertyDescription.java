@@ -122,7 +122,7 @@ public final class PropertyDescription {
             r1.h_2 fillMaxWidth = p1_2.i(companion);
             t0.c_2.h_2 spacing = t0.c_2.g(12);
             restartGroup.f(-483455358);
-            k2.a0_2 measurePolicy = t0.p_2.a(spacing, r1.a_2.a_3.j, restartGroup);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = t0.p_2.a(spacing, r1.a_2.a_3.j, restartGroup);
             restartGroup.f(-1323940314);
             e3.b_2 density = (e3.b_2) restartGroup.g(androidx.compose.ui.platform.u0_2.e_4);
             e3.j_2 layoutDirection = (e3.j_2) restartGroup.g(androidx.compose.ui.platform.u0_2.k_3);
@@ -320,7 +320,7 @@ public final class PropertyDescription {
         t0.c_2.h_2 spacing = t0.c_2.g(12);
         restartGroup.f(-483455358);
         r1.b_2.a_2 start = r1.a_2.a_3.j;
-        k2.a0_2 columnPolicy = t0.p_2.a(spacing, start, restartGroup);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = t0.p_2.a(spacing, start, restartGroup);
         restartGroup.f(-1323940314);
         t2_2 localDensity = androidx.compose.ui.platform.u0_2.e_4;
         e3.b_2 density = (e3.b_2) restartGroup.g(localDensity);
@@ -353,7 +353,7 @@ public final class PropertyDescription {
         t0.s_2 columnScope = t0.s_2.a;
         float headerSpacing = 8;
         r1.h_2 headerModifier = ac.k0_2.l0(companion, headerSpacing, headerSpacing, headerSpacing, 0.0F, 8);
-        k2.a0_2 rowPolicy = c6.b_2.i(restartGroup, 693286680, t0.c_2.g(headerSpacing), r1.a_2.a_3.h, restartGroup, -1323940314);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = c6.b_2.i(restartGroup, 693286680, t0.c_2.g(headerSpacing), r1.a_2.a_3.h, restartGroup, -1323940314);
         e3.b_2 rowDensity = (e3.b_2) restartGroup.g(localDensity);
         e3.j_2 rowLayoutDirection = (e3.j_2) restartGroup.g(localLayoutDirection);
         k2_2 rowViewConfiguration = (k2_2) restartGroup.g(localViewConfiguration);
@@ -416,7 +416,7 @@ public final class PropertyDescription {
         // Weight 1 with fill true gives the body all the height left below the header.
         r1.h_2 bodyModifier = ac.h0_2.l(p1_2.i(columnScope.a(companion, 1.0F, true)), ac.h0_2.g(restartGroup));
         restartGroup.f(-483455358);
-        k2.a0_2 bodyPolicy = t0.p_2.a(t0.c_2.c, start, restartGroup);
+        androidx.compose.ui.layout.MeasurePolicy bodyPolicy = t0.p_2.a(t0.c_2.c, start, restartGroup);
         restartGroup.f(-1323940314);
         e3.b_2 bodyDensity = (e3.b_2) restartGroup.g(localDensity);
         e3.j_2 bodyLayoutDirection = (e3.j_2) restartGroup.g(localLayoutDirection);
@@ -444,7 +444,7 @@ public final class PropertyDescription {
             // places the indicator in its middle.
             r1.h_2 loadingModifier = columnScope.a(p1_2.i(companion), 1.0F, true);
             restartGroup.f(733328855);
-            k2.a0_2 boxPolicy = t0.i_2.c(center, false, restartGroup);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = t0.i_2.c(center, false, restartGroup);
             restartGroup.f(-1323940314);
             e3.b_2 boxDensity = (e3.b_2) restartGroup.g(localDensity);
             e3.j_2 boxLayoutDirection = (e3.j_2) restartGroup.g(localLayoutDirection);

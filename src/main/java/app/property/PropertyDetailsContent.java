@@ -67,7 +67,7 @@ public final class PropertyDetailsContent extends gk.l_2 implements fk.q_2 {
         float spacing = 16;
         r1.h_2 padded = ac.k0_2.i0(scrollable, spacing);
         composer.f(-483455358);
-        k2.a0_2 measurePolicy = t0.p_2.a(verticalArrangement, r1.a_2.a_3.j, composer);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = t0.p_2.a(verticalArrangement, r1.a_2.a_3.j, composer);
         composer.f(-1323940314);
         e3.b_2 density = (e3.b_2) composer.g(androidx.compose.ui.platform.u0_2.e_4);
         e3.j_2 layoutDirection = (e3.j_2) composer.g(androidx.compose.ui.platform.u0_2.k_3);
@@ -109,7 +109,7 @@ public final class PropertyDetailsContent extends gk.l_2 implements fk.q_2 {
             // left over.
             r1.h_2 weighted = columnScope.a(t0.p1_2.i(companion), 1.0f, true);
             composer.f(733328855);
-            k2.a0_2 boxMeasurePolicy = t0.i_2.c(contentAlignment, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = t0.i_2.c(contentAlignment, false, composer);
             composer.f(-1323940314);
             e3.b_2 density2 = (e3.b_2) composer.g(androidx.compose.ui.platform.u0_2.e_4);
             e3.j_2 layoutDirection2 = (e3.j_2) composer.g(androidx.compose.ui.platform.u0_2.k_3);
@@ -163,7 +163,7 @@ public final class PropertyDetailsContent extends gk.l_2 implements fk.q_2 {
         t0.c_2.h_2 horizontalArrangement = t0.c_2.g(spacing);
         r1.b_2.b_3 verticalAlignment = r1.a_2.a_3.i;
         composer.f(693286680);
-        k2.a0_2 rowMeasurePolicy = t0.i1_2.a(horizontalArrangement, verticalAlignment, composer);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = t0.i1_2.a(horizontalArrangement, verticalAlignment, composer);
         composer.f(-1323940314);
         e3.b_2 density3 = (e3.b_2) composer.g(androidx.compose.ui.platform.u0_2.e_4);
         e3.j_2 layoutDirection3 = (e3.j_2) composer.g(androidx.compose.ui.platform.u0_2.k_3);

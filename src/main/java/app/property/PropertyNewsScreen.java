@@ -77,7 +77,7 @@ public final class PropertyNewsScreen {
         }
         composerImpl.f(-483455358);
         r1.h_2.a_2 companion = r1.h_2.a_2.z;
-        k2.a0_2 columnMeasurePolicy = t0.p_2.a(t0.c_2.c, r1.a_2.a_3.j, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = t0.p_2.a(t0.c_2.c, r1.a_2.a_3.j, composerImpl);
         composerImpl.f(-1323940314);
         e3.b_2 density = (e3.b_2) composerImpl.g(androidx.compose.ui.platform.u0_2.e_4);
         e3.j_2 layoutDirection = (e3.j_2) composerImpl.g(androidx.compose.ui.platform.u0_2.k_3);
@@ -290,7 +290,7 @@ public final class PropertyNewsScreen {
                         t0.c_2.h_2 columnArrangement = t0.c_2.g(12);
                         String image = contentImageUrl;
                         composer2.f(-483455358);
-                        k2.a0_2 columnMeasurePolicy = t0.p_2.a(columnArrangement, r1.a_2.a_3.j, composer2);
+                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = t0.p_2.a(columnArrangement, r1.a_2.a_3.j, composer2);
                         composer2.f(-1323940314);
                         t2_2 localDensity = androidx.compose.ui.platform.u0_2.e_4;
                         e3.b_2 density = (e3.b_2) composer2.g(localDensity);
@@ -336,7 +336,7 @@ public final class PropertyNewsScreen {
                         t0.c_2.h_2 rowArrangement = t0.c_2.g(8);
                         composer2.f(693286680);
                         r1.b_2.b_3 topAlignment = r1.a_2.a_3.g;
-                        k2.a0_2 rowMeasurePolicy = i1_2.a(rowArrangement, topAlignment, composer2);
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = i1_2.a(rowArrangement, topAlignment, composer2);
                         composer2.f(-1323940314);
                         e3.b_2 rowDensity = (e3.b_2) composer2.g(localDensity);
                         e3.j_2 rowLayoutDirection = (e3.j_2) composer2.g(localLayoutDirection);
@@ -395,7 +395,7 @@ public final class PropertyNewsScreen {
                         r1.h_2 footerModifier = p1_2.i(companion);
                         t0.c_2$f footerArrangement = t0.c_2.g;
                         composer2.f(693286680);
-                        k2.a0_2 footerMeasurePolicy = i1_2.a(footerArrangement, topAlignment, composer2);
+                        androidx.compose.ui.layout.MeasurePolicy footerMeasurePolicy = i1_2.a(footerArrangement, topAlignment, composer2);
                         composer2.f(-1323940314);
                         e3.b_2 footerDensity = (e3.b_2) composer2.g(localDensity);
                         e3.j_2 footerLayoutDirection = (e3.j_2) composer2.g(localLayoutDirection);

@@ -87,7 +87,7 @@ public final class PropertyScreenKt {
 
          comp.f(-483455358);
          r1.h_2.a_2 modifier = r1.h_2.a_2.z;
-         k2.a0_2 measurePolicy = t0.p_2.a(t0.c_2.c, r1.a_2.a_3.j, comp);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = t0.p_2.a(t0.c_2.c, r1.a_2.a_3.j, comp);
          comp.f(-1323940314);
          e3.b_2 density = (e3.b_2) comp.g(androidx.compose.ui.platform.u0_2.e_4);
          e3.j_2 layoutDirection = (e3.j_2) comp.g(androidx.compose.ui.platform.u0_2.k_3);
@@ -132,7 +132,7 @@ public final class PropertyScreenKt {
                   fk.p_2<CoordinateRegion, String, Boolean> sectionFilter = contentFilter;
                   composer.f(-483455358);
                   r1.h_2.a_2 columnModifier = r1.h_2.a_2.z;
-                  k2.a0_2 columnPolicy = t0.p_2.a(spacing, r1.a_2.a_3.j, composer);
+                  androidx.compose.ui.layout.MeasurePolicy columnPolicy = t0.p_2.a(spacing, r1.a_2.a_3.j, composer);
                   composer.f(-1323940314);
                   e3.b_2 columnDensity = (e3.b_2) composer.g(androidx.compose.ui.platform.u0_2.e_4);
                   e3.j_2 columnLayoutDirection = (e3.j_2) composer.g(androidx.compose.ui.platform.u0_2.k_3);

@@ -14,7 +14,7 @@ import g1.Composer;
 import g1.ComposerImpl;
 import g1.s1_2;
 
-import k2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import r1.Alignment;
 import r1.Modifier;

@@ -30,7 +30,7 @@ public final class ThumbnailImageContent extends gk.l_2 implements fk.r_2 {
       r1.h_2 modifier = a8.l_2.Z(y0.f_2.a(4), 58);
       r1.b_2 contentAlignment = r1.a_2.a_3.d;
       composer.f(733328855);
-      k2.a0_2 measurePolicy = t0.i_2.c(contentAlignment, false, composer);
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy = t0.i_2.c(contentAlignment, false, composer);
       composer.f(-1323940314);
       e3.b_2 density = (e3.b_2) composer.g(androidx.compose.ui.platform.u0_2.e_4);
       e3.j_2 layoutDirection = (e3.j_2) composer.g(androidx.compose.ui.platform.u0_2.k_3);

@@ -437,7 +437,7 @@ public final class TradeKt {
         t0.c_2.h_2 spacing = t0.c_2.g(16);
         composerImpl.f(-483455358);
         r1.b_2.a_2 horizontal = r1.a_2.a_3.j;
-        k2.a0_2 columnPolicy = t0.p_2.a(spacing, horizontal, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = t0.p_2.a(spacing, horizontal, composerImpl);
         composerImpl.f(-1323940314);
         t2_2 densityLocal = u0_2.e_4;
         e3.b_2 density = (e3.b_2) composerImpl.g(densityLocal);
@@ -469,7 +469,7 @@ public final class TradeKt {
         b1.o_2.e(0, columnContent, updater, composerImpl, 2058660585, -1163856341);
         float padding = 8;
         r1.h_2 rowModifier = ac.k0_2.l0(companion, padding, padding, padding, 0.0F, 8);
-        k2.a0_2 rowPolicy = c6.b_2.i(composerImpl, 693286680, t0.c_2.g(padding), r1.a_2.a_3.h, composerImpl, -1323940314);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = c6.b_2.i(composerImpl, 693286680, t0.c_2.g(padding), r1.a_2.a_3.h, composerImpl, -1323940314);
         e3.b_2 rowDensity = (e3.b_2) composerImpl.g(densityLocal);
         e3.j_2 rowLayoutDirection = (e3.j_2) composerImpl.g(layoutDirectionLocal);
         k2_2 rowViewConfiguration = (k2_2) composerImpl.g(viewConfigurationLocal);
@@ -590,7 +590,7 @@ public final class TradeKt {
         // The body has weight 1 and gets the scroll modifier only when scrollable.
         r1.h_2 bodyModifier = p1_2.i(weight).n(scrollModifier);
         composerImpl.f(-483455358);
-        k2.a0_2 bodyPolicy = t0.p_2.a(t0.c_2.c, horizontal, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy bodyPolicy = t0.p_2.a(t0.c_2.c, horizontal, composerImpl);
         composerImpl.f(-1323940314);
         e3.b_2 bodyDensity = (e3.b_2) composerImpl.g(densityLocal);
         e3.j_2 bodyLayoutDirection = (e3.j_2) composerImpl.g(layoutDirectionLocal);

@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.math.BigDecimal;
 
-import k2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import m2.j_2$a;
 

@@ -32,7 +32,7 @@ import g1.t2_2;
 import gk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import k2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ok.i_2;
 

@@ -49,7 +49,7 @@ import material.LayoutComposables;
 import material.TextButtonText;
 import material.TypographyLocal;
 
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import metrics.LayoutDir;
 import androidx.compose.ui.unit.Density;
@@ -257,7 +257,7 @@ public final class WithdrawSuccessScreen {
             // button at the bottom.
             Arrangements.Spacing arrangement = Arrangements.spaceBetween;
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy rootPolicy = Columns.measurePolicy(arrangement, start, composer);
+            MeasurePolicy rootPolicy = Columns.measurePolicy(arrangement, start, composer);
             composer.startReplaceableGroup(-1323940314);
             LocalKey densityKey = u0_2.e_4;
             Density density = (Density) composer.consume(densityKey);
@@ -294,7 +294,7 @@ public final class WithdrawSuccessScreen {
             ViewConfigurationSetter setViewConfiguration = ComposeNodeDefaults.LayoutNodeCompanion.setViewConfiguration;
             LayoutComposables.startContent(0, rootContent, e_2.f(composer, configuration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
             Spacers.spacer(Sizes.height(modifier, padding), composer, 6);
-            LayoutPolicy innerPolicy = LayoutComposables.columnPolicy(32, composer, -483455358, start, composer, -1323940314);
+            MeasurePolicy innerPolicy = LayoutComposables.columnPolicy(32, composer, -483455358, start, composer, -1323940314);
             // The inner node reads the same locals again, under the same keys as the root.
             Density innerDensity = (Density) composer.consume(densityKey);
             LayoutDir innerDirection = (LayoutDir) composer.consume(directionKey);

@@ -426,7 +426,7 @@ public final class SelfieScreenKt {
             r1.h_2 paddedModifier = ac.k0_2.l0(ac.k0_2.k0(background, padding, 0.0f, 2), 0.0f, 0.0f, 0.0f, padding, 7);
             // Box layout holding the instruction text
             composerImpl.f(733328855);
-            k2.a0_2 measurePolicy = t0.i_2.c(r1.a_2.a_3.a, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = t0.i_2.c(r1.a_2.a_3.a, false, composerImpl);
             composerImpl.f(-1323940314);
             e3.b_2 density = (e3.b_2) composerImpl.g(u0_2.e_4);
             e3.j_2 layoutDirection = (e3.j_2) composerImpl.g(u0_2.k_3);

@@ -39,7 +39,7 @@ import runtime.CompositionLocal;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import errors.Errors;
 

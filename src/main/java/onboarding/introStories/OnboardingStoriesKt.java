@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import k2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kb.Errors;
 

@@ -1,11 +1,9 @@
 // Stand-in: Compose foundation's row/column/box measure policies (RowColumnMeasurePolicy,
 // BoxMeasurePolicy) as plain values: what kind of layout, its arrangement and alignment. Nothing is
-// measured. The value carries every name the decompiled files type a measure policy with
-// (k2.a0_2 obfuscated; k2/layout/measure/uilayout.MeasurePolicy invented).
+// measured.
 package androidx.compose.foundation.layout;
 
-public class RowColumnMeasurePolicy implements k2.a0_2, k2.MeasurePolicy, layout.MeasurePolicy, measure.MeasurePolicy,
-        uilayout.MeasurePolicy, measure.LayoutPolicy {
+public class RowColumnMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -48,7 +48,7 @@ import gk.j_2;
 
 import java.util.Locale;
 
-import k2.a0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import onboarding.KYCStatus;
 
@@ -160,7 +160,7 @@ public final class AccountSettingsKt {
 			t0.c_2.h_2 columnArrangement = t0.c_2.g(largeSpacing);
 			impl.f(-483455358);
 			r1.b_2.a_2 startAlignment = r1.a_2.a_3.j;
-			a0_2 columnPolicy = p_2.a(columnArrangement, startAlignment, impl);
+			MeasurePolicy columnPolicy = p_2.a(columnArrangement, startAlignment, impl);
 			impl.f(-1323940314);
 			t2_2 localDensity = u0_2.e_4;
 			e3.b_2 density = (e3.b_2) impl.g(localDensity);
@@ -198,7 +198,7 @@ public final class AccountSettingsKt {
 			r1.h_2 headerModifier = k0_2.l0(companion, smallSpacing, smallSpacing, smallSpacing, 0.0F, 8);
 			t0.c_2.h_2 rowArrangement = t0.c_2.g(smallSpacing);
 			r1.b_2.b_3 centerVertically = r1.a_2.a_3.h;
-			a0_2 rowPolicy = c6.b_2.i(impl, 693286680, rowArrangement, centerVertically, impl, -1323940314);
+			MeasurePolicy rowPolicy = c6.b_2.i(impl, 693286680, rowArrangement, centerVertically, impl, -1323940314);
 			e3.b_2 rowDensity = (e3.b_2) impl.g(localDensity);
 			e3.j_2 rowLayoutDirection = (e3.j_2) impl.g(localLayoutDirection);
 			k2_2 rowViewConfiguration = (k2_2) impl.g(localViewConfiguration);
@@ -263,7 +263,7 @@ public final class AccountSettingsKt {
 			companion.n(weight);
 			r1.h_2 scrollModifier = h0_2.l(k0_2.i0(p1_2.i(weight), largeSpacing), h0_2.g(impl));
 			impl.f(-483455358);
-			a0_2 scrollPolicy = p_2.a(t0.c_2.c, startAlignment, impl);
+			MeasurePolicy scrollPolicy = p_2.a(t0.c_2.c, startAlignment, impl);
 			impl.f(-1323940314);
 			e3.b_2 scrollDensity = (e3.b_2) impl.g(localDensity);
 			e3.j_2 scrollLayoutDirection = (e3.j_2) impl.g(localLayoutDirection);
@@ -289,7 +289,7 @@ public final class AccountSettingsKt {
 			if (state.biometricAvailable) {
 				r1.h_2 biometricModifier = k0_2.j0(g0_2.s(g0_2.w(p1_2.i(companion), ((u4_2) impl.g(v4_2.a_5)).b), u_2.b(((b1.h0_2) impl.g(i0_2.a_5)).f(), 0.2F)), largeSpacing, smallSpacing);
 				impl.f(693286680);
-				a0_2 biometricPolicy = i1_2.a(t0.c_2.a, centerVertically, impl);
+				MeasurePolicy biometricPolicy = i1_2.a(t0.c_2.a, centerVertically, impl);
 				impl.f(-1323940314);
 				e3.b_2 biometricDensity = (e3.b_2) impl.g(localDensity);
 				e3.j_2 biometricLayoutDirection = (e3.j_2) impl.g(localLayoutDirection);
@@ -995,7 +995,7 @@ public final class AccountSettingsKt {
 			r1.b_2.a_2 centerHorizontally = r1.a_2.a_3.k;
 			t0.c_2$j top = t0.c_2.c;
 			impl.f(-483455358);
-			a0_2 columnPolicy = p_2.a(top, centerHorizontally, impl);
+			MeasurePolicy columnPolicy = p_2.a(top, centerHorizontally, impl);
 			impl.f(-1323940314);
 			e3.b_2 density = (e3.b_2) impl.g(u0_2.e_4);
 			e3.j_2 layoutDirection = (e3.j_2) impl.g(u0_2.k_3);

@@ -44,7 +44,7 @@ import material.LocalColors;
 import material.TextButtonText;
 import material.TypographyLocal;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeDefaults;
 import node.ComposeNodeDefaults.LayoutNodeCompanion.DensitySetter;

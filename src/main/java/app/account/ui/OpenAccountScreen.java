@@ -49,7 +49,7 @@ import material.TextButtonText;
 import material.TypographyLocal;
 
 import measure.ContentScale;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeDefaults;
 import node.LayoutNode.ComposeNodeFactory;

@@ -57,7 +57,7 @@ import material.TextButtonText;
 import material.TextFields;
 import material.TypographyLocal;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.ComposeHelpers;
 

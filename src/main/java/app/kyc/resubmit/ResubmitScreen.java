@@ -31,7 +31,7 @@ import g1.t2_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import k2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import m2.a_2$a_3$a;
 import m2.a_2$a_3$b;

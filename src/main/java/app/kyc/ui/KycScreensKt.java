@@ -32,7 +32,7 @@ import g1.t2_2;
 
 import gk.z_2;
 
-import k2.a0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import m2.a_2$a_3$a;
 import m2.a_2$a_3$b;
@@ -157,7 +157,7 @@ public final class KycScreensKt {
             t0.c_2.h_2 columnSpacing = t0.c_2.g(16);
             composerImpl.f(-483455358);
             r1.b_2.a_2 startAlignment = r1.a_2.a_3.j;
-            a0_2 columnPolicy = t0.p_2.a(columnSpacing, startAlignment, composerImpl);
+            MeasurePolicy columnPolicy = t0.p_2.a(columnSpacing, startAlignment, composerImpl);
             composerImpl.f(-1323940314);
             t2_2 localDensity = u0_2.e_4;
             e3.b_2 density = (e3.b_2) composerImpl.g(localDensity);
@@ -197,7 +197,7 @@ public final class KycScreensKt {
             // Three of the four padding values are 8 and one is 0. The row also spaces its
             // children 8 apart.
             r1.h_2 rowModifier = k0_2.l0(modifierCompanion, padding, padding, padding, 0.0F, 8);
-            a0_2 rowPolicy = c6.b_2.i(composerImpl, 693286680, t0.c_2.g(padding), r1.a_2.a_3.h, composerImpl, -1323940314);
+            MeasurePolicy rowPolicy = c6.b_2.i(composerImpl, 693286680, t0.c_2.g(padding), r1.a_2.a_3.h, composerImpl, -1323940314);
             e3.b_2 rowDensity = (e3.b_2) composerImpl.g(localDensity);
             e3.j_2 rowLayoutDirection = (e3.j_2) composerImpl.g(localLayoutDirection);
             k2_2 rowViewConfiguration = (k2_2) composerImpl.g(localViewConfiguration);
@@ -270,7 +270,7 @@ public final class KycScreensKt {
             modifierCompanion.n(weight);
             r1.h_2 contentModifier = p1_2.i(weight);
             composerImpl.f(-483455358);
-            a0_2 contentPolicy = t0.p_2.a(t0.c_2.c, startAlignment, composerImpl);
+            MeasurePolicy contentPolicy = t0.p_2.a(t0.c_2.c, startAlignment, composerImpl);
             composerImpl.f(-1323940314);
             e3.b_2 contentDensity = (e3.b_2) composerImpl.g(localDensity);
             e3.j_2 contentLayoutDirection = (e3.j_2) composerImpl.g(localLayoutDirection);

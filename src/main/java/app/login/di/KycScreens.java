@@ -126,7 +126,7 @@ public final class KycScreens {
             t0.c_2.h_2 spacing = t0.c_2.g(16);
             composerImpl.f(-483455358);
             r1.b_2.a_2 startAlignment = r1.a_2.a_3.j;
-            k2.a0_2 columnPolicy = t0.p_2.a(spacing, startAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = t0.p_2.a(spacing, startAlignment, composerImpl);
             composerImpl.f(-1323940314);
             e3.b_2 density = (e3.b_2) composerImpl.g(CompositionLocalsKt.LocalDensity);
             e3.j_2 layoutDirection = (e3.j_2) composerImpl.g(CompositionLocalsKt.LocalLayoutDirection);
@@ -159,7 +159,7 @@ public final class KycScreens {
             t0.c_2$i rowArrangement = t0.c_2.a;
             r1.b_2.b_3 rowAlignment = r1.a_2.a_3.h;
             composerImpl.f(693286680);
-            k2.a0_2 rowPolicy = i1_2.a(rowArrangement, rowAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = i1_2.a(rowArrangement, rowAlignment, composerImpl);
             composerImpl.f(-1323940314);
             e3.b_2 density2 = (e3.b_2) composerImpl.g(CompositionLocalsKt.LocalDensity);
             e3.j_2 layoutDirection2 = (e3.j_2) composerImpl.g(CompositionLocalsKt.LocalLayoutDirection);
@@ -211,7 +211,7 @@ public final class KycScreens {
             companion.n(weight);
             r1.h_2 weightedModifier = p1_2.i(weight);
             composerImpl.f(-483455358);
-            k2.a0_2 contentPolicy = t0.p_2.a(t0.c_2.c, startAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = t0.p_2.a(t0.c_2.c, startAlignment, composerImpl);
             composerImpl.f(-1323940314);
             e3.b_2 density3 = (e3.b_2) composerImpl.g(CompositionLocalsKt.LocalDensity);
             e3.j_2 layoutDirection3 = (e3.j_2) composerImpl.g(CompositionLocalsKt.LocalLayoutDirection);

@@ -9,7 +9,7 @@ import b1.h0_2;
 import b1.i0_2;
 import fk.p_2;
 import g1.g_2;
-import k2.a0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import tf.l0_2;
 import tj.q_2;
 
@@ -41,7 +41,7 @@ public final class LinksExpiredContent extends gk.l_2 implements p_2 {
             t0.c_2.h_2 arrangement = t0.c_2.g(2);
             r1.b_2.a_2 alignment = r1.a_2.a_3.k;
             composer.f(-483455358);
-            a0_2 measurePolicy = t0.p_2.a(arrangement, alignment, composer);
+            MeasurePolicy measurePolicy = t0.p_2.a(arrangement, alignment, composer);
             composer.f(-1323940314);
             e3.b_2 density = (e3.b_2) composer.g(u0_2.e_4);
             e3.j_2 layoutDirection = (e3.j_2) composer.g(u0_2.k_3);

@@ -22,7 +22,7 @@ import fk.q_2;
 import g1.g_2;
 import g1.t2_2;
 
-import k2.a0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import s2.w_2;
 
@@ -85,7 +85,7 @@ public final class VerifyMagicLinkScreen extends gk.l_2 implements q_2 {
             t0.c_2$f arrangement = t0.c_2.g;
             r1.b_2.a_2 alignment = r1.a_2.a_3.k;
             composer.f(-483455358);
-            a0_2 measurePolicy = p_2.a(arrangement, alignment, composer);
+            MeasurePolicy measurePolicy = p_2.a(arrangement, alignment, composer);
             composer.f(-1323940314);
             e3.b_2 density = (e3.b_2) composer.g(u0_2.e_4);
             e3.j_2 layoutDirection = (e3.j_2) composer.g(u0_2.k_3);
@@ -114,7 +114,7 @@ public final class VerifyMagicLinkScreen extends gk.l_2 implements q_2 {
             // description close it before the outer column continues.
             r1.h_2 innerModifier = p1_2.i(companion);
             composer.f(-483455358);
-            a0_2 measurePolicy2 = p_2.a(t0.c_2.c, r1.a_2.a_3.j, composer);
+            MeasurePolicy measurePolicy2 = p_2.a(t0.c_2.c, r1.a_2.a_3.j, composer);
             composer.f(-1323940314);
             e3.b_2 density2 = (e3.b_2) composer.g(u0_2.e_4);
             e3.j_2 layoutDirection2 = (e3.j_2) composer.g(u0_2.k_3);

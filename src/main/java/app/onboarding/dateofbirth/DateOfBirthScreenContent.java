@@ -28,7 +28,7 @@ import b1.m6_2;
 import b1.x0_2;
 import b1.z3_2;
 
-import k2.a0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -106,7 +106,7 @@ public final class DateOfBirthScreenContent extends Lambda implements Function3 
             // Groups and nodes opened from here must close in reverse order further down. An early
             // return in between would leave the composer unbalanced.
             composer.startReplaceableGroup(-483455358);
-            a0_2 measurePolicy = t0.p_2.a(arrangement, horizontalAlignment, composer);
+            MeasurePolicy measurePolicy = t0.p_2.a(arrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = u0_2.e_4;
             Density density = (Density) composer.consume(localDensity);
@@ -147,7 +147,7 @@ public final class DateOfBirthScreenContent extends Lambda implements Function3 
             boolean hasError = dateOfBirthState.errorMessage.length() > 0;
             Modifier innerModifier = p1_2.i(modifier);
             composer.startReplaceableGroup(-483455358);
-            a0_2 innerMeasurePolicy = t0.p_2.a(t0.c_2.c, horizontalAlignment, composer);
+            MeasurePolicy innerMeasurePolicy = t0.p_2.a(t0.c_2.c, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             Density innerDensity = (Density) composer.consume(localDensity);
             LayoutDirection innerLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);

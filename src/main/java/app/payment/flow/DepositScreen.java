@@ -51,7 +51,7 @@ import lambda.ComposableLambda;
 
 import launch.CoroutineUtils;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import lifecyclecompose.ViewModelStoreOwners;
 

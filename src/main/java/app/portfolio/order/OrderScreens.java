@@ -90,7 +90,7 @@ public final class OrderScreens {
         r1.h_2 modifier = p1_2.i(r1.h_2.a_2.z);
         t0.c_2.h_2 spacing = t0.c_2.g(16);
         $composer.f(-483455358);
-        k2.a0_2 columnPolicy = p_2.a(spacing, r1.a_2.a_3.j, $composer);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = p_2.a(spacing, r1.a_2.a_3.j, $composer);
         $composer.f(-1323940314);
         e3.b_2 density = (e3.b_2) $composer.g(u0_2.e_4);
         e3.j_2 layoutDirection = (e3.j_2) $composer.g(u0_2.k_3);
@@ -121,7 +121,7 @@ public final class OrderScreens {
             t0.c_2$f horizontalArrangement = t0.c_2.g;
             r1.b_2.b_3 verticalAlignment = r1.a_2.a_3.g;
             $composer.f(693286680);
-            k2.a0_2 rowPolicy = i1_2.a(horizontalArrangement, verticalAlignment, $composer);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = i1_2.a(horizontalArrangement, verticalAlignment, $composer);
             $composer.f(-1323940314);
             e3.b_2 rowDensity = (e3.b_2) $composer.g(u0_2.e_4);
             e3.j_2 rowLayoutDirection = (e3.j_2) $composer.g(u0_2.k_3);
@@ -258,7 +258,7 @@ public final class OrderScreens {
         r1.h_2 modifier = p1_2.g(companion);
         t0.c_2.h_2 spacing = t0.c_2.g(16);
         $composer.f(-483455358);
-        k2.a0_2 columnPolicy = p_2.a(spacing, r1.a_2.a_3.j, $composer);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = p_2.a(spacing, r1.a_2.a_3.j, $composer);
         $composer.f(-1323940314);
         t2_2 densityLocal = u0_2.e_4;
         e3.b_2 density = (e3.b_2) $composer.g(densityLocal);
@@ -295,7 +295,7 @@ public final class OrderScreens {
         // Top bar: back button and order title.
         float pad = 8;
         r1.h_2 topBarModifier = k0_2.l0(companion, pad, pad, pad, 0.0F, 8);
-        k2.a0_2 rowPolicy = c6.b_2.i($composer, 693286680, t0.c_2.g(pad), r1.a_2.a_3.h, $composer, -1323940314);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = c6.b_2.i($composer, 693286680, t0.c_2.g(pad), r1.a_2.a_3.h, $composer, -1323940314);
         e3.b_2 rowDensity = (e3.b_2) $composer.g(densityLocal);
         e3.j_2 rowLayoutDirection = (e3.j_2) $composer.g(layoutDirectionLocal);
         k2_2 rowViewConfiguration = (k2_2) $composer.g(viewConfigurationLocal);
@@ -373,7 +373,7 @@ public final class OrderScreens {
             // indicator is centred in it.
             r1.h_2 boxModifier = columnScope.a(p1_2.i(companion), 1.0F, true);
             $composer.f(733328855);
-            k2.a0_2 boxPolicy = i_2.c(center, false, $composer);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = i_2.c(center, false, $composer);
             $composer.f(-1323940314);
             e3.b_2 boxDensity = (e3.b_2) $composer.g(densityLocal);
             e3.j_2 boxLayoutDirection = (e3.j_2) $composer.g(layoutDirectionLocal);
@@ -408,7 +408,7 @@ public final class OrderScreens {
             r1.b_2.a_2 start = r1.a_2.a_3.k;
             t0.c_2$j top = t0.c_2.c;
             $composer.f(-483455358);
-            k2.a0_2 detailsPolicy = p_2.a(top, start, $composer);
+            androidx.compose.ui.layout.MeasurePolicy detailsPolicy = p_2.a(top, start, $composer);
             $composer.f(-1323940314);
             e3.b_2 detailsDensity = (e3.b_2) $composer.g(densityLocal);
             e3.j_2 detailsLayoutDirection = (e3.j_2) $composer.g(layoutDirectionLocal);

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Reflection;
 
 import lambda.ComposableLambda;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.AppTypography;
 import material.Dividers;

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import k2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import m2.j_2$a;
 

@@ -19,7 +19,7 @@ import g1.Composer;
 import gk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import k2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import m2.j_2$a;
 

@@ -22,7 +22,7 @@ import gk.l_2;
 
 import io.ixtenor.Ixtenor.R;
 
-import k2.a0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import m2.a_2$a_3$a;
 import m2.a_2$a_3$b;
@@ -84,7 +84,7 @@ public final class LimitOrderFormKt {
             r1.h_2 columnModifier = p1_2.i(companion);
             t0.c_2.h_2 spacedBy = t0.c_2.g(12);
             composer.f(-483455358);
-            a0_2 measurePolicy = p_2.a(spacedBy, r1.a_2.a_3.j, composer);
+            MeasurePolicy measurePolicy = p_2.a(spacedBy, r1.a_2.a_3.j, composer);
             composer.f(-1323940314);
             t2_2 localDensity = u0_2.e_4;
             e3.b_2 density = (e3.b_2) composer.g(localDensity);
@@ -121,7 +121,7 @@ public final class LimitOrderFormKt {
             c_2$f start = t0.c_2.g;
             r1.b_2.b_3 top = r1.a_2.a_3.h;
             composer.f(693286680);
-            a0_2 measurePolicy2 = i1_2.a(start, top, composer);
+            MeasurePolicy measurePolicy2 = i1_2.a(start, top, composer);
             composer.f(-1323940314);
             e3.b_2 density2 = (e3.b_2) composer.g(localDensity);
             e3.j_2 layoutDirection2 = (e3.j_2) composer.g(localLayoutDirection);
@@ -151,7 +151,7 @@ public final class LimitOrderFormKt {
             composer.Q(false);
             r1.h_2 fillMaxWidth2 = p1_2.i(companion);
             composer.f(693286680);
-            a0_2 measurePolicy3 = i1_2.a(start, top, composer);
+            MeasurePolicy measurePolicy3 = i1_2.a(start, top, composer);
             composer.f(-1323940314);
             e3.b_2 density3 = (e3.b_2) composer.g(localDensity);
             e3.j_2 layoutDirection3 = (e3.j_2) composer.g(localLayoutDirection);
@@ -178,7 +178,7 @@ public final class LimitOrderFormKt {
             composer.Q(false);
             r1.h_2 fillMaxWidth3 = p1_2.i(companion);
             composer.f(693286680);
-            a0_2 measurePolicy4 = i1_2.a(start, top, composer);
+            MeasurePolicy measurePolicy4 = i1_2.a(start, top, composer);
             composer.f(-1323940314);
             e3.b_2 density4 = (e3.b_2) composer.g(localDensity);
             e3.j_2 layoutDirection4 = (e3.j_2) composer.g(localLayoutDirection);
@@ -204,7 +204,7 @@ public final class LimitOrderFormKt {
             composer.Q(false);
             r1.h_2 fillMaxWidth4 = p1_2.i(companion);
             composer.f(693286680);
-            a0_2 measurePolicy5 = i1_2.a(start, top, composer);
+            MeasurePolicy measurePolicy5 = i1_2.a(start, top, composer);
             composer.f(-1323940314);
             e3.b_2 density5 = (e3.b_2) composer.g(localDensity);
             e3.j_2 layoutDirection5 = (e3.j_2) composer.g(localLayoutDirection);

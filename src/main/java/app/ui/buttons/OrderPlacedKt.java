@@ -39,7 +39,7 @@ import g1.t2_2;
 
 import gk.z_2;
 
-import k2.a0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import k2.f_2;
 
 import n7.n_2;
@@ -105,7 +105,7 @@ public final class OrderPlacedKt {
             r1.h_2 boxModifier = p1_2.g(modifier);
             // Outer box holding the content column and the confetti overlay
             composer.f(733328855);
-            a0_2 boxPolicy = i_2.c(r1.a_2.a_3.a, false, composer);
+            MeasurePolicy boxPolicy = i_2.c(r1.a_2.a_3.a, false, composer);
             composer.f(-1323940314);
             t2_2 localDensity = CompositionLocalsKt.e_4;
             e3.b_2 density = (e3.b_2) composer.g(localDensity);
@@ -145,7 +145,7 @@ public final class OrderPlacedKt {
             r1.b_2.a_2 horizontalAlignment = r1.a_2.a_3.k;
             t0.c_2$f verticalArrangement = c_2.g;
             composer.f(-483455358);
-            a0_2 columnPolicy = p_2.a(verticalArrangement, horizontalAlignment, composer);
+            MeasurePolicy columnPolicy = p_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.f(-1323940314);
             e3.b_2 columnDensity = (e3.b_2) composer.g(localDensity);
             j_2 columnLayoutDirection = (j_2) composer.g(localLayoutDirection);
@@ -166,7 +166,7 @@ public final class OrderPlacedKt {
                     composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration,
                     setViewConfiguration, composer), composer, 2058660585, -1163856341);
             od.a_2.e(p1_2.j(modifier, padding), composer, 6);
-            a0_2 innerPolicy = o_2.c(32, composer, -483455358, horizontalAlignment, composer, -1323940314);
+            MeasurePolicy innerPolicy = o_2.c(32, composer, -483455358, horizontalAlignment, composer, -1323940314);
             e3.b_2 innerDensity = (e3.b_2) composer.g(localDensity);
             j_2 innerLayoutDirection = (j_2) composer.g(localLayoutDirection);
             ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer.g(localViewConfiguration);

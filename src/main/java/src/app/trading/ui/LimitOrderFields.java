@@ -19,7 +19,7 @@ import gk.l_2;
 
 import io.ixtenor.Ixtenor.R;
 
-import k2.a0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import m2.a_2$a_3$a;
 import m2.a_2$a_3$b;
@@ -98,7 +98,7 @@ public final class LimitOrderFields
             // Each f opened here has a matching close after the last row; opens and closes must
             // stay mirrored when rows are added or removed.
             composerImpl.f(-483455358);
-            a0_2 columnMeasurePolicy = p_2.a(spacedBy, r1.a_2.a_3.j, composerImpl);
+            MeasurePolicy columnMeasurePolicy = p_2.a(spacedBy, r1.a_2.a_3.j, composerImpl);
             composerImpl.f(-1323940314);
             t2_2 compositionLocal = u0_2.e_4;
             e3.b_2 density = (e3.b_2) composerImpl.g(compositionLocal);
@@ -143,7 +143,7 @@ public final class LimitOrderFields
             c_2$f vertical = t0.c_2.g;
             r1.b_2.b_3 horizontal = r1.a_2.a_3.h;
             composerImpl.f(693286680);
-            a0_2 colMeasurePolicy = i1_2.a(vertical, horizontal, composerImpl);
+            MeasurePolicy colMeasurePolicy = i1_2.a(vertical, horizontal, composerImpl);
             composerImpl.f(-1323940314);
             e3.b_2 density2 = (e3.b_2) composerImpl.g(compositionLocal);
             e3.j_2 layoutDirection2 = (e3.j_2) composerImpl.g(compositionLocal2);
@@ -179,7 +179,7 @@ public final class LimitOrderFields
             // Price row
             r1.h_2 fillMaxWidth2 = p1_2.i(companion);
             composerImpl.f(693286680);
-            a0_2 colMeasurePolicy2 = i1_2.a(vertical, horizontal, composerImpl);
+            MeasurePolicy colMeasurePolicy2 = i1_2.a(vertical, horizontal, composerImpl);
             composerImpl.f(-1323940314);
             e3.b_2 density3 = (e3.b_2) composerImpl.g(compositionLocal);
             e3.j_2 layoutDirection3 = (e3.j_2) composerImpl.g(compositionLocal2);
@@ -213,7 +213,7 @@ public final class LimitOrderFields
             // Number of fractions row
             r1.h_2 fillMaxWidth3 = p1_2.i(companion);
             composerImpl.f(693286680);
-            a0_2 colMeasurePolicy3 = i1_2.a(vertical, horizontal, composerImpl);
+            MeasurePolicy colMeasurePolicy3 = i1_2.a(vertical, horizontal, composerImpl);
             composerImpl.f(-1323940314);
             e3.b_2 density4 = (e3.b_2) composerImpl.g(compositionLocal);
             e3.j_2 layoutDirection4 = (e3.j_2) composerImpl.g(compositionLocal2);
@@ -249,7 +249,7 @@ public final class LimitOrderFields
             // Commission row
             r1.h_2 fillMaxWidth4 = p1_2.i(companion);
             composerImpl.f(693286680);
-            a0_2 colMeasurePolicy4 = i1_2.a(vertical, horizontal, composerImpl);
+            MeasurePolicy colMeasurePolicy4 = i1_2.a(vertical, horizontal, composerImpl);
             composerImpl.f(-1323940314);
             e3.b_2 density5 = (e3.b_2) composerImpl.g(compositionLocal);
             e3.j_2 layoutDirection5 = (e3.j_2) composerImpl.g(compositionLocal2);
@@ -285,7 +285,7 @@ public final class LimitOrderFields
             // Total cost row with its info label
             r1.h_2 fillMaxWidth5 = p1_2.i(companion);
             composerImpl.f(693286680);
-            a0_2 colMeasurePolicy5 = i1_2.a(vertical, horizontal, composerImpl);
+            MeasurePolicy colMeasurePolicy5 = i1_2.a(vertical, horizontal, composerImpl);
             composerImpl.f(-1323940314);
             e3.b_2 density6 = (e3.b_2) composerImpl.g(compositionLocal);
             e3.j_2 layoutDirection6 = (e3.j_2) composerImpl.g(compositionLocal2);
