@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import g1.Applier;
 import g1.Composer;
 import g1.ComposerImpl;
-import g1.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import g1.t2_2;
 
 import kotlin.jvm.internal.Lambda;

@@ -42,7 +42,7 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import shape.Shapes;
 import kotlin.text.StringsKt;
 import text.TextStyle;
@@ -252,7 +252,7 @@ public final class HoldingItemKt {
         composerImpl.end(false);
         // A null scope means nothing to re-run. Otherwise recomposition calls HoldingRow again
         // with the same holding and callback.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {
                 @Override

@@ -31,7 +31,7 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import strings.StringsJvmKt;
 import kotlin.text.StringsKt;
 import text.TextStyle;
@@ -267,7 +267,7 @@ public final class PortfolioSummaryKt {
                 restartComposer, 1769472, 31);
         // A null scope means there is nothing to re-run. Otherwise the scope gets a lambda that
         // calls TotalSummary again.
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {
                 @Override

@@ -72,7 +72,7 @@ import com.google.accompanist.permissions.PermissionStatus;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import scopes.LifecycleScopes;
 
@@ -154,7 +154,7 @@ public final class NotificationPermissionUi {
         }
         // A null scope means nothing here can trigger a recomposition of this call alone, so no
         // restart lambda is registered.
-        RecomposeScope tmp4_endRestartGroup = it.endRestartGroup();
+        ScopeUpdateScope tmp4_endRestartGroup = it.endRestartGroup();
         if (tmp4_endRestartGroup != null) {
             Function0 restartOnClick = realOnClick;
             final class ActionButtonRestart extends Lambda implements Function2 {
@@ -429,7 +429,7 @@ public final class NotificationPermissionUi {
                 realPermissionViewModel.state.setValue(state);
             }
         }
-        RecomposeScope restartScope = it.endRestartGroup();
+        ScopeUpdateScope restartScope = it.endRestartGroup();
         if (restartScope != null) {
             PermissionStateViewModel restartPermissionViewModel = realPermissionViewModel;
             NotificationsViewModel restartNotificationsViewModel = realNotificationsViewModel;
@@ -631,7 +631,7 @@ public final class NotificationPermissionUi {
             }
         }
         Function0 restartOnSkip = realOnSkip;
-        RecomposeScope tmp4_endRestartGroup = it.endRestartGroup();
+        ScopeUpdateScope tmp4_endRestartGroup = it.endRestartGroup();
         if (tmp4_endRestartGroup != null) {
             Modifier restartModifier = realModifier;
             Function0 restartOnContinue = realOnContinue;
@@ -732,7 +732,7 @@ public final class NotificationPermissionUi {
         }
         Function1 restartOnPermissionResult = onPermissionResult;
         Function0 restartOnContinue = onContinue;
-        RecomposeScope tmp4_endRestartGroup = it.endRestartGroup();
+        ScopeUpdateScope tmp4_endRestartGroup = it.endRestartGroup();
         if (tmp4_endRestartGroup != null) {
             tmp4_endRestartGroup.updateScope(new RequestPermissionRestart(shouldRequest, restartOnPermissionResult,
                     restartOnContinue, $$changed, $$default));
@@ -829,7 +829,7 @@ public final class NotificationPermissionUi {
             ScaffoldKt.Scaffold(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     ColorFactory.composableLambda(it, 1526657719, new ScaffoldBody()), it, 0, 12582912, 131071);
         }
-        RecomposeScope tmp4_endRestartGroup = it.endRestartGroup();
+        ScopeUpdateScope tmp4_endRestartGroup = it.endRestartGroup();
         if (tmp4_endRestartGroup != null) {
             boolean restartShowLoading = showLoading;
             Function1 restartOnPermissionResult = realOnPermissionResult;

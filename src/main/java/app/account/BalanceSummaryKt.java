@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import g1.Applier;
 import g1.Composer;
 import g1.ComposerImpl;
-import g1.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -311,7 +311,7 @@ public final class BalanceSummaryKt {
                 ac.z_2.x(composerImpl, 769421713, new ReservedCardContent()), composerImpl, 1769472, 30);
         android.support.v4.media.b_2.h(composerImpl, false, false, true, false);
         composerImpl.Q(false);
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // Null means no restart scope was recorded for this call, so nothing is registered for
         // recomposition.
         if (endRestartGroup != null) {

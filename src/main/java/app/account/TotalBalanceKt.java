@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import g1.Applier;
 import g1.Composer;
 import g1.ComposerImpl;
-import g1.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -152,7 +152,7 @@ public final class TotalBalanceKt {
         // Elevation 12 matches the balance summary cards.
         ac.z_2.d(null, 0L, 0L, null, 12, ac.z_2.x(composerImpl, 131626066, new TotalBalanceCardContent()), composerImpl,
                 1769472, 31);
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // Null means no restart scope was recorded, so no recompose callback is registered.
         if (endRestartGroup != null) {
             // Runs this composable again when its scope is invalidated

@@ -55,7 +55,7 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
-import runtime.ScopeUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import runtimeinternal.ComposableLambda;
 
@@ -405,7 +405,7 @@ public final class DateInput {
         }
         // A null scope means there is nothing to restart. Otherwise the rerun uses the resolved
         // modifier and placeholder with the caller's original changed and defaults.
-        ScopeUpdater scopeUpdater = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdater = restartComposer.endRestartGroup();
         if (scopeUpdater == null) {
             return;
         }

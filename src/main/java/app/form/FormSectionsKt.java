@@ -67,7 +67,7 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import scope.Scope;
 
@@ -310,7 +310,7 @@ public final class FormSectionsKt
         composerImpl.end(false);
         // A null scope means nothing read here can trigger a restart, so no restart lambda is
         // registered.
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope == null)
             return;
 
@@ -404,7 +404,7 @@ public final class FormSectionsKt
             return Unit.INSTANCE;
         }, composerImpl, sectionChanged & 0xe | 64, 0);
 
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope == null)
             return;
 
@@ -521,7 +521,7 @@ public final class FormSectionsKt
         android.support.v4.media.b_2.h(composerImpl, false, false, true, false);
         composerImpl.end(false);
 
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope == null)
             return;
 
@@ -554,7 +554,7 @@ public final class FormSectionsKt
             renderFieldGroup(fieldGroup, composerImpl, 8);
         }
 
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope((composer2, changed2) -> {
                 renderFieldGroups(list, (Composer) composer2, changed | 1);

@@ -53,7 +53,7 @@ import owners.StoreOwners;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import scopes.LifecycleScopes;
 
@@ -296,7 +296,7 @@ public final class GiftCardScreen {
             }
         }
 
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // These are captured so a restart reuses the resolved models. Passing changed | 1
             // marks the call as a restart.
@@ -411,7 +411,7 @@ public final class GiftCardScreen {
                     12582912, 131071);
         }
 
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final Function1 capturedCodeChange = codeChangeHandler;
             final Function0 capturedSubmit = submitHandler;

@@ -30,7 +30,7 @@ import f.ViewModelResolver;
 import g1.Composer;
 import g1.ComposerImpl;
 import g1.CompositionLocal;
-import g1.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -517,7 +517,7 @@ public final class LoanDetailScreenKt {
         // The default mask is 0 and all nine handlers are passed explicitly, so none of
         // LoanDetailContent's no-op defaults apply here.
         LoanDetailContent(value, propertyVmResponse, new BackLambda(), new NavigateLambda(), new SellLambda(), new OrderLambda(), new DescriptionLambda(), new OpenMapLambda(), new OpenUrlLambda(), composerImplStartRestartGroup, 64, 0);
-        RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             final class RestartLambda extends Lambda implements Function2 {
                 RestartLambda() {
@@ -613,7 +613,7 @@ public final class LoanDetailScreenKt {
         }
         ComposableLambda content = ColorFactory.composableLambda(composerImplStartRestartGroup, 1716368333, new ContentLambda());
         ScaffoldKt.Scaffold(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, content, composerImplStartRestartGroup, 384, 12582912, 131067);
-        RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             final class RestartLambda extends Lambda implements Function2 {
                 RestartLambda() {

@@ -67,7 +67,7 @@ import resources.LifecycleScopes;
 
 import runtime.LocalKey;
 import runtime.NodeApplier;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
@@ -197,7 +197,7 @@ public final class WithdrawSuccessScreen {
             // Defaults are passed as 0, so the content gets this callback rather than the no-op.
             withdrawSuccessContent((Func0) onDone, composer, 0, 0);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         // The restart lambda is registered only when a restart scope exists, and it re-enters with
         // the same view model.
         if (restartScope != null) {
@@ -363,7 +363,7 @@ public final class WithdrawSuccessScreen {
             android.support.v4.media.b_2.h(composer, false, false, true, false);
             composer.end(false);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The same defaults are passed on restart, so a defaulted action becomes the no-op
             // again.

@@ -10,7 +10,7 @@ import d3.TextIndent;
 
 import g1.Composer;
 import g1.ComposerImpl;
-import g1.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import r1.Modifier;
 
@@ -65,7 +65,7 @@ public final class KycTitleBar {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // When a restart scope exists, recomposition replays this call with the same title,
         // modifier and defaults.
         if (endRestartGroup != null) {

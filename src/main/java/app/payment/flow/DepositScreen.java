@@ -72,7 +72,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.Effects;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 
 import style.TextAlign;
@@ -469,7 +469,7 @@ public final class DepositScreen {
         }
         // endRestartGroup returns null when nothing here can trigger a restart; otherwise the
         // restart reruns this function with the same arguments and bit 0 of changed set.
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final class Recompose extends Lambda implements Function2 {
                 @Override
@@ -590,7 +590,7 @@ public final class DepositScreen {
         // The restart reuses onSubmit as it stands after substitution, with bit 0 of changed set
         // and the original defaults.
         Function0 submitAction = onSubmit;
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final class Recompose extends Lambda implements Function2 {
                 @Override

@@ -63,7 +63,7 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import style.TextAlign;
 
@@ -320,7 +320,7 @@ public final class AccountProfileKt {
         composerImpl.end(false);
         composerImpl.end(false);
         // A null scope means this call needs no restart, so no restart lambda is registered.
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final class ContentRecompose extends Lambda implements Function2 {
                 @Override
@@ -395,7 +395,7 @@ public final class AccountProfileKt {
         // defaults is 0 here, so onBack is always supplied and EmptyAction is not used on this
         // path.
         AccountProfileContent(fieldGroup, new NavigateBack(), composerImpl, 8, 0);
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart passes the holder used above together with the original defaults.
             final StateHolder stateHolder2 = stateHolder;

@@ -10,7 +10,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalKt;
 import runtime.ProvidableCompositionLocal;
 import runtime.ProvidedValue;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -92,7 +92,7 @@ public final class ThemedContainer {
 		// Holds the defaulted values when the body ran, so a restart reuses them.
 		Modifier modifier3 = modifier;
 		ContentSpec contentSpec3 = contentSpec;
-		RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+		ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
 		// Null means there is nothing to re-run, so no restart lambda is registered.
 		if (recomposeScopeEndRestartGroup != null) {
 			final class RecomposeChildren extends Lambda implements Function2 {
@@ -157,7 +157,7 @@ public final class ThemedContainer {
 		} else {
 			composerImplStartRestartGroup.skipToGroupEnd();
 		}
-		RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+		ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
 		if (recomposeScopeEndRestartGroup != null) {
 			final class RecomposeNested extends Lambda implements Function2 {
 				public RecomposeNested() {
