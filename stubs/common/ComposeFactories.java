@@ -21,7 +21,7 @@ public final class ComposeFactories {
     }
 
     /** composableLambda(composer, key, tracked = true, block) */
-    public static composablelambda.ComposableLambda composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         return ac.z_2.x(composer, key, block);
     }
 

@@ -6,7 +6,7 @@ public final class LayoutGroups {
     private LayoutGroups() {
     }
 
-    public static void startContent(int changed, composablelambda.ComposableLambda materializer, g1.f2_2<?> updater,
+    public static void startContent(int changed, androidx.compose.runtime.internal.ComposableLambda materializer, g1.f2_2<?> updater,
             androidx.compose.runtime.Composer composer, int key, int contentKey) {
         d3.h_2.e(changed, (n1.a_2) materializer, updater, composer, key, contentKey);
     }

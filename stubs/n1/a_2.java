@@ -6,9 +6,8 @@ package n1;
 import androidx.compose.runtime.ComposerImpl;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements fk.p_2, fk.q_2, fk.r_2, fk.s_2, ComposableLambda, lambdas.ComposableLambda,
-        composable.ComposableLambda, runtimeinternal.ComposableLambda, lambda.ComposableLambda,
-        composables.ComposableLambda, composablelambda.ComposableLambda, lambdas.ComposableBlock,
+public final class a_2 implements fk.p_2, fk.q_2, fk.r_2, fk.s_2, ComposableLambda,
+        androidx.compose.runtime.internal.ComposableLambda, composables.ComposableLambda, lambdas.ComposableBlock,
         lambda.ComposableLambdaImpl {
     public final int a;
     public final boolean b;

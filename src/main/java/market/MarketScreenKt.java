@@ -18,7 +18,7 @@ import common.LayoutModifiers;
 import common.ListBuilders;
 import common.ModifierHelpers;
 
-import composablelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 

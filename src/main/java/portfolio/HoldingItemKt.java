@@ -17,7 +17,7 @@ import graphics.Color;
 import image.AsyncImages;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.Arrangement;
 import layout.Columns;
 import layout.LayoutWeight;

@@ -13,7 +13,7 @@ import helpers.GroupOutlines;
 import helpers.SharedOutlines;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.Arrangement;
 import layout.Columns;
 import layout.Rows;

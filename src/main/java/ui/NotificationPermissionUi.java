@@ -16,7 +16,7 @@ import common.KoinGlobalContext;
 
 import app.camera.GradientButtonKt;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import ui.Alignment;
 import ui.BiasAlignment;

@@ -2,7 +2,7 @@ package app.camera;
 
 import common.ColorFactory;
 
-import runtimeinternal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ComposableSingletons {
     /**

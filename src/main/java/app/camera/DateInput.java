@@ -57,7 +57,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import runtimeinternal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import text.Regex;
 import text.StringFunctions;

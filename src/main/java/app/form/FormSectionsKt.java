@@ -15,7 +15,7 @@ import common.ComposeLayout;
 import common.KoinGlobalContext;
 import common.ScrollModifiers;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import errors.ComposeErrors;
 

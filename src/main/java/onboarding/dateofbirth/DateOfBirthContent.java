@@ -53,7 +53,7 @@ import node.ComposeNodeDefaults.LayoutNodeCompanion.ViewConfigurationSetter;
 
 import resources.LifecycleScopes;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composables.SpacerHelper;
 

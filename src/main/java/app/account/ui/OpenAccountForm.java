@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 import keyboard.KeyboardActions;
 import keyboard.KeyboardOptions;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -34,7 +34,7 @@ import graphics.Shape;
 
 import image.Images;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import lang.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -47,7 +47,7 @@ import koin.KoinApplication;
 
 import koinscope.Scope;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import launch.CoroutineUtils;
 
