@@ -68,8 +68,8 @@ public final class Slots {
      */
     static Object decompiledScope(Object scope) {
         // The Scaffold's content padding (none here) as the obfuscated PaddingValues the
-        // decompiled content casts it to (t0.d1).
-        if (scope instanceof androidx.compose.foundation.layout.PaddingValues && !(scope instanceof t0.d1)) {
+        // decompiled content casts it to (androidx.compose.foundation.layout.PaddingValues).
+        if (scope instanceof androidx.compose.foundation.layout.PaddingValues && !(scope instanceof androidx.compose.foundation.layout.PaddingValues)) {
             return new t0.e1(0f, 0f, 0f, 0f);
         }
         return scope instanceof androidx.compose.foundation.layout.RowScopeInstance ? t0.l1_2.a : scope;

@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.foundation.layout.PaddingValuesImpl under its obfuscated name t0.e1:
-// four plain values in dp (start, top, end, bottom). It carries the invented PaddingValues names too.
+// four plain values in dp (start, top, end, bottom).
 package t0;
 
-public class e1 implements d1, PaddingValues, foundation.PaddingValues, layout.PaddingValues {
+public class e1 implements androidx.compose.foundation.layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

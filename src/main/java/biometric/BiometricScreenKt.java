@@ -40,7 +40,7 @@ import q0.k1_2;
 
 import qk.f0_2;
 
-import t0.d1;
+import androidx.compose.foundation.layout.PaddingValues;
 import t0.p1_2;
 
 public final class BiometricScreenKt {
@@ -319,7 +319,7 @@ public final class BiometricScreenKt {
 
                 @Override
                 public final Object G(Object object, Object object2, Object object3) {
-                    d1 paddingValues = (d1) object;
+                    PaddingValues paddingValues = (PaddingValues) object;
                     g1.g_2 contentComposer = (g1.g_2) object2;
                     int intValue = ((Number) object3).intValue();
                     gk.j_2.e("innerPadding", paddingValues);

@@ -13,7 +13,7 @@ public final class IpoNewsContent$1 extends gk.l_2 implements fk.q_2 {
 
     @Override
     public final Object G(Object columnScope, Object composer, Object changed) {
-        t0.d1 scope = (t0.d1) columnScope;
+        androidx.compose.foundation.layout.PaddingValues scope = (androidx.compose.foundation.layout.PaddingValues) columnScope;
         g1.g_2 $composer = (g1.g_2) composer;
         int intValue = ((Number) changed).intValue();
         gk.j_2.e("it", scope);

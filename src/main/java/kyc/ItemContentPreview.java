@@ -4,7 +4,7 @@ import fk.q_2;
 import g1.g_2;
 import gk.j_2;
 import gk.l_2;
-import t0.d1;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * The body matches ItemContentPreviewAlt, so edits made here do not reach that class.
@@ -26,8 +26,8 @@ public final class ItemContentPreview extends l_2 implements q_2
    @Override
    public final Object G(final Object o, final Object o2, final Object o3)
    {
-      // The first argument must be a d1 and the second a g_2, or the casts throw.
-      final d1 columnScope = (d1)o;
+      // The first argument must be a PaddingValues and the second a g_2, or the casts throw.
+      final PaddingValues columnScope = (PaddingValues)o;
       final g_2 composer = (g_2)o2;
       final int intValue = ((Number)o3).intValue();
       j_2.e("it", (Object)columnScope);

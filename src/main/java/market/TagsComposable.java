@@ -9,7 +9,7 @@ import fk.q_2;
 import java.util.List;
 import java.util.Set;
 
-import t0.d1;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Builds a fixed MarketState from propertyItems and four literal tags, then hands it to
@@ -24,7 +24,7 @@ public final class TagsComposable extends gk.l_2 implements q_2 {
 
     @Override
     public final Object G(Object obj, Object obj2, Object obj3) {
-        d1 columnScope = (d1) obj;
+        PaddingValues columnScope = (PaddingValues) obj;
         g1.g_2 composer = (g1.g_2) obj2;
         int intValue = ((Number) obj3).intValue();
         gk.j_2.e("it", columnScope);

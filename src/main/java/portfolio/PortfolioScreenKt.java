@@ -24,7 +24,7 @@ import app.login.nav.Route;
 
 import q0.k1_2;
 
-import t0.d1;
+import androidx.compose.foundation.layout.PaddingValues;
 import t0.m1_2;
 import t0.p1_2;
 import t0.w0_2;
@@ -170,7 +170,7 @@ public final class PortfolioScreenKt {
         final class ScreenContent extends gk.l_2 implements fk.q_2 {
             @Override
             public final Object G(Object paddingArg, Object composerArg, Object changedArg) {
-                d1 contentPadding = (d1) paddingArg;
+                PaddingValues contentPadding = (PaddingValues) paddingArg;
                 g1.g_2 innerComposer = (g1.g_2) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
                 gk.j_2.e("contentPadding", contentPadding);

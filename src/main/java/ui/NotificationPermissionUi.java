@@ -30,7 +30,7 @@ import nationality.KoinScope;
 
 import foundation.Arrangement;
 import foundation.BoxKt;
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import foundation.RowKt;
 import foundation.SizeKt;
 

@@ -152,7 +152,7 @@ public final class TradeScreensKt {
         final class scaffoldColumn extends gk.l_2 implements fk.q_2 {
             @Override
             public final Object G(Object paddingArg, Object composerArg, Object changedArg) {
-                t0.d1 contentPadding = (t0.d1) paddingArg;
+                androidx.compose.foundation.layout.PaddingValues contentPadding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
                 g1.g_2 composer2 = (g1.g_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 gk.j_2.e("contentPadding", contentPadding);

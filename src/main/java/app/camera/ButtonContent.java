@@ -4,7 +4,7 @@ import b1.e7_2;
 import b1.j7_2;
 import b1.k7_2;
 
-import t0.d1;
+import androidx.compose.foundation.layout.PaddingValues;
 import t0.k1_2;
 
 /**
@@ -13,7 +13,7 @@ import t0.k1_2;
 public final class ButtonContent extends gk.l_2 implements fk.p_2 {
     public final float borderWidth;
     public final r1.h_2 contentModifier;
-    public final d1 shape;
+    public final PaddingValues shape;
     public final fk.q_2<k1_2, g1.g_2, Integer, tj.q_2> content;
     public final int index;
     public final w1.n0_2 modifier;
@@ -22,7 +22,7 @@ public final class ButtonContent extends gk.l_2 implements fk.p_2 {
      * The caller passes the border into modifier, the elevation into borderWidth, the background
      * into contentModifier and its change flags into index.
      */
-    public ButtonContent(w1.n0_2 modifier, float borderWidth, r1.h_2 contentModifier, d1 shape, fk.q_2<? super k1_2, ? super g1.g_2, ? super Integer, tj.q_2> content, int index) {
+    public ButtonContent(w1.n0_2 modifier, float borderWidth, r1.h_2 contentModifier, PaddingValues shape, fk.q_2<? super k1_2, ? super g1.g_2, ? super Integer, tj.q_2> content, int index) {
         super(2);
         this.modifier = modifier;
         this.borderWidth = borderWidth;

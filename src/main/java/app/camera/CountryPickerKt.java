@@ -11,7 +11,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 
-import t0.d1;
+import androidx.compose.foundation.layout.PaddingValues;
 import t0.p1_2;
 
 import kotlin.jvm.functions.Function0;
@@ -146,7 +146,7 @@ public final class CountryPickerKt {
             final class PickerContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    d1 contentPadding = (d1) obj;
+                    PaddingValues contentPadding = (PaddingValues) obj;
                     Composer composer2 = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.e("contentPadding", contentPadding);

@@ -8,7 +8,7 @@ import g1.p1_2;
 import g1.s1_2;
 import g1.t2_2;
 
-import t0.d1;
+import androidx.compose.foundation.layout.PaddingValues;
 import t0.k1_2;
 
 public final class GradientButtonKt {
@@ -16,7 +16,7 @@ public final class GradientButtonKt {
     /**
      * Button drawn over the gradient while enabled and over a flat color while disabled.
      */
-    public final static void GradientButton(final fk.a_2<tj.q_2> onClick, final w1.o_2 gradient, r1.h_2 modifier, boolean enabled, s0.l_2 interactionSource, b1.w_2 colors, w1.n0_2 border, q0.q_2 borderStroke, long contentColor, long disabledColor, long disabledContentColor, d1 columnScope, final fk.q_2<? super k1_2, ? super g1.g_2, ? super Integer, tj.q_2> content, g1.g_2 composer, final int changed, final int changed1, final int defaults) {
+    public final static void GradientButton(final fk.a_2<tj.q_2> onClick, final w1.o_2 gradient, r1.h_2 modifier, boolean enabled, s0.l_2 interactionSource, b1.w_2 colors, w1.n0_2 border, q0.q_2 borderStroke, long contentColor, long disabledColor, long disabledContentColor, PaddingValues columnScope, final fk.q_2<? super k1_2, ? super g1.g_2, ? super Integer, tj.q_2> content, g1.g_2 composer, final int changed, final int changed1, final int defaults) {
         // Each parameter owns a 3-bit slot starting at bit 1: 2 means unchanged, 4 changed, 6
         // static. onClick uses mask 14, gradient 112 (14 << 3), and so on.
         int dirty = changed;
@@ -183,7 +183,7 @@ public final class GradientButtonKt {
             final w1.n0_2 providedShape = border;
             final float providedElevation = elevationDp;
             final r1.h_2 providedModifier = background;
-            final d1 providedScope = columnScope;
+            final PaddingValues providedScope = columnScope;
             final int providedFlags = dirty1;
 
             // Provides the content color to the button content.
@@ -223,7 +223,7 @@ public final class GradientButtonKt {
             final long savedContentColor = contentColor;
             final long savedDisabledColor = disabledColor;
             final long savedDisabledContentColor = disabledContentColor;
-            final d1 savedColumnScope = columnScope;
+            final PaddingValues savedColumnScope = columnScope;
 
             final class UpdateBlock extends gk.l_2 implements fk.p_2 {
                 @Override

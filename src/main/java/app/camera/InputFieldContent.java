@@ -7,7 +7,7 @@ import b1.e7_2;
 import g1.e1;
 import g1.g_2$a_2$a;
 
-import t0.d1;
+import androidx.compose.foundation.layout.PaddingValues;
 import t0.p1_2;
 
 /**
@@ -23,7 +23,7 @@ public final class InputFieldContent extends gk.l_2 implements fk.q_2 {
 
     @Override
     public Object G(Object scopeArg, Object composerArg, Object changedArg) {
-        d1 columnScope = (d1) scopeArg;
+        PaddingValues columnScope = (PaddingValues) scopeArg;
         g1.g_2 composer = (g1.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         gk.j_2.e("it", columnScope);

@@ -8,7 +8,7 @@ import g1.Composer;
 import g1.MutableState;
 import g1.g_2$a_2$a;
 
-import t0.d1;
+import androidx.compose.foundation.layout.PaddingValues;
 import t0.p1_2;
 
 import kotlin.jvm.functions.Function3;
@@ -26,7 +26,7 @@ public final class SearchFieldWithClearContent extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        d1 contentPadding = (d1) obj;
+        PaddingValues contentPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.e("contentPadding", contentPadding);

@@ -52,7 +52,7 @@ import layout.BoxWithConstraintsScope;
 import layout.ColumnKt;
 import layout.ColumnScope;
 import layout.LayoutWeightImpl;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowKt;
 import layout.RowScope;
 import layout.SizeKt;

@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import m2.j_2$a;
 
-import t0.d1;
+import androidx.compose.foundation.layout.PaddingValues;
 import t0.p_2;
 
 /**
@@ -27,7 +27,7 @@ public final class DividerContentAlt extends l_2 implements q_2 {
 
     @Override
     public Object G(Object scopeArg, Object composerArg, Object changed) {
-        d1 columnScope = (d1) scopeArg;
+        PaddingValues columnScope = (PaddingValues) scopeArg;
         g1.g_2 composer = (g1.g_2) composerArg;
 
         int changedFlags = ((Number) changed).intValue();

@@ -77,7 +77,7 @@ import support.Errors;
 
 import androidx.compose.foundation.layout.Arrangement;
 import t0.ColumnKt;
-import t0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import t0.p1_2;
 
 import t4.LocalViewModelStoreOwner;

@@ -5,14 +5,14 @@ import g1.g_2;
 import gk.j_2;
 import gk.l_2;
 import app.account.RequestDepositBankRequest.Currency;
-import t0.d1;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class EurSymbolPricePreviewLambda extends l_2 implements q_2 {
     public static final EurSymbolPricePreviewLambda INSTANCE = new EurSymbolPricePreviewLambda();
 
     @Override
     public final Object G(Object scopeArg, Object composerArg, Object changedArg) {
-        d1 scope = (d1) scopeArg;
+        PaddingValues scope = (PaddingValues) scopeArg;
         g_2 composer = (g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         j_2.e("it", scope);

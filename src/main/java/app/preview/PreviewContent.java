@@ -2,7 +2,7 @@ package app.preview;
 
 import ac.z_2;
 import b1.j4_2;
-import t0.d1;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /* Preview content that shows the deposit screen in several states. */
 public final class PreviewContent {
@@ -18,7 +18,7 @@ public final class PreviewContent {
         return tj.q_2.a;
     }, false);
     public static n1.a_2 blankMessage = z_2.y(753605458, (fk.q_2) (scopeArg, composerArg, changedArg) -> {
-        d1 columnScope = (d1) scopeArg;
+        PaddingValues columnScope = (PaddingValues) scopeArg;
         g1.g_2 composer = (g1.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         gk.j_2.e("it", columnScope);
@@ -32,7 +32,7 @@ public final class PreviewContent {
         return tj.q_2.a;
     }, false);
     public static n1.a_2 blankSnackbar = z_2.y(1268454045, (fk.q_2) (scopeArg, composerArg, changedArg) -> {
-        d1 columnScope = (d1) scopeArg;
+        PaddingValues columnScope = (PaddingValues) scopeArg;
         g1.g_2 composer = (g1.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         gk.j_2.e("it", columnScope);
@@ -44,7 +44,7 @@ public final class PreviewContent {
         return tj.q_2.a;
     }, false);
     public static n1.a_2 errorMessage = z_2.y(663074415, (fk.q_2) (scopeArg, composerArg, changedArg) -> {
-        d1 columnScope = (d1) scopeArg;
+        PaddingValues columnScope = (PaddingValues) scopeArg;
         g1.g_2 composer = (g1.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         gk.j_2.e("it", columnScope);
@@ -57,7 +57,7 @@ public final class PreviewContent {
         return tj.q_2.a;
     }, false);
     public static n1.a_2 versionMessage = z_2.y(566455718, (fk.q_2) (scopeArg, composerArg, changedArg) -> {
-        d1 columnScope = (d1) scopeArg;
+        PaddingValues columnScope = (PaddingValues) scopeArg;
         g1.g_2 composer = (g1.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         gk.j_2.e("it", columnScope);

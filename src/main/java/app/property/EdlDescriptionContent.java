@@ -2,7 +2,7 @@ package app.property;
 
 import app.di.PropertyVmResponse;
 
-import t0.d1;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Same structure as SanTelmoDescriptionContent; only the Markdown text differs.
@@ -14,7 +14,7 @@ public final class EdlDescriptionContent extends gk.l_2 implements fk.q_2 {
     super(3);
   }
 
-  private void invoke(d1 it, g1.g_2 composer, int changed) {
+  private void invoke(PaddingValues it, g1.g_2 composer, int changed) {
     gk.j_2.e("it", it);
     // The long string is not built when changed & 81 is 16 and composer.s() returns true.
     if (((changed & 81) == 16) && composer.s()) {
@@ -100,7 +100,7 @@ public final class EdlDescriptionContent extends gk.l_2 implements fk.q_2 {
 
   @Override
   public final Object G(Object it, Object composer, Object changed) {
-    this.invoke((d1) it, (g1.g_2) composer, ((Number) changed).intValue());
+    this.invoke((PaddingValues) it, (g1.g_2) composer, ((Number) changed).intValue());
     return tj.q_2.a;
   }
 }

@@ -1,6 +1,6 @@
 package app.property;
 
-import t0.d1;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class EmptyStateContent extends gk.l_2 implements fk.q_2 {
 
@@ -10,7 +10,7 @@ public final class EmptyStateContent extends gk.l_2 implements fk.q_2 {
         super(3);
     }
 
-    private void  invoke(d1 it, g1.g_2 composer, int changed) {
+    private void  invoke(PaddingValues it, g1.g_2 composer, int changed) {
         gk.j_2.e("it", it);
         if (((changed & 81) == 16) && composer.s()) {
             composer.y();
@@ -24,7 +24,7 @@ public final class EmptyStateContent extends gk.l_2 implements fk.q_2 {
 
     @Override
     public final Object G(Object it, Object composer, Object changed) {
-        this.invoke((d1) it, (g1.g_2) composer, ((Number) changed).intValue());
+        this.invoke((PaddingValues) it, (g1.g_2) composer, ((Number) changed).intValue());
         return tj.q_2.a;
     }
 }

@@ -68,7 +68,7 @@ import timber.log.Timber;
 import kotlin.Pair;
 import kotlin.Unit;
 import t0.BoxKt;
-import t0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import t0.SizeKt;
 import t4.LocalViewModelStoreOwner;
 import kotlin.collections.ArraysKt;

@@ -2,7 +2,7 @@ package app.property;
 
 import app.di.PropertyVmResponse;
 
-import t0.d1;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Passes fixed Markdown text to PropertyDescription.PropertyContent by wrapping it in a
@@ -16,7 +16,7 @@ public final class SanTelmoDescriptionContent extends gk.l_2 implements fk.q_2 {
         super(3);
     }
 
-    private void invoke(d1 it, g1.g_2 composer, int changed) {
+    private void invoke(PaddingValues it, g1.g_2 composer, int changed) {
         gk.j_2.e("it", it);
         // The long string is only built when this test fails, that is when changed & 81 is not 16
         // or composer.s() returns false.
@@ -81,7 +81,7 @@ public final class SanTelmoDescriptionContent extends gk.l_2 implements fk.q_2 {
 
     @Override
     public final Object G(Object it, Object composer, Object changed) {
-        this.invoke((d1) it, (g1.g_2) composer, ((Number) changed).intValue());
+        this.invoke((PaddingValues) it, (g1.g_2) composer, ((Number) changed).intValue());
         return tj.q_2.a;
     }
 }

@@ -7,7 +7,7 @@ import g1.Composer;
 import gk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t0.d1;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ public final class WebViewLinkPreview extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
-        d1 innerPadding = (d1) paddingObj;
+        PaddingValues innerPadding = (PaddingValues) paddingObj;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         Intrinsics.e("it", innerPadding);

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
 import onboarding.OnboardingState;
 import onboarding.OnboardingViewModel;
 
-import t0.d1;
+import androidx.compose.foundation.layout.PaddingValues;
 import t0.p1_2;
 
 import app.webview.WebViewComposables;
@@ -159,7 +159,7 @@ public final class AccountScreens {
             final class FormContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object o, Object o2, Object o3) {
-                    d1 contentPadding = (d1) o;
+                    PaddingValues contentPadding = (PaddingValues) o;
                     g1.g_2 innerComposer = (g1.g_2) o2;
                     int flags = ((Number) o3).intValue();
                     gk.j_2.e("contentPadding", contentPadding);
@@ -402,7 +402,7 @@ public final class AccountScreens {
                 final class WebContent extends Lambda implements Function3 {
                     @Override
                     public final Object invoke(Object o, Object o2, Object o3) {
-                        d1 contentPadding = (d1) o;
+                        PaddingValues contentPadding = (PaddingValues) o;
                         g1.g_2 innerComposer = (g1.g_2) o2;
                         int flags = ((Number) o3).intValue();
                         gk.j_2.e("contentPadding", contentPadding);

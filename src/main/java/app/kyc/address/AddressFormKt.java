@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 import gk.Reflection;
 import kb.Errors;
 import qm.KoinApplication;
-import t0.d1;
+import androidx.compose.foundation.layout.PaddingValues;
 import t0.p1_2;
 import kotlin.Unit;
 
@@ -291,7 +291,7 @@ public final class AddressFormKt {
         final class ScaffoldContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
-                d1 contentPadding = (d1) o1;
+                PaddingValues contentPadding = (PaddingValues) o1;
                 Composer contentComposer = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
                 Intrinsics.e("contentPadding", contentPadding);

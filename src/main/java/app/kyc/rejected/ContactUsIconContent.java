@@ -4,7 +4,7 @@ import fk.q_2;
 import gk.j_2;
 import gk.l_2;
 import screens.ListBuilders;
-import t0.d1;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ContactUsIconContent extends l_2 implements q_2 {
     public ContactUsIconContent() {
@@ -15,7 +15,7 @@ public final class ContactUsIconContent extends l_2 implements q_2 {
 
     @Override
     public final Object G(Object p0, Object p1, Object p2) {
-        d1 p0$ = (d1) p0;
+        PaddingValues p0$ = (PaddingValues) p0;
         g1.g_2 p1$ = (g1.g_2) p1;
         int i = ((Number) p2).intValue();
         j_2.e("it", p0$);

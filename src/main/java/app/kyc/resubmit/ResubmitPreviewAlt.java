@@ -7,7 +7,7 @@ import g1.Composer;
 import gk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t0.d1;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ public final class ResubmitPreviewAlt extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
 
-        d1 it = (d1) p1;
+        PaddingValues it = (PaddingValues) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.e("it", it);

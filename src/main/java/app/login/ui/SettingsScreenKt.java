@@ -28,7 +28,7 @@ import onboarding.OnboardingState;
 import onboarding.OnboardingViewModel;
 import verifymagiclink.VerifyMagicLinkViewModel;
 
-import t0.d1;
+import androidx.compose.foundation.layout.PaddingValues;
 import t0.p1_2;
 
 import tj.q_2;
@@ -557,7 +557,7 @@ public final class SettingsScreenKt {
             final class BodyContent extends gk.l_2 implements fk.q_2 {
                 @Override
                 public final Object G(Object paddingArg, Object composerArg, Object changedArg) {
-                    d1 contentPadding = (d1) paddingArg;
+                    PaddingValues contentPadding = (PaddingValues) paddingArg;
                     g1.g_2 innerComposer = (g1.g_2) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     gk.j_2.e("contentPadding", contentPadding);

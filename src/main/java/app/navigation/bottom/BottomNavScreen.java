@@ -51,7 +51,7 @@ import qk.m1_2;
 
 import qm.KoinApplication;
 
-import t0.d1;
+import androidx.compose.foundation.layout.PaddingValues;
 import t0.p1_2;
 
 import kotlin.Unit;
@@ -391,7 +391,7 @@ public final class BottomNavScreen {
 
                 @Override
                 public final Object invoke(Object first, Object second, Object third) {
-                    d1 innerPadding = (d1) first;
+                    PaddingValues innerPadding = (PaddingValues) first;
                     Composer contentComposer = (Composer) second;
                     int flags = ((Number) third).intValue();
                     Intrinsics.e("innerPadding", innerPadding);

@@ -35,7 +35,7 @@ import n1.ComposableLambda;
 
 import r1.Modifier;
 
-import t0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import t0.m_2;
 import t0.p1_2;
 

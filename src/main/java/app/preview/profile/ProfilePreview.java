@@ -31,7 +31,7 @@ import n1.ComposableLambda;
 
 import r1.Modifier;
 
-import t0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import t0.c_2;
 import t0.p_2;
 
