@@ -27,10 +27,10 @@ public final class ItemContentPreview extends l_2 implements q_2
    public final Object G(final Object o, final Object o2, final Object o3)
    {
       // The first argument must be a PaddingValues and the second a g_2, or the casts throw.
-      final PaddingValues columnScope = (PaddingValues)o;
+      final PaddingValues padding = (PaddingValues)o;
       final g_2 composer = (g_2)o2;
       final int intValue = ((Number)o3).intValue();
-      j_2.e("it", (Object)columnScope);
+      j_2.e("it", (Object)padding);
       if ((intValue & 0x51) == 0x10 && composer.s())
       {
          composer.y();

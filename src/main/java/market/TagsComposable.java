@@ -24,10 +24,10 @@ public final class TagsComposable extends gk.l_2 implements q_2 {
 
     @Override
     public final Object G(Object obj, Object obj2, Object obj3) {
-        PaddingValues columnScope = (PaddingValues) obj;
+        PaddingValues padding = (PaddingValues) obj;
         g1.g_2 composer = (g1.g_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        gk.j_2.e("it", columnScope);
+        gk.j_2.e("it", padding);
         if ((intValue & 81) != 16 || !composer.s()) {
             // The single selected tag is also one of the four entries in listOf.
             Set emptySet = a9.g_2.G0("\ud83c\udfae Metaverse");

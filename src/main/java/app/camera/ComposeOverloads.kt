@@ -25,7 +25,7 @@ fun GradientButton(
 ) {
     val brush = gradient as? w1.o_2 ?: w1.b0_2(gradient.colorBits, gradient.stops)
     val body = fk.q_2<t0.k1_2, g1.g_2, Int, Any> { scope, _, _ -> scope.content(); Unit }
-    // Left to their defaults: interaction source, colours, border, border stroke, the disabled
+    // Left to their defaults: interaction source, elevation, shape, border, the disabled
     // colours and the content padding.
     GradientButtonKt.GradientButton(
         fk.a_2<Any> { onClick(); Unit } as fk.a_2<tj.q_2>,

@@ -22,10 +22,10 @@ public final class DateFieldContent extends gk.l_2 implements fk.q_2 {
 
     @Override
     public Object G(Object scopeArg, Object composerArg, Object changedArg) {
-        PaddingValues columnScope = (PaddingValues) scopeArg;
+        PaddingValues padding = (PaddingValues) scopeArg;
         g1.g_2 composer = (g1.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        gk.j_2.e("it", columnScope);
+        gk.j_2.e("it", padding);
         // Only the bits in 81 are tested; when they equal 16 and s() is true, y() runs and nothing
         // is emitted.
         if ((changed & 81) == 16 && composer.s()) {

@@ -16,7 +16,7 @@ public final class GradientButtonKt {
     /**
      * Button drawn over the gradient while enabled and over a flat color while disabled.
      */
-    public final static void GradientButton(final fk.a_2<tj.q_2> onClick, final w1.o_2 gradient, r1.h_2 modifier, boolean enabled, s0.l_2 interactionSource, b1.w_2 colors, w1.n0_2 border, q0.q_2 borderStroke, long contentColor, long disabledColor, long disabledContentColor, PaddingValues columnScope, final fk.q_2<? super k1_2, ? super g1.g_2, ? super Integer, tj.q_2> content, g1.g_2 composer, final int changed, final int changed1, final int defaults) {
+    public final static void GradientButton(final fk.a_2<tj.q_2> onClick, final w1.o_2 gradient, r1.h_2 modifier, boolean enabled, s0.l_2 interactionSource, b1.w_2 buttonElevation, w1.n0_2 shape, q0.q_2 border, long contentColor, long disabledContentColor, long disabledBackgroundColor, PaddingValues contentPadding, final fk.q_2<? super k1_2, ? super g1.g_2, ? super Integer, tj.q_2> content, g1.g_2 composer, final int changed, final int changed1, final int defaults) {
         // Each parameter owns a 3-bit slot starting at bit 1: 2 means unchanged, 4 changed, 6
         // static. onClick uses mask 14, gradient 112 (14 << 3), and so on.
         int dirty = changed;
@@ -52,29 +52,29 @@ public final class GradientButtonKt {
         // Defaults read from composition locals are first marked unchanged. Their slot is cleared
         // after the default is computed, so they never count as stable.
         if ((458752 & dirty) == 0) {
-            dirty |= (defaults & 32) == 0 && composerImpl.H(colors) ? 131072 : 65536;
+            dirty |= (defaults & 32) == 0 && composerImpl.H(buttonElevation) ? 131072 : 65536;
         }
         if ((3670016 & dirty) == 0) {
-            dirty |= (defaults & 64) == 0 && composerImpl.H(border) ? 1048576 : 524288;
+            dirty |= (defaults & 64) == 0 && composerImpl.H(shape) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else if ((29360128 & dirty) == 0) {
-            dirty |= composerImpl.H(borderStroke) ? 8388608 : 4194304;
+            dirty |= composerImpl.H(border) ? 8388608 : 4194304;
         }
         if ((234881024 & dirty) == 0) {
             dirty |= (defaults & 256) == 0 && composerImpl.l(contentColor) ? 67108864 : 33554432;
         }
         if ((1879048192 & dirty) == 0) {
-            dirty |= (defaults & 512) == 0 && composerImpl.l(disabledColor) ? 536870912 : 268435456;
+            dirty |= (defaults & 512) == 0 && composerImpl.l(disabledContentColor) ? 536870912 : 268435456;
         }
         // Ten slots fill bits 1–30, so the last three parameters use a second word.
         int dirty1 = changed1;
         if ((changed1 & 14) == 0) {
-            dirty1 |= (defaults & 1024) == 0 && composerImpl.l(disabledContentColor) ? 4 : 2;
+            dirty1 |= (defaults & 1024) == 0 && composerImpl.l(disabledBackgroundColor) ? 4 : 2;
         }
         if ((changed1 & 112) == 0) {
-            dirty1 |= (defaults & 2048) == 0 && composerImpl.H(columnScope) ? 32 : 16;
+            dirty1 |= (defaults & 2048) == 0 && composerImpl.H(contentPadding) ? 32 : 16;
         }
         if ((defaults & 4096) != 0) {
             dirty1 |= 384;
@@ -109,32 +109,31 @@ public final class GradientButtonKt {
                     interactionSource = (s0.l_2) remembered;
                 }
                 if ((defaults & 32) != 0) {
-                    colors = b1.v_2.b(0.0f, composerImpl, 31);
+                    buttonElevation = b1.v_2.b(0.0f, composerImpl, 31);
                     dirty &= -458753;
                 }
                 if ((defaults & 64) != 0) {
-                    border = ((u4_2) composerImpl.g(v4_2.a_5)).a;
+                    shape = ((u4_2) composerImpl.g(v4_2.a_5)).a;
                     dirty &= -3670017;
                 }
                 if ((defaults & 128) != 0) {
-                    borderStroke = null;
+                    border = null;
                 }
                 if ((defaults & 256) != 0) {
                     contentColor = ((b1.h0_2) composerImpl.g(b1.i0_2.a_5)).e();
                     dirty &= -234881025;
                 }
                 if ((defaults & 512) != 0) {
-                    disabledColor = w1.u_2.b(((b1.h0_2) composerImpl.g(b1.i0_2.a_5)).e(), df.b_2.z(composerImpl, 8));
+                    disabledContentColor = w1.u_2.b(((b1.h0_2) composerImpl.g(b1.i0_2.a_5)).e(), df.b_2.z(composerImpl, 8));
                     dirty &= -1879048193;
                 }
                 if ((defaults & 1024) != 0) {
                     t2_2 colorsLocal = b1.i0_2.a_5;
-                    // When disabled, this value becomes the background fill, not the text color.
-                    disabledContentColor = ac.z_2.z(w1.u_2.b(((b1.h0_2) composerImpl.g(colorsLocal)).e(), 0.12f), ((b1.h0_2) composerImpl.g(colorsLocal)).j());
+                    disabledBackgroundColor = ac.z_2.z(w1.u_2.b(((b1.h0_2) composerImpl.g(colorsLocal)).e(), 0.12f), ((b1.h0_2) composerImpl.g(colorsLocal)).j());
                     dirty1 &= -15;
                 }
                 if ((defaults & 2048) != 0) {
-                    columnScope = b1.v_2.a;
+                    contentPadding = b1.v_2.a;
                     dirty1 &= -113;
                 }
             } else {
@@ -161,18 +160,18 @@ public final class GradientButtonKt {
             composerImpl.R();
             p0.j_2 elevation = null;
             composerImpl.f(-726626666);
-            // Without colors the elevation stays at 0.
-            if (colors != null) {
+            // Without buttonElevation the elevation stays at 0.
+            if (buttonElevation != null) {
                 // Shifting by 9 moves the enabled slot (7168) to 14, interactionSource (57344) to
-                // 112 and colors (458752) to 896, which is the callee's slot layout.
+                // 112 and buttonElevation (458752) to 896, which is the callee's slot layout.
                 int elevationFlags = dirty >> 9;
-                elevation = colors.a(enabled, interactionSource, composerImpl, (elevationFlags & 14) | (elevationFlags & 112) | (elevationFlags & 896));
+                elevation = buttonElevation.a(enabled, interactionSource, composerImpl, (elevationFlags & 14) | (elevationFlags & 112) | (elevationFlags & 896));
             }
             composerImpl.Q(false);
             float elevationDp = elevation != null ? ((e3.d_2) elevation.getValue()).z : 0;
-            long activeColor = enabled ? contentColor : disabledColor;
+            long activeColor = enabled ? contentColor : disabledContentColor;
             r1.h_2.a_2 companion = r1.h_2.a_2.z;
-            r1.h_2 background = enabled ? ac.g0_2.q(companion, gradient) : ac.g0_2.s(companion, disabledContentColor);
+            r1.h_2 background = enabled ? ac.g0_2.q(companion, gradient) : ac.g0_2.s(companion, disabledBackgroundColor);
             // The button's own background is transparent. The gradient or disabled fill comes from
             // the modifier passed to the content.
             long transparent = w1.u_2.i;
@@ -180,10 +179,10 @@ public final class GradientButtonKt {
             // Final copies are required because the parameters above are reassigned and the inner
             // class captures them.
             final long providedColor = activeColor;
-            final w1.n0_2 providedShape = border;
+            final w1.n0_2 providedShape = shape;
             final float providedElevation = elevationDp;
             final r1.h_2 providedModifier = background;
-            final PaddingValues providedScope = columnScope;
+            final PaddingValues providedPadding = contentPadding;
             final int providedFlags = dirty1;
 
             // Provides the content color to the button content.
@@ -194,7 +193,7 @@ public final class GradientButtonKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.s()) {
                         innerComposer.y();
                     } else {
-                        g1.f0_2.a(new p1_2[]{b1.m0_2.a_5.b(w1.u_2.d(providedColor))}, ac.z_2.x(innerComposer, 945011289, new ButtonContent(providedShape, providedElevation, providedModifier, providedScope, content, providedFlags)), innerComposer, 56);
+                        g1.f0_2.a(new p1_2[]{b1.m0_2.a_5.b(w1.u_2.d(providedColor))}, ac.z_2.x(innerComposer, 945011289, new ButtonContent(providedShape, providedElevation, providedModifier, providedPadding, content, providedFlags)), innerComposer, 56);
                     }
                     return tj.q_2.a;
                 }
@@ -205,10 +204,10 @@ public final class GradientButtonKt {
             }
 
             n1.a_2 composableLambda = ac.z_2.x(composerImpl, 77133209, new ContentColorProvider());
-            // Remaps slots for the callee. The shift by 3 moves modifier, enabled and borderStroke
+            // Remaps slots for the callee. The shift by 3 moves modifier, enabled and border
             // into place, and << 12 moves interactionSource (57344) to 234881024.
             int shifted = dirty >> 3;
-            t5_2.b(onClick, modifier, enabled, null, transparent, resolvedContentColor, borderStroke, 0, interactionSource, composableLambda, composerImpl, 817913856 | (dirty & 14) | (shifted & 112) | (shifted & 896) | (shifted & 3670016) | ((dirty << 12) & 234881024), 8);
+            t5_2.b(onClick, modifier, enabled, null, transparent, resolvedContentColor, border, 0, interactionSource, composableLambda, composerImpl, 817913856 | (dirty & 14) | (shifted & 112) | (shifted & 896) | (shifted & 3670016) | ((dirty << 12) & 234881024), 8);
         }
         // Registers a restart that replays this call with the resolved values instead of the raw
         // defaults.
@@ -217,18 +216,18 @@ public final class GradientButtonKt {
             final r1.h_2 savedModifier = modifier;
             final boolean savedEnabled = enabled;
             final s0.l_2 savedInteractionSource = interactionSource;
-            final b1.w_2 savedColors = colors;
-            final w1.n0_2 savedBorder = border;
-            final q0.q_2 savedBorderStroke = borderStroke;
+            final b1.w_2 savedButtonElevation = buttonElevation;
+            final w1.n0_2 savedShape = shape;
+            final q0.q_2 savedBorder = border;
             final long savedContentColor = contentColor;
-            final long savedDisabledColor = disabledColor;
             final long savedDisabledContentColor = disabledContentColor;
-            final PaddingValues savedColumnScope = columnScope;
+            final long savedDisabledBackgroundColor = disabledBackgroundColor;
+            final PaddingValues savedContentPadding = contentPadding;
 
             final class UpdateBlock extends gk.l_2 implements fk.p_2 {
                 @Override
                 public final Object h0(Object composerArg, Object changedArg) {
-                    GradientButtonKt.GradientButton(onClick, gradient, savedModifier, savedEnabled, savedInteractionSource, savedColors, savedBorder, savedBorderStroke, savedContentColor, savedDisabledColor, savedDisabledContentColor, savedColumnScope, content, (g1.g_2) composerArg, changed | 1, changed1, defaults);
+                    GradientButtonKt.GradientButton(onClick, gradient, savedModifier, savedEnabled, savedInteractionSource, savedButtonElevation, savedShape, savedBorder, savedContentColor, savedDisabledContentColor, savedDisabledBackgroundColor, savedContentPadding, content, (g1.g_2) composerArg, changed | 1, changed1, defaults);
                     return tj.q_2.a;
                 }
 

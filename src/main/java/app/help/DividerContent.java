@@ -27,11 +27,11 @@ public final class DividerContent extends l_2 implements q_2 {
 
     @Override
     public Object G(Object scopeArg, Object composerArg, Object changed) {
-        PaddingValues columnScope = (PaddingValues) scopeArg;
+        PaddingValues padding = (PaddingValues) scopeArg;
         g1.g_2 composer = (g1.g_2) composerArg;
 
         int changedFlags = ((Number) changed).intValue();
-        gk.j_2.e("it", columnScope);
+        gk.j_2.e("it", padding);
 
         // This is the inverted form of the buttons' test. Only a masked value of 0x10 together
         // with s() true skips drawing; for example, 0x11 always draws.

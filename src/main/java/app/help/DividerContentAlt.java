@@ -27,11 +27,11 @@ public final class DividerContentAlt extends l_2 implements q_2 {
 
     @Override
     public Object G(Object scopeArg, Object composerArg, Object changed) {
-        PaddingValues columnScope = (PaddingValues) scopeArg;
+        PaddingValues padding = (PaddingValues) scopeArg;
         g1.g_2 composer = (g1.g_2) composerArg;
 
         int changedFlags = ((Number) changed).intValue();
-        gk.j_2.e("it", columnScope);
+        gk.j_2.e("it", padding);
 
         // Only a masked value of 0x10 together with s() true skips drawing. For example, 0x11 or
         // 0x50 always draw.

@@ -12,10 +12,10 @@ public final class GbpPricePreviewLambda extends l_2 implements q_2 {
 
     @Override
     public final Object G(Object scopeArg, Object composerArg, Object changedArg) {
-        PaddingValues scope = (PaddingValues) scopeArg;
+        PaddingValues padding = (PaddingValues) scopeArg;
         g_2 composer = (g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        j_2.e("it", scope);
+        j_2.e("it", padding);
         // Skip needs changed & 81 == 16 and composer.s(); e.g. 18 & 81 = 16 may skip, 17 & 81 = 17
         // never does.
         if ((changed & 81) == 16 && composer.s()) {

@@ -18,10 +18,10 @@ public final class PreviewContent {
         return tj.q_2.a;
     }, false);
     public static n1.a_2 blankMessage = z_2.y(753605458, (fk.q_2) (scopeArg, composerArg, changedArg) -> {
-        PaddingValues columnScope = (PaddingValues) scopeArg;
+        PaddingValues padding = (PaddingValues) scopeArg;
         g1.g_2 composer = (g1.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        gk.j_2.e("it", columnScope);
+        gk.j_2.e("it", padding);
         // Mask 81 keeps bits 0, 4 and 6 (1+16+64). Drawing is skipped only when just bit 4 is set
         // and composer.s() is true. Changed 16 or 18 can skip; 17 or 80 always draws.
         if ((changed & 81) != 16 || !composer.s()) {
@@ -32,10 +32,10 @@ public final class PreviewContent {
         return tj.q_2.a;
     }, false);
     public static n1.a_2 blankSnackbar = z_2.y(1268454045, (fk.q_2) (scopeArg, composerArg, changedArg) -> {
-        PaddingValues columnScope = (PaddingValues) scopeArg;
+        PaddingValues padding = (PaddingValues) scopeArg;
         g1.g_2 composer = (g1.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        gk.j_2.e("it", columnScope);
+        gk.j_2.e("it", padding);
         if ((changed & 81) != 16 || !composer.s()) {
             DepositScreen2.DepositContent(new StateCrypto("1.23", false, true, null, 101), null, null, composer, 8, 6);
         } else {
@@ -44,10 +44,10 @@ public final class PreviewContent {
         return tj.q_2.a;
     }, false);
     public static n1.a_2 errorMessage = z_2.y(663074415, (fk.q_2) (scopeArg, composerArg, changedArg) -> {
-        PaddingValues columnScope = (PaddingValues) scopeArg;
+        PaddingValues padding = (PaddingValues) scopeArg;
         g1.g_2 composer = (g1.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        gk.j_2.e("it", columnScope);
+        gk.j_2.e("it", padding);
         if ((changed & 81) != 16 || !composer.s()) {
             // Of the four states, only this one passes a non-null message string.
             DepositScreen2.DepositContent(new StateCrypto("1.23", true, false, "Something went wrong!", 69), null, null, composer, 8, 6);
@@ -57,10 +57,10 @@ public final class PreviewContent {
         return tj.q_2.a;
     }, false);
     public static n1.a_2 versionMessage = z_2.y(566455718, (fk.q_2) (scopeArg, composerArg, changedArg) -> {
-        PaddingValues columnScope = (PaddingValues) scopeArg;
+        PaddingValues padding = (PaddingValues) scopeArg;
         g1.g_2 composer = (g1.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        gk.j_2.e("it", columnScope);
+        gk.j_2.e("it", padding);
         if ((changed & 81) != 16 || !composer.s()) {
             // Matches errorMessage except for the null message and the final int.
             DepositScreen2.DepositContent(new StateCrypto("1.23", true, false, null, 101), null, null, composer, 8, 6);
