@@ -1,7 +1,8 @@
 // Stand-in: com.google.accompanist.pager.PagerKt.HorizontalPager under the obfuscated name a8.b_2.a;
-// it hands on to PagerKt.pager with a page scope that is also a8.PagerScope / a8.h_2.
+// it hands on to PagerKt.pager with a page scope that is also com.google.accompanist.pager.PagerScope.
 package a8;
 
+import com.google.accompanist.pager.PagerScope;
 import kotlin.jvm.functions.Function4;
 
 public final class b_2 {

@@ -4,7 +4,7 @@ package coroutinescope;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContextScope implements coroutines.CoroutineScope {
+public final class ContextScope implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public ContextScope(CoroutineContext context) {

@@ -2,6 +2,8 @@
 // DisposableEffect(key1, effect, composer), d = LaunchedEffect(key1, block, composer).
 package g1;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 public final class p0_2 {
     private p0_2() {
     }

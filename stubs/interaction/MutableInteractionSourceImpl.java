@@ -3,6 +3,8 @@
 // nothing receives input here, so it carries no interactions.
 package interaction;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 public class MutableInteractionSourceImpl extends androidx.compose.foundation.interaction.MutableInteractionSource.Impl
         implements MutableInteractionSource {
 }

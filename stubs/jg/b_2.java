@@ -31,8 +31,8 @@ public interface b_2 extends og.s_2 {
         }
         return new b_2() {
             @Override
-            public og.l_2 a() {
-                return og.n_2.of(real.getHeaders());
+            public io.ktor.http.Headers a() {
+                return real.getHeaders();
             }
 
             @Override

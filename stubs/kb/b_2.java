@@ -56,7 +56,7 @@ public final class b_2 {
     }
 
     /** Modifier.onGloballyPositioned(onPositioned): nothing is laid out, so it is never called */
-    public static r1.h_2 K(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<? super k2.n_2, ?> onPositioned) {
+    public static r1.h_2 K(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<? super androidx.compose.ui.layout.LayoutCoordinates, ?> onPositioned) {
         return r1.h_2.wrap(modifier);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.coroutines.CoroutineContext;
 
 public abstract class c_2 extends HttpResponse implements og.s_2 {
     @Override
-    public abstract og.l_2 a();
+    public abstract io.ktor.http.Headers a();
 
     public abstract zf.b_2 b();
 
@@ -85,8 +85,8 @@ public abstract class c_2 extends HttpResponse implements og.s_2 {
         }
 
         @Override
-        public og.l_2 a() {
-            return og.n_2.of(real.getHeaders());
+        public io.ktor.http.Headers a() {
+            return real.getHeaders();
         }
 
         @Override

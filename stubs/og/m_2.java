@@ -4,6 +4,7 @@
 // in the decompiled callers uses them.
 package og;
 
+import io.ktor.http.Headers;
 import io.ktor.http.HeadersBuilder;
 import java.util.Collections;
 import java.util.List;
@@ -32,8 +33,8 @@ public final class m_2 {
     }
 
     /** build() */
-    public l_2 b() {
-        return n_2.of(real.build());
+    public Headers b() {
+        return real.build();
     }
 
     @Override

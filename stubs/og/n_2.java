@@ -9,16 +9,11 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class n_2 implements l_2 {
+public class n_2 implements Headers {
     public final Headers real;
 
     public n_2(Headers real) {
         this.real = real;
-    }
-
-    /** The real Headers as an og.l_2 (itself when it already is one). */
-    public static l_2 of(Headers headers) {
-        return headers == null || headers instanceof l_2 ? (l_2) headers : new n_2(headers);
     }
 
     @Override

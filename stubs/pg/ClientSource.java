@@ -11,7 +11,6 @@ import io.ktor.http.Headers;
 import io.ktor.http.HttpStatusCode;
 import io.ktor.utils.io.ByteReadChannel;
 
-import og.OutgoingContent;
 import og.RequestData;
 
 import yg.HttpClient;
@@ -21,7 +20,7 @@ public interface ClientSource {
 
     RequestData getRequestData();
 
-    OutgoingContent getContent();
+    Headers getContent();
 
     HttpStatusCode getStatus();
 

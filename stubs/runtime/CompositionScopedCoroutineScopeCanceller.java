@@ -4,9 +4,9 @@
 package runtime;
 
 public final class CompositionScopedCoroutineScopeCanceller implements androidx.compose.runtime.RememberObserver {
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public CompositionScopedCoroutineScopeCanceller(coroutines.CoroutineScope scope) {
+    public CompositionScopedCoroutineScopeCanceller(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
     }
 

@@ -2,5 +2,7 @@
 // MutableInteractionSource() makes) under its obfuscated name s0.m_2.
 package s0;
 
-public class m_2 extends androidx.compose.foundation.interaction.MutableInteractionSource.Impl implements l_2 {
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+public class m_2 extends androidx.compose.foundation.interaction.MutableInteractionSource.Impl implements MutableInteractionSource {
 }

@@ -1,7 +1,8 @@
 // Stand-in: coil.compose.SubcomposeAsyncImageKt.SubcomposeAsyncImage under the obfuscated name
-// t6.p_2.a; the loading slot gets a t6.s_2 scope and a t6.c_2.b_2.c_3 state.
+// t6.p_2.a; the loading slot gets a coil.compose.SubcomposeAsyncImageScope scope and a t6.c_2.b_2.c_3 state.
 package t6;
 
+import coil.compose.SubcomposeAsyncImageScope;
 import kotlin.jvm.functions.Function4;
 
 public final class p_2 {
@@ -15,7 +16,7 @@ public final class p_2 {
             int changed, int changed1, int defaults) {
         coil.request.ImageRequest request = new coil.request.ImageRequest.Builder(null).data(model).build();
         c_2 painter = new c_2(request);
-        s_2 scope = new s_2() {
+        SubcomposeAsyncImageScope scope = new SubcomposeAsyncImageScope() {
             @Override
             public coil.compose.AsyncImagePainter getPainter() {
                 return painter;

@@ -3,6 +3,8 @@
 // (BiasAlignment.Horizontal) are the one implementation.
 package ui;
 
+import androidx.compose.ui.Alignment;
+
 public interface Align {
     /** Alignment.Horizontal */
     interface Horizontal {

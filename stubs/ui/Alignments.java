@@ -3,6 +3,8 @@
 // the same with top); the values are r1.a_2.a_3's.
 package ui;
 
+import androidx.compose.ui.Alignment;
+
 public final class Alignments {
     private Alignments() {
     }

@@ -2,6 +2,8 @@
 // start = Start, center = Center); the values are r1.a_2.a_3's.
 package ui;
 
+import androidx.compose.ui.Alignment;
+
 public final class Aligns {
     private Aligns() {
     }

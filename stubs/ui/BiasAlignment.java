@@ -2,7 +2,9 @@
 // decompiled files as a declared type only; the values are r1.BiasAlignment's (r1.a_2.a_3).
 package ui;
 
-public interface BiasAlignment extends AlignmentValue {
+import androidx.compose.ui.Alignment;
+
+public interface BiasAlignment extends Alignment {
     interface Horizontal extends androidx.compose.ui.Alignment.Horizontal, AlignmentTypes.Horizontal {
     }
 

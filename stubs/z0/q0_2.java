@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.foundation.text.KeyboardActions under its obfuscated name z0.q0_2; the
 // constructor is the defaults one (onDone, onGo, mask) that R8 kept: the other actions are null.
-// The decompiled actions take their receiver as z0.p0_2, so each is handed the scope under that name.
+// The decompiled actions take their receiver as androidx.compose.foundation.text.KeyboardActionScope, so each is handed the scope under that name.
 package z0;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
@@ -20,7 +20,7 @@ public class q0_2 extends KeyboardActions {
         }
         Function1<Object, ?> call = (Function1<Object, ?>) action;
         return scope -> {
-            p0_2 named = scope instanceof p0_2 ? (p0_2) scope : scope::defaultKeyboardAction;
+            KeyboardActionScope named = scope instanceof KeyboardActionScope ? (KeyboardActionScope) scope : scope::defaultKeyboardAction;
             call.invoke(named);
             return Unit.INSTANCE;
         };

@@ -1,6 +1,6 @@
 package home;
 
-import a8.PagerScope;
+import com.google.accompanist.pager.PagerScope;
 import g1.Composer;
 import gk.Intrinsics;
 import kotlin.jvm.internal.Lambda;

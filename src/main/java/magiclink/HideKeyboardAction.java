@@ -2,7 +2,7 @@ package magiclink;
 
 import tj.q_2;
 
-import z0.p0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 public final class HideKeyboardAction extends gk.l_2 implements fk.l_2 {
     public final u1.i_2 keyboardController;
@@ -16,7 +16,7 @@ public final class HideKeyboardAction extends gk.l_2 implements fk.l_2 {
 
     @Override
     public final Object e(Object $this$$receiver) {
-        gk.j_2.e("$this$$receiver", (p0_2) $this$$receiver);
+        gk.j_2.e("$this$$receiver", (KeyboardActionScope) $this$$receiver);
         this.onConfirm.s();
         this.keyboardController.b(false);
         return q_2.a;

@@ -16,7 +16,7 @@ import m2.j_2$a;
 
 import t0.p1_2;
 
-import t6.s_2;
+import coil.compose.SubcomposeAsyncImageScope;
 
 import tj.q_2;
 
@@ -33,7 +33,7 @@ public final class AsyncImageComposable extends gk.l_2 implements r_2 {
 
     @Override
     public final Object S(Object obj, Object obj2, Object obj3, Object obj4) {
-        s_2 subcomposeImageScope = (s_2) obj;
+        SubcomposeAsyncImageScope subcomposeImageScope = (SubcomposeAsyncImageScope) obj;
         t6.c_2.b_2.c_3 imageState = (t6.c_2.b_2.c_3) obj2;
         g1.g_2 composer = (g1.g_2) obj3;
         int num = ((Number) obj4).intValue();

@@ -3,7 +3,7 @@ package onboarding;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import g1.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import v8.q_2;
 
 public final class ExoPlayerDisposable implements DisposableEffectResult {

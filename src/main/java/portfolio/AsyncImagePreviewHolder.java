@@ -28,7 +28,7 @@ public final class AsyncImagePreviewHolder {
 
       @Override
       public final Object S(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
-         t6.s_2 scope = (t6.s_2) scopeArg;
+         coil.compose.SubcomposeAsyncImageScope scope = (coil.compose.SubcomposeAsyncImageScope) scopeArg;
          t6.c_2.b_2.c_3 imageState = (t6.c_2.b_2.c_3) stateArg;
          g1.g_2 composer = (g1.g_2) composerArg;
          int changed = ((Number) changedArg).intValue();

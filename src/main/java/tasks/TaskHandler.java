@@ -7,11 +7,13 @@ import gm.x_2;
 
 import hm.e_2;
 
+import org.commonmark.parser.block.ParserState;
+
 /**
  * BaseTaskHandler gives defaults for every method except createStep and getHandler.
  */
 public interface TaskHandler {
-    dm.a_2 createStep(TaskContext taskContext);
+    dm.a_2 createStep(ParserState taskContext);
 
     void dispatch(x_2 command);
 

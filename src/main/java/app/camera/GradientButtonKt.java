@@ -16,7 +16,7 @@ public final class GradientButtonKt {
     /**
      * Button drawn over the gradient while enabled and over a flat color while disabled.
      */
-    public final static void GradientButton(final fk.a_2<tj.q_2> onClick, final w1.o_2 gradient, r1.h_2 modifier, boolean enabled, s0.l_2 interactionSource, b1.w_2 buttonElevation, w1.n0_2 shape, q0.q_2 border, long contentColor, long disabledContentColor, long disabledBackgroundColor, PaddingValues contentPadding, final fk.q_2<? super k1_2, ? super g1.g_2, ? super Integer, tj.q_2> content, g1.g_2 composer, final int changed, final int changed1, final int defaults) {
+    public final static void GradientButton(final fk.a_2<tj.q_2> onClick, final w1.o_2 gradient, r1.h_2 modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, b1.w_2 buttonElevation, w1.n0_2 shape, q0.q_2 border, long contentColor, long disabledContentColor, long disabledBackgroundColor, PaddingValues contentPadding, final fk.q_2<? super k1_2, ? super g1.g_2, ? super Integer, tj.q_2> content, g1.g_2 composer, final int changed, final int changed1, final int defaults) {
         // Each parameter owns a 3-bit slot starting at bit 1: 2 means unchanged, 4 changed, 6
         // static. onClick uses mask 14, gradient 112 (14 << 3), and so on.
         int dirty = changed;
@@ -106,7 +106,7 @@ public final class GradientButtonKt {
                         composerImpl.H0(remembered);
                     }
                     composerImpl.Q(false);
-                    interactionSource = (s0.l_2) remembered;
+                    interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
                 }
                 if ((defaults & 32) != 0) {
                     buttonElevation = b1.v_2.b(0.0f, composerImpl, 31);
@@ -215,7 +215,7 @@ public final class GradientButtonKt {
         if (recomposeScope != null) {
             final r1.h_2 savedModifier = modifier;
             final boolean savedEnabled = enabled;
-            final s0.l_2 savedInteractionSource = interactionSource;
+            final androidx.compose.foundation.interaction.MutableInteractionSource savedInteractionSource = interactionSource;
             final b1.w_2 savedButtonElevation = buttonElevation;
             final w1.n0_2 savedShape = shape;
             final q0.q_2 savedBorder = border;

@@ -18,7 +18,7 @@ import factories.Errors;
 
 import injection.KoinScope;
 
-import input.OffsetMapping;
+import androidx.compose.ui.text.input.OffsetMapping;
 import input.TransformedText;
 import input.VisualTransformation;
 
@@ -67,7 +67,6 @@ import strings.StringSearch;
 import text.AnnotatedString;
 
 import ui.Alignment;
-import ui.AlignmentValue;
 import ui.Modifier;
 
 import viewmodel.ViewModelResolver;
@@ -390,7 +389,7 @@ public final class GiftCardScreen {
                     if ((intValue & 91) == 18 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        AlignmentValue alignment = Alignment.Companion.defaultAlignment;
+                        androidx.compose.ui.Alignment alignment = Alignment.Companion.defaultAlignment;
                         BoxLayout.box(
                                 ComposerUpdaters.padding(Sizes.fillMaxSize(Modifier.Companion.INSTANCE), contentPadding),
                                 alignment, false,

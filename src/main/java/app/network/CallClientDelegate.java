@@ -6,7 +6,7 @@ import df.RequestFactory;
 import kotlin.jvm.functions.Function3;
 import gk.Intrinsics;
 import io.ktor.http.HttpStatusCode;
-import og.OutgoingContent;
+import io.ktor.http.Headers;
 import og.RequestData;
 import pg.ClientSource;
 import pg.ClientSource.Default;
@@ -67,7 +67,7 @@ public final class CallClientDelegate extends Ready {
     }
 
     @Override
-    public final OutgoingContent getContent() {
+    public final Headers getContent() {
         return this.delegate.getContent();
     }
 

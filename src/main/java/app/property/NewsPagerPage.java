@@ -17,7 +17,7 @@ public final class NewsPagerPage extends gk.l_2 implements fk.r_2 {
 
     @Override
     public final Object S(Object o, Object o1, Object o2, Object o3) {
-        a8.h_2 pagerScope = (a8.h_2) o;
+        com.google.accompanist.pager.PagerScope pagerScope = (com.google.accompanist.pager.PagerScope) o;
         int page = ((Number) o1).intValue();
         g1.g_2 composer = (g1.g_2) o2;
         int changed = ((Number) o3).intValue();

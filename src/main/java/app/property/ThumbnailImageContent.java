@@ -16,7 +16,7 @@ public final class ThumbnailImageContent extends gk.l_2 implements fk.r_2 {
     super(4);
   }
 
-  private void invoke(t6.s_2 imageScope, t6.c_2.b_2.c_3 state, g1.g_2 composer, int i) {
+  private void invoke(coil.compose.SubcomposeAsyncImageScope imageScope, t6.c_2.b_2.c_3 state, g1.g_2 composer, int i) {
     r1.h_2.a_2 imageModifier;
     gk.j_2.e("$this$SubcomposeAsyncImage", imageScope);
     gk.j_2.e("it", state);
@@ -66,7 +66,7 @@ public final class ThumbnailImageContent extends gk.l_2 implements fk.r_2 {
 
   @Override
   public final Object S(Object imageScope, Object state, Object composer, Object changed) {
-    this.invoke((t6.s_2) imageScope, (t6.c_2.b_2.c_3) state, (g1.g_2) composer, ((Number) changed).intValue());
+    this.invoke((coil.compose.SubcomposeAsyncImageScope) imageScope, (t6.c_2.b_2.c_3) state, (g1.g_2) composer, ((Number) changed).intValue());
     return tj.q_2.a;
   }
 

@@ -4,7 +4,7 @@ import ac.f0_2;
 
 import gk.j_2;
 
-import og.l_2;
+import io.ktor.http.Headers;
 import og.v_2;
 import og.w_2;
 
@@ -31,7 +31,7 @@ public final class BufferedResponseData extends lg.c_2 {
     }
 
     @Override
-    public final l_2 a() {
+    public final Headers a() {
         return version;
     }
 
@@ -67,7 +67,7 @@ public final class BufferedResponseData extends lg.c_2 {
         return status;
     }
 
-    public final l_2 version;
+    public final Headers version;
 
     @Override
     public final v_2 i() {

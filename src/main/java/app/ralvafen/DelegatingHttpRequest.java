@@ -2,7 +2,7 @@ package app.ralvafen;
 
 import gk.j_2;
 
-import og.l_2;
+import io.ktor.http.Headers;
 import og.q0_2;
 import og.u_2;
 
@@ -32,7 +32,7 @@ public final class DelegatingHttpRequest implements jg.b_2 {
     }
 
     @Override
-    public final l_2 a() {
+    public final Headers a() {
         return delegate.a();
     }
 

@@ -1,6 +1,6 @@
 package http.client;
 
-import og.l_2;
+import io.ktor.http.Headers;
 import og.q0_2;
 import og.u_2;
 
@@ -11,7 +11,7 @@ public final class DelegatingHttpRequest implements HttpRequest {
     public final zf.b_2 call;
     public final u_2 method;
     public final q0_2 url;
-    public final l_2 body;
+    public final Headers body;
     public final tg.b_2 attributes;
 
     /**
@@ -33,7 +33,7 @@ public final class DelegatingHttpRequest implements HttpRequest {
     }
 
     @Override
-    public final l_2 a() {
+    public final Headers a() {
         return body;
     }
 

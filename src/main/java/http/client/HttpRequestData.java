@@ -7,7 +7,7 @@ import gk.j_2;
 import java.util.Map;
 import java.util.Set;
 
-import og.l_2;
+import io.ktor.http.Headers;
 import og.n_2;
 import og.q0_2;
 import og.u_2;
@@ -22,7 +22,7 @@ import uj.y_2;
 public final class HttpRequestData {
     public final q0_2 url;
     public final u_2 method;
-    public final l_2 body;
+    public final Headers body;
     public final pg.b_2 job;
     public final h1_2 executionContext;
     public final tg.b_2 attributes;

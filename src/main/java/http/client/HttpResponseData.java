@@ -2,7 +2,7 @@ package http.client;
 
 import gk.j_2;
 
-import og.l_2;
+import io.ktor.http.Headers;
 import og.v_2;
 import og.w_2;
 
@@ -13,7 +13,7 @@ import og.w_2;
 public final class HttpResponseData {
     public final w_2 status;
     public final vg.b_2 requestTime;
-    public final l_2 headers;
+    public final Headers headers;
     public final v_2 version;
     public final Object body;
     public final xj.f_2 callContext;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import z0.p0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * Runs onDismiss and then controller.b(false), but only while the submit button is enabled. While
@@ -18,7 +18,7 @@ public final class DismissOnCloseReceiver extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        p0_2 navController = (p0_2) o;
+        KeyboardActionScope navController = (KeyboardActionScope) o;
         gk.j_2.e("$this$$receiver", navController);
         // Reads the state captured at construction, not the current form state.
         if (!this.state.isSubmitButtonDisabled) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import z0.p0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * Identical to DismissOnCloseReceiver. It dismisses and calls controller.b(false) only while the
@@ -18,7 +18,7 @@ public final class DismissOnCloseReceiverCopy extends Lambda implements Function
 
     @Override
     public final Object invoke(Object o) {
-        p0_2 navController = (p0_2) o;
+        KeyboardActionScope navController = (KeyboardActionScope) o;
         gk.j_2.e("$this$$receiver", navController);
         if (!this.state.isSubmitButtonDisabled) {
             this.onDismiss.invoke();

@@ -3,7 +3,7 @@ package app.focus.modifier;
 import ac.k0_2;
 import gk.j_2;
 import gk.l_2;
-import k2.n_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import s1.g_2;
 import tj.q_2;
 
@@ -17,7 +17,7 @@ public final class FocusStateHolderUpdater extends l_2 implements fk.l_2 {
 
     @Override
     public final Object e(Object p0) {
-        n_2 it = (n_2) p0;
+        LayoutCoordinates it = (LayoutCoordinates) p0;
         j_2.e("it", it);
         g_2 registryElement = this.p0$node;
         // Overwrites field b on every call, so b reflects only the latest value passed in.

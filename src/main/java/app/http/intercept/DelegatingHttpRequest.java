@@ -2,7 +2,7 @@ package app.http.intercept;
 
 import gk.j_2;
 
-import og.l_2;
+import io.ktor.http.Headers;
 import og.q0_2;
 import og.u_2;
 
@@ -24,7 +24,7 @@ public final class DelegatingHttpRequest implements jg.b_2 {
     }
 
     @Override
-    public l_2 a() {
+    public Headers a() {
         return delegate.a();
     }
 

@@ -2,7 +2,7 @@ package app.http.intercept;
 
 import gk.j_2;
 
-import og.l_2;
+import io.ktor.http.Headers;
 import og.v_2;
 import og.w_2;
 
@@ -29,7 +29,7 @@ public final class DelegatingHttpResponse extends lg.c_2 {
     }
 
     @Override
-    public l_2 a() {
+    public Headers a() {
         return delegate.a();
     }
 

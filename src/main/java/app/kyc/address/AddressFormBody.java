@@ -36,7 +36,7 @@ import geometry.Size;
 import graphics.Color;
 import graphics.Shape;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import interaction.MutableInteractionSourceImpl;
 
 import jvm.Intrinsics;

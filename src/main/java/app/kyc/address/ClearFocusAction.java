@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import gk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import z0.p0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * Keyboard action that calls a() on the held controller. It does nothing when the controller is
@@ -21,7 +21,7 @@ public final class ClearFocusAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.e("$this$$receiver", (p0_2) obj);
+        Intrinsics.e("$this$$receiver", (KeyboardActionScope) obj);
         b2_2 controller = this.$focusManager;
         if (controller != null) {
             controller.a();

@@ -20,7 +20,7 @@ import composeutil.ComposeUtils;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutinescope.ContextScope;
 
