@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18-J21: the home feed from the start with a stored login, and what its cards lead to. */
+/** The home feed from the start with a stored login, and what its cards lead to. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
     private final AppHarness app = new AppHarness();
@@ -32,7 +32,7 @@ public class HomeJobsTest {
         return app.backend.getRequests().stream().anyMatch(r -> r.toString().equals(request));
     }
 
-    /** J18: the feed of /v0/home/vm: greeting, notice, call to action, promo cards, checklist, news. */
+    /** The feed of /v0/home/vm: greeting, notice, call to action, promo cards, checklist, news. */
     @Test
     public void homeShowsTheFeedOfTheServer() {
         Node tree = home();
@@ -43,7 +43,7 @@ public class HomeJobsTest {
         }
     }
 
-    /** J19: Dismiss -> POST /v0/home/onboarding-checklist-dismiss -> the checklist is gone. */
+    /** Dismiss -> POST /v0/home/onboarding-checklist-dismiss -> the checklist is gone. */
     @Test
     public void dismissHidesTheChecklist() {
         assertTrue(home().click("Dismiss"));
@@ -52,7 +52,7 @@ public class HomeJobsTest {
         assertNotNull(tree.find("New listings"));
     }
 
-    /** J20: a news story opens in its sheet (home/news/{sectionIndex}/{storyIndex}); Back closes it. */
+    /** A news story opens in its sheet (home/news/{sectionIndex}/{storyIndex}); Back closes it. */
     @Test
     public void newsStoryOpensInItsSheet() {
         assertTrue(home().click("12 Harbour Row"));
@@ -64,7 +64,7 @@ public class HomeJobsTest {
         assertNull(AppHarness.first(app.await(t -> AppHarness.first(t, "BottomSheet") == null), "BottomSheet"));
     }
 
-    /** J21: the call to action goes to deposit (the deposit method sheet). */
+    /** The call to action goes to deposit (the deposit method sheet). */
     @Test
     public void callToActionGoesToDeposit() {
         assertTrue(home().click("Make your first deposit"));

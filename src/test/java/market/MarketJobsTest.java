@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.RecordedRequest;
 import server.Seed;
 
-/** J22 market, J23 property, J24 description: from the start with a stored login and the deep link. */
+/** The market, a property and its description: from the start with a stored login and the deep link. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketJobsTest {
     private static final String LOAN = "\ud83c\udfe6 Loan";
@@ -39,7 +39,7 @@ public class MarketJobsTest {
         return false;
     }
 
-    /** J22 and its rule: a tag chip filters the cards, a second tap clears it, a card opens its property. */
+    /** The market and its rule: a tag chip filters the cards, a second tap clears it, a card opens its property. */
     @Test
     public void marketFiltersByTagAndACardOpensItsProperty() {
         app.signedIn(USER).start(null, "screen", "market");
@@ -84,7 +84,7 @@ public class MarketJobsTest {
         app.awaitText("Nothing available");
     }
 
-    /** J23 from its deep link; the chart's range changes the change shown in euros and per cent. */
+    /** The property from its deep link; the chart's range changes the change shown in euros and per cent. */
     @Test
     public void propertyShowsItsDataAndTheChartRangeChangesTheChange() {
         app.signedIn(USER).start(null, "screen", "market/property", "id", "2");
@@ -135,7 +135,7 @@ public class MarketJobsTest {
         assertEquals("geo:0,0?q=28.1235,-15.4363(Las Palmas, 35001)", map.getDataString());
     }
 
-    /** J24: Read More opens the description sheet with the markdown of the property's profile. */
+    /** Read More opens the description sheet with the markdown of the property's profile. */
     @Test
     public void readMoreOpensTheDescription() {
         app.signedIn(USER).start(null, "screen", "market/property", "id", "1");

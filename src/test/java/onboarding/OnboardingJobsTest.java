@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.RecordedRequest;
 
-/** J7-J14: sign-in and onboarding, each from the start (MainActivity) against the backend stand-in. */
+/** Sign-in and onboarding, each from the start (MainActivity) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingJobsTest {
     private final AppHarness app = new AppHarness();
@@ -146,7 +146,7 @@ public class OnboardingJobsTest {
         return app.backend.getRequests().stream().filter(r -> r.getPath().equals(path)).collect(Collectors.toList());
     }
 
-    /** J7: three stories, a tap on the right moves on, the last one goes to sign-in. */
+    /** Three stories, a tap on the right moves on, the last one goes to sign-in. */
     @Test
     public void introStoriesEndOnSignIn() {
         Node tree = app.start(null);
@@ -169,7 +169,7 @@ public class OnboardingJobsTest {
         assertTrue(app.backend.getRequests().isEmpty());
     }
 
-    /** J8: the typed email is sent (send-magic-link) and the app waits on "check your email". */
+    /** The typed email is sent (send-magic-link) and the app waits on "check your email". */
     @Test
     public void sendMagicLinkGoesToVerify() {
         Node tree = toSignIn(app);
@@ -185,7 +185,7 @@ public class OnboardingJobsTest {
     }
 
     /**
-     * J9: the mailed link, which Android hands to the running app (onNewIntent) while "check your
+     * The mailed link, which Android hands to the running app (onNewIntent) while "check your
      * email" shows, is verified, the token saved, and a new user goes on to open an account.
      */
     @Test
@@ -210,7 +210,7 @@ public class OnboardingJobsTest {
         assertNull(app.backend.magicLinkCode(email));
     }
 
-    /** J10: names and terms, Continue opens the account (open-account) and goes to the risk step. */
+    /** Names and terms, Continue opens the account (open-account) and goes to the risk step. */
     @Test
     public void openAccountGoesToRisk() {
         String email = "grace@mail.example";
@@ -228,7 +228,7 @@ public class OnboardingJobsTest {
         assertTrue(app.backend.account(email).isOpen());
     }
 
-    /** J11: the risk disclaimer (markdown) and its Continue lead to the date of birth. */
+    /** The risk disclaimer (markdown) and its Continue lead to the date of birth. */
     @Test
     public void investmentRiskGoesToDateOfBirth() {
         Node tree = fillOpenAccount(app, toOpenAccount(app, "grace@mail.example"), "Grace", "Hopper", true);
@@ -241,7 +241,7 @@ public class OnboardingJobsTest {
         assertNotNull(tree.find(s(R.string.onboarding_dateOfBirth_description)));
     }
 
-    /** J12: a date typed on the keypad in the locale pattern, Continue goes on to the check. */
+    /** A date typed on the keypad in the locale pattern, Continue goes on to the check. */
     @Test
     public void dateOfBirthGoesToChecking() {
         Node tree = toDateOfBirth(app, "grace@mail.example");
@@ -251,7 +251,7 @@ public class OnboardingJobsTest {
         tree = app.awaitText(s(R.string.onboarding_checking_info_title));
     }
 
-    /** J13: the check, then success; its button ends onboarding into the app (Home). */
+    /** The check, then success; its button ends onboarding into the app (Home). */
     @Test
     public void onboardingEndsInTheApp() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
@@ -265,7 +265,7 @@ public class OnboardingJobsTest {
         assertNull(tree.dump(), tree.find(s(R.string.onboarding_success_title)));
     }
 
-    /** J14: without the permission the notifications step comes; granting it registers the FCM token. */
+    /** Without the permission the notifications step comes; granting it registers the FCM token. */
     @Test
     public void notificationPermissionRegistersTheDevice() {
         String email = "grace@mail.example";

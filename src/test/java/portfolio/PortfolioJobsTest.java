@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.RecordedRequest;
 
 /**
- * J27-J29 from the start (stored login, deep link screen=portfolio): the portfolio from its
+ * The portfolio jobs from the start (stored login, deep link screen=portfolio): the portfolio from its
  * stream, the holding sheet with View property, the order sheet with Cancel order. The holdings
  * and the pending order are made as the app makes them: a gift card for cash, a market buy of
  * 12 Harbour Row (4 fractions) and a limit buy of 3 Mill Lane (1 fraction at 9.00, order o2).

@@ -24,7 +24,7 @@ import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J30-J34: account home, profile, settings and logout, help and web view, from a stored login. */
+/** Account home, profile, settings and logout, help and web view, from a stored login. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     static final String EMAIL = "ada@mail.example";

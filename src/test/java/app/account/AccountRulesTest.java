@@ -20,7 +20,7 @@ import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The rules under J30-J33: the KYC gate and Withdraw, the empty profile, the biometric switch, help's links. */
+/** The account rules: the KYC gate and Withdraw, the empty profile, the biometric switch, help's links. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountRulesTest {
     private final AppHarness app = new AppHarness();

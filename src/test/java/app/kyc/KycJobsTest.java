@@ -20,7 +20,7 @@ import server.KycStatus;
 import server.Onboarding;
 import server.RecordedRequest;
 
-/** J15-J17: the KYC status sheet, the capture and upload, and the monitor stream, from the start. */
+/** The KYC status sheet, the capture and upload, and the monitor stream, from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class KycJobsTest {
     static final String EMAIL = "ada@mail.example";

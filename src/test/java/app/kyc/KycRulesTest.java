@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import server.KycStatus;
 
-/** The rules J15-J17 rest on: the sheet per status and its buttons, the capture forms, upload errors, the monitor. */
+/** The KYC rules: the sheet per status and its buttons, the capture forms, upload errors, the monitor. */
 @RunWith(RobolectricTestRunner.class)
 public class KycRulesTest {
     private final AppHarness app = new AppHarness();

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J35-J39: deposit (method, bank, crypto), withdraw and gift card, from the deep links. */
+/** Deposit (method, bank, crypto), withdraw and gift card, from the deep links. */
 @RunWith(RobolectricTestRunner.class)
 public class MoneyJobsTest {
     static final String EMAIL = "ada@mail.example";

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The rules and error paths of deposit, withdraw and gift card (J35-J39). */
+/** The rules and error paths of deposit, withdraw and gift card. */
 @RunWith(RobolectricTestRunner.class)
 public class MoneyRulesTest {
     private final AppHarness app = new AppHarness();

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.RecordedRequest;
 import server.Seed;
 
-/** J25 market order and J26 limit order from the property's Buy, and the amount rule of the order flow. */
+/** The market order and the limit order from the property's Buy, and the amount rule of the order flow. */
 @RunWith(RobolectricTestRunner.class)
 public class TradingRulesTest {
     private AppHarness app = new AppHarness();
@@ -99,7 +99,7 @@ public class TradingRulesTest {
         assertTrue(key("Next").enabled);
     }
 
-    /** J26: amount, suggested price, summary (fractions = amount / price rounded down), order sent. */
+    /** Amount, suggested price, summary (fractions = amount / price rounded down), order sent. */
     @Test
     public void limitOrderSendsSymbolQuantityPriceAndSide() throws Exception {
         openBuy("3", "GIFT50EUR0000003");
@@ -139,7 +139,7 @@ public class TradingRulesTest {
         return new Seed(properties, seed.getGiftCards(), seed.getAccounts());
     }
 
-    /** J25: a market-order-only property's amount, "Buy now", the streamed confirmation (21 fractions at \u20ac1.00), the market order sent, Order placed. */
+    /** A market-order-only property's amount, "Buy now", the streamed confirmation (21 fractions at \u20ac1.00), the market order sent, Order placed. */
     @Test
     public void marketOrderConfirmsAndPlacesTheOrder() throws Exception {
         app.backend.stop();

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6: the biometric unlock as the prompt answers. */
+/** The biometric unlock as the prompt answers. */
 @RunWith(RobolectricTestRunner.class)
 public class BiometricTest {
     private final AppHarness app = new AppHarness();

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3 deep links by the "screen" extra, J4 the magic-link return (?code=). */
+/** Deep links by the "screen" extra, and the magic-link return (?code=). */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkTest {
     private static final String DEMO = server.Seed.DEMO_EMAIL;

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J2's rules: LoginViewModel.resolveBiometricState and the lock flag it clears. */
+/** The start gate's rules: LoginViewModel.resolveBiometricState and the lock flag it clears. */
 @RunWith(RobolectricTestRunner.class)
 public class GateTest {
     private final AppHarness app = new AppHarness();

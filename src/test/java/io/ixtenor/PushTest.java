@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J5: a push posts a notification whose tap opens the app where the data points; a new token is registered. */
+/** A push posts a notification whose tap opens the app where the data points; a new token is registered. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
     private static final String DEMO = server.Seed.DEMO_EMAIL;

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1, J2: the app starts (App, Koin, MainActivity) on the screen the stored session gives. */
+/** The app starts (App, Koin, MainActivity) on the screen the stored session gives. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private final AppHarness app = new AppHarness();
