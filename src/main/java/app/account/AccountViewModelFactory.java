@@ -17,16 +17,14 @@ public final class AccountViewModelFactory extends Lambda<Object> implements Fun
 
     @Override
     public final Object invoke(KoinScope koinScope, ParametersHolder parametersHolder) {
-        KoinScope koinScope2 = koinScope;
-        ParametersHolder parametersHolder2 = parametersHolder;
 
-        Intrinsics.checkNotNullParameter(koinScope2, "$this$viewModel");
-        Intrinsics.checkNotNullParameter(parametersHolder2, "it");
+        Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
         return new AccountViewModel(
-                (StateHolder) koinScope2.get(null, Reflection.getOrCreateKotlinClass(StateHolder.class), null),
-                (WithdrawalRepository) koinScope2.get(null, Reflection.getOrCreateKotlinClass(WithdrawalRepository.class), null),
-                (ErrorMessageMapper) koinScope2.get(null, Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null)
+                (StateHolder) koinScope.get(null, Reflection.getOrCreateKotlinClass(StateHolder.class), null),
+                (WithdrawalRepository) koinScope.get(null, Reflection.getOrCreateKotlinClass(WithdrawalRepository.class), null),
+                (ErrorMessageMapper) koinScope.get(null, Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null)
         );
     }
 

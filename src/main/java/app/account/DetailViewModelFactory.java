@@ -20,16 +20,14 @@ public final class DetailViewModelFactory extends Lambda<Object> implements Func
 
     @Override
     public final Object invoke(KoinScope koinScope, ParametersHolder parametersHolder) {
-        KoinScope koinScope2 = koinScope;
-        ParametersHolder parametersHolder2 = parametersHolder;
 
-        Intrinsics.checkNotNullParameter(koinScope2, "$this$viewModel");
-        Intrinsics.checkNotNullParameter(parametersHolder2, "it");
+        Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
         return new AccountSettingsViewModel(
-                (BiometricAuthenticator) koinScope2.get(null, Reflection.getOrCreateKotlinClass(BiometricAuthenticator.class), null),
-                (BiometricPrefs) koinScope2.get(null, Reflection.getOrCreateKotlinClass(BiometricPrefs.class), null),
-                (SettingsRepository) koinScope2.get(null, Reflection.getOrCreateKotlinClass(SettingsRepository.class), null)
+                (BiometricAuthenticator) koinScope.get(null, Reflection.getOrCreateKotlinClass(BiometricAuthenticator.class), null),
+                (BiometricPrefs) koinScope.get(null, Reflection.getOrCreateKotlinClass(BiometricPrefs.class), null),
+                (SettingsRepository) koinScope.get(null, Reflection.getOrCreateKotlinClass(SettingsRepository.class), null)
         );
     }
 

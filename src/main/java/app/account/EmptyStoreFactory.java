@@ -16,11 +16,9 @@ public final class EmptyStoreFactory extends Lambda<Object> implements Function2
 
     @Override
     public final Object invoke(KoinScope koinScope, ParametersHolder parametersHolder) {
-        KoinScope koinScope2 = koinScope;
-        ParametersHolder parametersHolder2 = parametersHolder;
 
-        Intrinsics.checkNotNullParameter(koinScope2, "$this$single");
-        Intrinsics.checkNotNullParameter(parametersHolder2, "it");
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
         return new WithdrawInputState();
     }

@@ -16,11 +16,9 @@ public final class LoadingViewModelFactory extends Lambda<Object> implements Fun
 
     @Override
     public final Object invoke(KoinScope koinScope, ParametersHolder parametersHolder) {
-        KoinScope koinScope2 = koinScope;
-        ParametersHolder parametersHolder2 = parametersHolder;
 
-        Intrinsics.checkNotNullParameter(koinScope2, "$this$viewModel");
-        Intrinsics.checkNotNullParameter(parametersHolder2, "it");
+        Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
         return new CurrencyViewModel();
     }

@@ -23,10 +23,9 @@ public final class ResponseDecoder extends Lambda<AccountVmResponse> implements 
      */
     public final AccountVmResponse invoke(String str) {
         AccountVmResponse accountVmResponse;
-        String str2 = str;
-        Intrinsics.checkNotNullParameter(str2, "data");
+        Intrinsics.checkNotNullParameter(str, "data");
         try {
-            accountVmResponse = (AccountVmResponse) this.repository.json.decodeFromString(AccountVmResponse.Companion.serializer(), str2);
+            accountVmResponse = (AccountVmResponse) this.repository.json.decodeFromString(AccountVmResponse.Companion.serializer(), str);
         } catch (SerializationException e) {
             Timber.Forest.e(e);
             accountVmResponse = null;

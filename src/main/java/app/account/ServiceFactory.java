@@ -18,15 +18,13 @@ public final class ServiceFactory extends Lambda<Object> implements Function2<Ko
 
     @Override
     public final Object invoke(KoinScope koinScope, ParametersHolder parametersHolder) {
-        KoinScope koinScope2 = koinScope;
-        ParametersHolder parametersHolder2 = parametersHolder;
 
-        Intrinsics.checkNotNullParameter(koinScope2, "$this$single");
-        Intrinsics.checkNotNullParameter(parametersHolder2, "it");
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
         return new FormDependencies(
-                (AccountApi) koinScope2.get(null, Reflection.getOrCreateKotlinClass(AccountApi.class), null),
-                (LazyServices) koinScope2.get(null, Reflection.getOrCreateKotlinClass(LazyServices.class), null)
+                (AccountApi) koinScope.get(null, Reflection.getOrCreateKotlinClass(AccountApi.class), null),
+                (LazyServices) koinScope.get(null, Reflection.getOrCreateKotlinClass(LazyServices.class), null)
         );
     }
 

@@ -49,7 +49,6 @@ public final class TotalBalanceKt {
                     Modifier columnModifier = ac.k0_2.i0(companion, padding);
                     var columnAlignment = Alignment.Companion.k;
                     var columnArrangement = Arrangement.e;
-                    AccountVmResponse response2 = response;
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy = t0.p_2.a(columnArrangement, columnAlignment, composer2);
                     composer2.startReplaceableGroup(-1323940314);
@@ -123,7 +122,7 @@ public final class TotalBalanceKt {
                     String total;
                     // A null response or a missing "Total" field gives an empty string rather than
                     // an error.
-                    if (response2 == null || (total = response2.getFieldValue("Total")) == null) {
+                    if (response == null || (total = response.getFieldValue("Total")) == null) {
                         total = "";
                     }
                     e7_2.c(total, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,

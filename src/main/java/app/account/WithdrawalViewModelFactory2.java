@@ -20,16 +20,14 @@ public final class WithdrawalViewModelFactory2 extends Lambda<Object> implements
 
     @Override
     public final Object invoke(KoinScope koinScope, ParametersHolder parametersHolder) {
-        KoinScope koinScope2 = koinScope;
-        ParametersHolder parametersHolder2 = parametersHolder;
 
-        Intrinsics.checkNotNullParameter(koinScope2, "$this$viewModel");
-        Intrinsics.checkNotNullParameter(parametersHolder2, "it");
+        Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
         return new DepositAmountBankViewModel(
-                (DepositDependencies) koinScope2.get(null, Reflection.getOrCreateKotlinClass(DepositDependencies.class), null),
-                (DepositAmountDependencies) koinScope2.get(null, Reflection.getOrCreateKotlinClass(DepositAmountDependencies.class), null),
-                (ErrorMessageMapper) koinScope2.get(null, Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null)
+                (DepositDependencies) koinScope.get(null, Reflection.getOrCreateKotlinClass(DepositDependencies.class), null),
+                (DepositAmountDependencies) koinScope.get(null, Reflection.getOrCreateKotlinClass(DepositAmountDependencies.class), null),
+                (ErrorMessageMapper) koinScope.get(null, Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null)
         );
     }
 

@@ -15,11 +15,10 @@ public final class AuthSaveEditor extends Lambda<Unit> implements Function1<Shar
 
     @Override
     public final Unit invoke(SharedPreferences.Editor editor) {
-        SharedPreferences.Editor editor2 = editor;
-        gk.j_2.e("$this$editAndApply", editor2);
-        editor2.putString("authorizationEmail", this.email);
-        editor2.putString("authorizationToken", this.token);
-        editor2.putBoolean("authorizationAwaitingAccount", this.awaitingAccount);
+        gk.j_2.e("$this$editAndApply", editor);
+        editor.putString("authorizationEmail", this.email);
+        editor.putString("authorizationToken", this.token);
+        editor.putBoolean("authorizationAwaitingAccount", this.awaitingAccount);
         return Unit.INSTANCE;
     }
 

@@ -18,9 +18,8 @@ public final class AuthStoreProvider extends Lambda<AuthTokenStore> implements F
 
     @Override
     public final AuthTokenStore invoke(bn.b_2 scope, ym.a_2 parameters) {
-        bn.b_2 scope2 = scope;
-        gk.j_2.e("$this$single", scope2);
+        gk.j_2.e("$this$single", scope);
         gk.j_2.e("it", parameters);
-        return new AuthTokenStore((SharedPreferences) scope2.a(null, z_2.a(SharedPreferences.class), null));
+        return new AuthTokenStore((SharedPreferences) scope.a(null, z_2.a(SharedPreferences.class), null));
     }
 }

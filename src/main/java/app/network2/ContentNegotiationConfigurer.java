@@ -13,15 +13,14 @@ public final class ContentNegotiationConfigurer extends Lambda<Unit> implements 
 
     @Override
     public final Unit invoke(fg.b_2.a_2 config) {
-        fg.b_2.a_2 config2 = config;
-        gk.j_2.e("$this$install", config2);
+        gk.j_2.e("$this$install", config);
         fl.a_2 jsonFormat = this.json;
         int staticValue = sg.a_2.a_5;
         og.d_2 contentType = og.d_2.a_2.a;
         gk.j_2.e("json", jsonFormat);
         gk.j_2.e("contentType", contentType);
         // Every client built with this configurer shares the same JSON format instance.
-        config2.a(contentType, new rg.c_2(jsonFormat), qg.a_2.A);
+        config.a(contentType, new rg.c_2(jsonFormat), qg.a_2.A);
         return Unit.INSTANCE;
     }
 

@@ -13,14 +13,13 @@ public final class DefaultRequestConfigurer extends Lambda<Unit> implements Func
 
     @Override
     public final Unit invoke(eg.f_2.a_2 requestBuilder) {
-        eg.f_2.a_2 requestBuilder2 = requestBuilder;
-        gk.j_2.e("$this$defaultRequest", requestBuilder2);
+        gk.j_2.e("$this$defaultRequest", requestBuilder);
         String str = this.baseUrl;
         gk.j_2.e("urlString", str);
-        og.g0_2.b(requestBuilder2.b, str);
+        og.g0_2.b(requestBuilder.b, str);
         og.j_2 contentType = og.d_2.a_2.a;
         gk.j_2.e("type", contentType);
-        og.m_2 headers = requestBuilder2.a;
+        og.m_2 headers = requestBuilder.a;
         List<String> headerList = og.r_2.a;
         String value = contentType.toString();
         headers.getClass();

@@ -12,18 +12,17 @@ public final class EngineConfigurer extends Lambda<Unit> implements Function1<cg
 
     @Override
     public final Unit invoke(cg.c_2 engineConfig) {
-        cg.c_2 engineConfig2 = engineConfig;
-        gk.j_2.e("$this$engine", engineConfig2);
+        gk.j_2.e("$this$engine", engineConfig);
         // Chains the headers interceptor and then the auth interceptor after the existing engine setup.
         HeadersInterceptor headersInterceptor = HeadersInterceptor.instance;
         cg.b_2 headersStep = new cg.b_2(headersInterceptor);
         // The previous block is kept and wrapped, so engine settings made earlier still apply and
         // run first.
-        Lambda previous = engineConfig2.b;
+        Lambda previous = engineConfig.b;
         cg.d_2 withHeaders = new cg.d_2((Function1) previous, headersStep);
         AuthInterceptor authInterceptor = new AuthInterceptor(this.authStore);
         cg.b_2 authStep = new cg.b_2(authInterceptor);
-        engineConfig2.b = new cg.d_2(withHeaders, authStep);
+        engineConfig.b = new cg.d_2(withHeaders, authStep);
         return Unit.INSTANCE;
     }
 

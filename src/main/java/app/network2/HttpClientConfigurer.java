@@ -18,20 +18,19 @@ public final class HttpClientConfigurer extends Lambda<Unit> implements Function
 
     @Override
     public final Unit invoke(yf.c_2 clientConfig) {
-        yf.c_2 clientConfig2 = clientConfig;
-        gk.j_2.e("$this$HttpClient", clientConfig2);
-        clientConfig2.g = true;
-        clientConfig2.e = true;
-        clientConfig2.a(gg.e_2.d, RetryConfigurer.instance);
-        clientConfig2.a(fg.b_2.b, new ContentNegotiationConfigurer(this.json));
-        clientConfig2.a(o0_2.g, yf.d_2.A);
-        clientConfig2.a(a1_2.d, yf.d_2.A);
+        gk.j_2.e("$this$HttpClient", clientConfig);
+        clientConfig.g = true;
+        clientConfig.e = true;
+        clientConfig.a(gg.e_2.d, RetryConfigurer.instance);
+        clientConfig.a(fg.b_2.b, new ContentNegotiationConfigurer(this.json));
+        clientConfig.a(o0_2.g, yf.d_2.A);
+        clientConfig.a(a1_2.d, yf.d_2.A);
         EngineConfigurer engineConfigurer = new EngineConfigurer(this.authStore);
         // Wrapping rather than replacing keeps any engine block set earlier. EngineConfigurer then
         // runs after it.
-        Lambda previous = clientConfig2.d;
-        clientConfig2.d = new yf.b_2((Function1) previous, engineConfigurer);
-        clientConfig2.a(eg.f_2.b, new eg.h_2(new DefaultRequestConfigurer(this.baseUrl)));
+        Lambda previous = clientConfig.d;
+        clientConfig.d = new yf.b_2((Function1) previous, engineConfigurer);
+        clientConfig.a(eg.f_2.b, new eg.h_2(new DefaultRequestConfigurer(this.baseUrl)));
         return Unit.INSTANCE;
     }
 

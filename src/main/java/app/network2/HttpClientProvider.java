@@ -17,11 +17,10 @@ public final class HttpClientProvider extends Lambda<yf.a_2> implements Function
 
     @Override
     public final yf.a_2 invoke(bn.b_2 scope, ym.a_2 parameters) {
-        bn.b_2 scope2 = scope;
-        gk.j_2.e("$this$single", scope2);
+        gk.j_2.e("$this$single", scope);
         gk.j_2.e("it", parameters);
-        AuthTokenStore authTokenStore = (AuthTokenStore) scope2.a(null, z_2.a(AuthTokenStore.class), null);
-        fl.a_2 json = (fl.a_2) scope2.a(null, z_2.a(fl.a_2.class), null);
+        AuthTokenStore authTokenStore = (AuthTokenStore) scope.a(null, z_2.a(AuthTokenStore.class), null);
+        fl.a_2 json = (fl.a_2) scope.a(null, z_2.a(fl.a_2.class), null);
         gk.j_2.e("authProvider", authTokenStore);
         gk.j_2.e("jsonConfig", json);
         HttpClientConfigurer httpClientConfigurer = new HttpClientConfigurer(authTokenStore, json);

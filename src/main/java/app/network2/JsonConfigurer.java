@@ -13,9 +13,8 @@ public final class JsonConfigurer extends Lambda<Unit> implements Function1<fl.d
 
     @Override
     public final Unit invoke(fl.d_2 jsonBuilder) {
-        fl.d_2 jsonBuilder2 = jsonBuilder;
-        gk.j_2.e("$this$Json", jsonBuilder2);
-        jsonBuilder2.c = true;
+        gk.j_2.e("$this$Json", jsonBuilder);
+        jsonBuilder.c = true;
         return Unit.INSTANCE;
     }
 

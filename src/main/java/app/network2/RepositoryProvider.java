@@ -17,9 +17,8 @@ public final class RepositoryProvider extends Lambda<SseClient> implements Funct
 
     @Override
     public final SseClient invoke(bn.b_2 scope, ym.a_2 parameters) {
-        bn.b_2 scope2 = scope;
-        gk.j_2.e("$this$single", scope2);
+        gk.j_2.e("$this$single", scope);
         gk.j_2.e("it", parameters);
-        return new SseClient((il.r_2) scope2.a(null, z_2.a(il.r_2.class), null), (LazyServices) scope2.a(null, z_2.a(LazyServices.class), null));
+        return new SseClient((il.r_2) scope.a(null, z_2.a(il.r_2.class), null), (LazyServices) scope.a(null, z_2.a(LazyServices.class), null));
     }
 }

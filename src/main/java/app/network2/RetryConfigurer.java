@@ -13,10 +13,9 @@ public final class RetryConfigurer extends Lambda<Unit> implements Function1<gg.
 
     @Override
     public final Unit invoke(gg.e_2.b_2 retryConfig) {
-        gg.e_2.b_2 retryConfig2 = retryConfig;
-        gk.j_2.e("$this$install", retryConfig2);
-        retryConfig2.b = new a9.g_2();
-        retryConfig2.c = 5;
+        gk.j_2.e("$this$install", retryConfig);
+        retryConfig.b = new a9.g_2();
+        retryConfig.c = 5;
         return Unit.INSTANCE;
     }
 

@@ -21,12 +21,11 @@ public final class SharedPreferencesProvider extends Lambda<SharedPreferences> i
         // The outer catch rethrows every throwable unchanged, including the Context failure below,
         // without wrapping it.
         try {
-            bn.b_2 scope2 = scope;
-            gk.j_2.e("$this$single", scope2);
+            gk.j_2.e("$this$single", scope);
             gk.j_2.e("it", parameters);
             Context context;
             try {
-                context = (Context) scope2.a(null, z_2.a(Context.class), null);
+                context = (Context) scope.a(null, z_2.a(Context.class), null);
             } catch (Exception e) {
                 // A failed Context lookup is replaced with a message that says how to configure
                 // the container.

@@ -86,9 +86,8 @@ public final class DocumentLinksSection {
                     composer2.y();
                     return;
                 }
-                List<PropertyVmResponse.MoreLink> list2 = list;
                 fk.l_2<? super String, tj.q_2> function1 = linkHandler;
-                for (PropertyVmResponse.MoreLink moreLink : list2) {
+                for (PropertyVmResponse.MoreLink moreLink : list) {
                     composer2.f(511388516);
                     // The click action is rebuilt only when the handler or the link changed, or
                     // when nothing is stored yet; otherwise the stored instance is reused.

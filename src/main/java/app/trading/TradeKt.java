@@ -332,15 +332,14 @@ public final class TradeKt {
             @Override
             public final Object s() {
                 TradingViewModel tradingViewModel5 = tradingViewModel4;
-                v4.k_2 navController2 = navController;
                 tradingViewModel5.getClass();
-                gk.j_2.e("navController", navController2);
+                gk.j_2.e("navController", navController);
                 // The state is read with getState() when clicked, not when composed, so the step
                 // acted on is the current one. A step that matches no branch leaves the state
                 // unchanged.
                 OrderFlow flow = tradingViewModel5.getState().flow;
                 if (flow instanceof OrderFlow.IdleFlow) {
-                    navController2.m();
+                    navController.m();
                 } else if (flow instanceof OrderFlow.MarketOrderFlow) {
                     OrderStep.MarketStep step = ((OrderFlow.MarketOrderFlow) tradingViewModel5.getState().flow).step;
                     if (gk.j_2.a(step, OrderStep.MarketStep.MarketAmountStep.INSTANCE)) {

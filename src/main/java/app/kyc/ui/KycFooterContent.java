@@ -15,33 +15,31 @@ public final class KycFooterContent extends Lambda<Unit> implements Function3<k0
 
     @Override
     public final Unit invoke(k0_2 textStyleScope, g1.g_2 composer, Integer num) {
-        k0_2 textStyleScope2 = textStyleScope;
-        g1.g_2 composer2 = composer;
         int intValue = num.intValue();
-        gk.j_2.e("$this$MaterialRichText", textStyleScope2);
+        gk.j_2.e("$this$MaterialRichText", textStyleScope);
         // If the caller did not set bits 14, they are filled in as 4 or 2 from H on the scope.
         // Only these bits are passed on below.
         if ((intValue & 14) == 0) {
-            intValue |= composer2.H(textStyleScope2) ? 4 : 2;
+            intValue |= composer.H(textStyleScope) ? 4 : 2;
         }
         // When the masked flags equal 18 and s() agrees, the body is skipped and y() runs instead.
-        if ((intValue & 91) == 18 && composer2.s()) {
-            composer2.y();
+        if ((intValue & 91) == 18 && composer.s()) {
+            composer.y();
         } else {
-            String footerText = mb.b_2.O(io.ixtenor.Ixtenor.R.string.kyc_footer, composer2);
+            String footerText = mb.b_2.O(io.ixtenor.Ixtenor.R.string.kyc_footer, composer);
             Function1<String, Unit> function1 = this.onLinkClick;
             // A new TextCallback is built only when onLinkClick changes or the slot is still
             // empty. Otherwise the stored wrapper is reused, so the rich-text call keeps getting
             // the same function object.
-            composer2.f(1157296644);
-            boolean changed = composer2.H(function1);
-            Object remembered = composer2.h();
+            composer.f(1157296644);
+            boolean changed = composer.H(function1);
+            Object remembered = composer.h();
             if (changed || remembered == g1.g_2.a_2.a) {
                 remembered = new TextCallback(function1);
-                composer2.C(remembered);
+                composer.C(remembered);
             }
-            composer2.F();
-            rf.h_2.a(textStyleScope2, footerText, (Function1) remembered, composer2, intValue & 14, 0);
+            composer.F();
+            rf.h_2.a(textStyleScope, footerText, (Function1) remembered, composer, intValue & 14, 0);
         }
         return Unit.INSTANCE;
     }
