@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.appcompat.widget.l1_2;
+import androidx.biometric.BiometricManager;
 import androidx.biometric.u_2;
 import androidx.biometric.w_2;
 import androidx.compose.ui.platform.a0_2;
@@ -171,9 +172,9 @@ public final class BiometricScreenKt {
                     String subtitle = promptFactory.resourceProvider.resources.getString(R.string.biometric_prompt_subtitle);
                     gk.j_2.d("resources.getString(R.st\u2026iometric_prompt_subtitle)", subtitle);
                     int sdkInt = Build.VERSION.SDK_INT;
-                    // 15 is BIOMETRIC_STRONG. 32783 is 32768 (DEVICE_CREDENTIAL) plus 15, so API
-                    // 30 and later also allow the device credential.
-                    int authenticators = sdkInt <= 29 ? 15 : 32783;
+                    // API 30 and later also allow the device credential.
+                    int authenticators = sdkInt <= 29 ? BiometricManager.Authenticators.BIOMETRIC_STRONG
+                            : BiometricManager.Authenticators.BIOMETRIC_STRONG | BiometricManager.Authenticators.DEVICE_CREDENTIAL;
                     String negativeText;
                     // Negative text exists only when the device credential is not allowed. The two
                     // checks below require exactly this pairing.

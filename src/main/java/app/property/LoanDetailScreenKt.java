@@ -483,8 +483,7 @@ public final class LoanDetailScreenKt {
                 FocusVariants result;
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     activityFindActivity.startActivity(Intent.createChooser(intent, "Map"));
                     result = FocusVariants.FocusedVariant.INSTANCE;
                 } catch (ActivityNotFoundException e) {

@@ -283,8 +283,7 @@ public final class SettingsScreenKt {
                     try {
                         Intent intent = Intent.makeMainSelectorActivity("android.intent.action.MAIN",
                                 "android.intent.category.APP_EMAIL");
-                        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         activity.startActivity(Intent.createChooser(intent, "Email"));
                         result = app.focus.modifier.FocusVariants.FocusedVariant.INSTANCE;
                     } catch (ActivityNotFoundException e) {
