@@ -74,75 +74,75 @@ public final class CountryPickerKt {
     }
 
     /**
-     * Each parameter owns a 3-bit slot in i and i3: list 14, country 112, z 896, function1 7168,
-     * function0 57344.
+     * Each parameter owns a 3-bit slot in changed and dirty: list 14, country 112, enabled 896,
+     * onSelect 7168, onNext 57344.
      */
-    public static final void countryPicker(List<Country> list, Country country, boolean z, Function1<? super Country, Unit> function1, Function0<Unit> function0, Composer composer, int i, int i2) {
-        int i3 = i;
+    public static final void countryPicker(List<Country> list, Country country, boolean enabled, Function1<? super Country, Unit> onSelect, Function0<Unit> onNext, Composer composer, int changed, int defaults) {
+        int dirty = changed;
         ComposerImpl composerImpl = composer.q(1905714402);
-        // i2 marks the parameters left at their default values.
-        if ((i2 & 1) != 0) {
+        // defaults marks the parameters left at their default values.
+        if ((defaults & 1) != 0) {
             // A defaulted list gets only 2. The other defaulted slots get both low bits: 48, 384,
             // 3072, 24576.
-            i3 |= 2;
+            dirty |= 2;
         }
-        if ((i2 & 2) != 0) {
-            i3 |= 48;
-        } else if ((i & 112) == 0) {
-            i3 |= composerImpl.H(country) ? 32 : 16;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.H(country) ? 32 : 16;
         }
-        if ((i2 & 4) != 0) {
-            i3 |= 384;
-        } else if ((i & 896) == 0) {
-            i3 |= composerImpl.d(z) ? 256 : 128;
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerImpl.d(enabled) ? 256 : 128;
         }
-        if ((i2 & 8) != 0) {
-            i3 |= 3072;
-        } else if ((i & 7168) == 0) {
-            i3 |= composerImpl.H(function1) ? 2048 : 1024;
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composerImpl.H(onSelect) ? 2048 : 1024;
         }
-        if ((i2 & 16) != 0) {
-            i3 |= 24576;
-        } else if ((57344 & i) == 0) {
-            i3 |= composerImpl.H(function0) ? 16384 : 8192;
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= composerImpl.H(onNext) ? 16384 : 8192;
         }
         // 9362 = 2+16+128+1024+8192. When list is passed explicitly the body always runs.
-        if ((i2 & 1) != 1 || (i3 & 46811) != 9362 || !composerImpl.s()) {
+        if ((defaults & 1) != 1 || (dirty & 46811) != 9362 || !composerImpl.s()) {
             composerImpl.t0();
-            // When bit 0 of i is set, defaults are reapplied only if composerImpl.X() holds.
-            if ((i & 1) == 0 || composerImpl.X()) {
-                if ((i2 & 1) != 0) {
+            // When bit 0 of changed is set, defaults are reapplied only if composerImpl.X() holds.
+            if ((changed & 1) == 0 || composerImpl.X()) {
+                if ((defaults & 1) != 0) {
                     list = uj.w_2.z;
                     // -15 is ~14, which clears the list slot once the default list is in use.
-                    i3 &= -15;
+                    dirty &= -15;
                 }
-                if ((i2 & 2) != 0) {
+                if ((defaults & 2) != 0) {
                     country = null;
                 }
-                if ((i2 & 4) != 0) {
-                    z = false;
+                if ((defaults & 4) != 0) {
+                    enabled = false;
                 }
-                if ((i2 & 8) != 0) {
-                    function1 = NoOpItemCallback.INSTANCE;
+                if ((defaults & 8) != 0) {
+                    onSelect = NoOpItemCallback.INSTANCE;
                 }
-                if ((i2 & 16) != 0) {
-                    function0 = NoOpAction.INSTANCE;
+                if ((defaults & 16) != 0) {
+                    onNext = NoOpAction.INSTANCE;
                 }
             } else {
                 composerImpl.y();
-                if ((i2 & 1) != 0) {
-                    i3 &= -15;
+                if ((defaults & 1) != 0) {
+                    dirty &= -15;
                 }
             }
             composerImpl.R();
-            Function0<Unit> function02 = function0;
-            int i4 = i3;
-            boolean z2 = z;
-            List<Country> list2 = list;
-            Country country2 = country;
-            Function1<? super Country, Unit> function12 = function1;
+            Function0<Unit> onNextArg = onNext;
+            int dirtyArg = dirty;
+            boolean enabledArg = enabled;
+            List<Country> listArg = list;
+            Country countryArg = country;
+            Function1<? super Country, Unit> onSelectArg = onSelect;
             // Fills the padded area with NationalityScreen, passing the resolved parameters and
-            // the i4 flags.
+            // the dirtyArg flags.
             final class PickerContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -154,7 +154,7 @@ public final class CountryPickerKt {
                         composer2.y();
                     } else {
                         r1.Alignment contentAlignment = r1.a_2.a_3.d;
-                        t0.m_2.a(ac.k0_2.h0(p1_2.g(r1.Modifier.Companion.z), contentPadding), contentAlignment, false, ac.z_2.x(composer2, 1309374798, new NationalityScreen((fk.a_2) function02::invoke, i4, z2, list2, country2, (fk.l_2) ((Function1) function12)::invoke)), composer2, 3120, 4);
+                        t0.m_2.a(ac.k0_2.h0(p1_2.g(r1.Modifier.Companion.z), contentPadding), contentAlignment, false, ac.z_2.x(composer2, 1309374798, new NationalityScreen((fk.a_2) onNextArg::invoke, dirtyArg, enabledArg, listArg, countryArg, (fk.l_2) ((Function1) onSelectArg)::invoke)), composer2, 3120, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -170,18 +170,19 @@ public final class CountryPickerKt {
         // A re-run is registered only when composerImpl.T() returns a scope.
         s1_2 updateScope = composerImpl.T();
         if (updateScope != null) {
-            final boolean z3 = z;
-            final List<Country> list3 = list;
-            final Country country3 = country;
-            final Function1<? super Country, Unit> function13 = function1;
-            final Function0<Unit> function03 = function0;
+            final boolean restartEnabled = enabled;
+            final List<Country> restartList = list;
+            final Country restartCountry = country;
+            final Function1<? super Country, Unit> restartOnSelect = onSelect;
+            final Function0<Unit> restartOnNext = onNext;
             final class PickerRecompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    // Re-enters with the values resolved above, bit 0 of i set and i2 unchanged.
-                    CountryPickerKt.countryPicker(list3, country3, z3, function13, function03, composer2, i | 1, i2);
+                    // Re-enters with the values resolved above, bit 0 of changed set and defaults
+                    // unchanged.
+                    CountryPickerKt.countryPicker(restartList, restartCountry, restartEnabled, restartOnSelect, restartOnNext, composer2, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
 
