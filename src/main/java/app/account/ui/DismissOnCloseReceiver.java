@@ -18,8 +18,8 @@ public final class DismissOnCloseReceiver extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        KeyboardActionScope navController = (KeyboardActionScope) o;
-        gk.j_2.e("$this$$receiver", navController);
+        KeyboardActionScope keyboardActionScope = (KeyboardActionScope) o;
+        gk.j_2.e("$this$$receiver", keyboardActionScope);
         // Reads the state captured at construction, not the current form state.
         if (!this.state.isSubmitButtonDisabled) {
             this.onDismiss.invoke();

@@ -18,8 +18,8 @@ public final class DismissOnCloseReceiverCopy extends Lambda implements Function
 
     @Override
     public final Object invoke(Object o) {
-        KeyboardActionScope navController = (KeyboardActionScope) o;
-        gk.j_2.e("$this$$receiver", navController);
+        KeyboardActionScope keyboardActionScope = (KeyboardActionScope) o;
+        gk.j_2.e("$this$$receiver", keyboardActionScope);
         if (!this.state.isSubmitButtonDisabled) {
             this.onDismiss.invoke();
             this.controller.b(false);
