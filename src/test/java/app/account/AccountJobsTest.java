@@ -84,6 +84,9 @@ public class AccountJobsTest {
         tree = app.awaitText("Log out");
         assertNotNull(tree.dump(), tree.find("account/settings"));
         assertFalse(tree.dump(), tree.all().stream().anyMatch(n -> "switch".equals(n.kind)));
+        assertTrue(tree.click("About us"));
+        assertEquals(AppHarness.string(R.string.about_us_url),
+                shadowOf(app.controller.get()).getNextStartedActivity().getDataString());
 
         assertTrue(tree.click("Log out"));
         tree = app.awaitText(AppHarness.string(R.string.onboarding_story1_title));

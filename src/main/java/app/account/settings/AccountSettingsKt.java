@@ -329,6 +329,7 @@ public final class AccountSettingsKt {
 			// wrapper.
 			final String chatUrl = mb.b_2.O(io.ixtenor.Ixtenor.R.string.beta_testing_chat_with_us_url, impl);
 			final String communityUrl = mb.b_2.O(io.ixtenor.Ixtenor.R.string.community_url, impl);
+			final String aboutUsUrl = mb.b_2.O(io.ixtenor.Ixtenor.R.string.about_us_url, impl);
 			final String discordUrl = mb.b_2.O(io.ixtenor.Ixtenor.R.string.discord_url, impl);
 			final String twitterUrl = mb.b_2.O(io.ixtenor.Ixtenor.R.string.twitter_url, impl);
 			final String roadmapUrl = mb.b_2.O(io.ixtenor.Ixtenor.R.string.roadmap_url, impl);
@@ -408,13 +409,13 @@ public final class AccountSettingsKt {
 			e7_2.c(aboutTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, sectionTitleStyle, impl, 0, 0, 32766);
 			od.a_2.e(p1_2.j(companion, smallSpacing), impl, 6);
 			impl.f(511388516);
-			boolean aboutChanged = impl.H(openUrl) | impl.H(communityUrl);
+			boolean aboutChanged = impl.H(openUrl) | impl.H(aboutUsUrl);
 			Object aboutSlot = impl.a0();
 			if (aboutChanged || aboutSlot == g_2.a_2.a) {
 				final class OpenAboutUs extends gk.l_2 implements fk.a_2 {
 					@Override
 					public final Object s() {
-						openUrl.e(communityUrl);
+						openUrl.e(aboutUsUrl);
 						return q_2.a;
 					}
 
