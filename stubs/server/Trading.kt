@@ -4,8 +4,8 @@
 // /v0/trading/confirmation/vm?propertySymbol&quantity&side streams the market-order confirmation
 // (app.trading.ConfirmationVmResponse); POST /v0/trading/market-order places a market order
 // (PlaceMarketOrderRequest -> PlaceMarketOrderResponse); POST /v0/trading/order places a limit order
-// (PlaceOrderRequest -> PlaceOrderResponse) and GET /v0/trading/order?id= cancels a pending one (as
-// the app's cancel calls it); GET /v0/portfolio/vm streams the portfolio (portfolio.PortfolioVmResponse).
+// (PlaceOrderRequest -> PlaceOrderResponse) and DELETE /v0/trading/order?id= cancels a pending one;
+// GET /v0/portfolio/vm streams the portfolio (portfolio.PortfolioVmResponse).
 // A buy's quantity is an amount in euros, a sell's a number of fractions; cash moves through the
 // account ledger, fractions through each user's holdings, and a limit order reserves what it needs
 // until it is cancelled (refused while the market is matching it). A pending order's titleLeft is its side ("Buy"/"Sell"), which the app's order
@@ -294,13 +294,13 @@ class Trading internal constructor(private val backend: BackendStandIn) {
         }
     }
 
-    /** POST places a limit order; GET with ?id= cancels the pending order (the app's cancel). */
+    /** POST places a limit order; DELETE with ?id= cancels the pending order (the app's cancel). */
     private fun order(req: RecordedRequest): BackendStandIn.Reply {
         val account = backend.authorized(req)
         return when (req.method) {
             "POST" -> limitOrder(account, req)
-            "GET" -> cancel(account, req.queryParams["id"] ?: throw ApiError(400, "Missing id"))
-            else -> throw ApiError(405, "${req.path} takes GET or POST")
+            "DELETE" -> cancel(account, req.queryParams["id"] ?: throw ApiError(400, "Missing id"))
+            else -> throw ApiError(405, "${req.path} takes DELETE or POST")
         }
     }
 

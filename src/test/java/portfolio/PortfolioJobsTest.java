@@ -112,7 +112,7 @@ public class PortfolioJobsTest {
         assertTrue(tree.click(AppHarness.string(R.string.portfolio_cancel_order)));
         tree = app.awaitText("Order cancelled");
         assertNotNull(tree.find("Your order was cancelled."));
-        assertTrue(received(app, "GET", "/v0/trading/order", "id=o2"));
+        assertTrue(received(app, "DELETE", "/v0/trading/order", "id=o2"));
         assertTrue(tree.click("OK"));
         tree = app.await(t -> AppHarness.first(t, "BottomSheet") == null && t.find("3 Mill Lane") == null);
         assertNull(tree.find(AppHarness.string(R.string.portfolio_pending_orders_title)));

@@ -62,7 +62,7 @@ public class PortfolioRulesTest {
         assertTrue(tree.click("3 Mill Lane"));
         app.awaitText("Limit price");
         // Cancelled elsewhere (another device): the stream drops it; the sheet has no details to show.
-        assertEquals(200, PortfolioJobsTest.call(app, "GET", "/v0/trading/order?id=o2", null));
+        assertEquals(200, PortfolioJobsTest.call(app, "DELETE", "/v0/trading/order?id=o2", null));
         tree = app.await(t -> t.find("Limit price") == null);
         Node sheet = AppHarness.sheet(tree);
         assertNotNull(sheet.dump(), AppHarness.first(sheet, "progress"));
@@ -78,7 +78,7 @@ public class PortfolioRulesTest {
         assertTrue(tree.click(AppHarness.string(R.string.portfolio_cancel_order)));
         tree = app.awaitText("Something went wrong");
         assertNotNull(tree.dump(), tree.find("This order is being matched and can't be cancelled now."));
-        assertTrue(PortfolioJobsTest.received(app, "GET", "/v0/trading/order", "id=o2"));
+        assertTrue(PortfolioJobsTest.received(app, "DELETE", "/v0/trading/order", "id=o2"));
         assertTrue(tree.click("OK"));
         tree = app.await(t -> t.find("Something went wrong") == null);
         assertEquals("portfolio/order/{id}", AppHarness.first(tree, "BottomSheet").description);

@@ -17,7 +17,7 @@ class CancelOrderCoroutine(
     suspend fun execute(): Result<HttpResponse> {
         return try {
             Result.Success(
-                useCase.api.fetchOrder(orderId)
+                useCase.api.cancelOrder(orderId)
             )
         } catch (e: ResponseException) {
             // The server's error body is read as text and trimmed before it is returned.

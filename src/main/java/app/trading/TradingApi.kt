@@ -26,19 +26,19 @@ class TradingApi(
      */
     val basePath = "/v0/trading"
 
-    // ─── fetchOrder ──────────────────────────────────────────────────────────
+    // ─── cancelOrder ─────────────────────────────────────────────────────────
 
     /**
-     * GET /v0/trading/order?id={id}
+     * DELETE /v0/trading/order?id={id}
      */
-    suspend fun fetchOrder(id: String?): HttpResponse {
+    suspend fun cancelOrder(id: String?): HttpResponse {
         val urlString = "$basePath/order"
         val builder = HttpRequestBuilder().apply {
             url(urlString)
             // A null id adds no query parameter, so the request goes to /v0/trading/order with no
             // query.
             id?.let { parameter("id", it) }
-            method = HttpMethod.Get
+            method = HttpMethod.Delete
         }
         // The response is returned unread, and no body conversion happens here.
         return HttpStatement(builder, httpClient).execute()
