@@ -6,8 +6,8 @@ package vb;
 public class y_2 extends maps.internal.LocationSourceDelegateStub {
     /** LocationSource under its obfuscated member names */
     public interface Source {
-        /** activate */
-        void a();
+        /** activate, with the map's location listener */
+        void a(wb.i_2 listener);
 
         void deactivate();
     }

@@ -12,8 +12,8 @@ public abstract class LocationSourceDelegateStub extends rb.g_2 {
   @Override
   public final boolean o(int i, Parcel parcel, Parcel parcel2) {
     wb.i_2 listener;
-    // Code 1 reads a listener binder and then calls a.a(). Code 2 takes no arguments and calls
-    // deactivate. Both send a reply with no payload.
+    // Code 1 reads a listener binder and activates the source with it. Code 2 takes no arguments
+    // and calls deactivate. Both send a reply with no payload.
     if (i == 1) {
       IBinder readStrongBinder = parcel.readStrongBinder();
       if (readStrongBinder == null) {
@@ -24,7 +24,7 @@ public abstract class LocationSourceDelegateStub extends rb.g_2 {
         listener = queryLocalInterface instanceof wb.i_2 ? (wb.i_2) queryLocalInterface : null;
       }
       rb.h_2.b(parcel);
-      ((vb.y_2) this).a.a();
+      ((vb.y_2) this).a.a(listener);
     } else if (i != 2) {
       return false;
     } else {
