@@ -34,7 +34,7 @@ public abstract class OnCircleClickListenerStub extends rb.g_2 {
     // Looks for the circle node belonging to the clicked circle.
     for (Object item : applier.e) {
       pf.w_2 node = (pf.w_2) item;
-      if (node instanceof pf.c_2 && gk.j_2.a(null, circle)) {
+      if (node instanceof pf.c_2 && gk.j_2.a(((pf.c_2) node).a, circle)) {
         match = item;
         break;
       }
