@@ -3,6 +3,7 @@ package portfolio
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import io.ixtenor.Ixtenor.R
@@ -21,6 +22,7 @@ class PortfolioSectionsContent(
     private val onOrderClick: Any?,
 ) : (Any?, Any?) -> Any? {
 
+    @Composable
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changedFlags: Any?): Any? {
         Column {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -25,6 +26,7 @@ class ScaffoldContent(
 	private val onContinue: Function0<Unit>,
 	private val dirty: Int,
 ) : Function3<Any?, Composer, Int, Unit> {
+	@Composable
 	override fun invoke(scope: Any?, composer: Composer, changed: Int) {
 		Column(
 			Modifier.fillMaxWidth().padding(24.dp),
