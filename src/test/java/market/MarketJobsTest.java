@@ -104,8 +104,8 @@ public class MarketJobsTest {
         tree.click("Past 24h");
         Node day = app.await(t -> !changeLine(t).equals(yearChange));
         assertNotEquals(yearChange, changeLine(day));
-        // the selected date follows the range too
-        assertNull(day.find(today));
+        // the selected date follows the range too: the past 24h shows its point's date and time
+        assertTrue(day.all().stream().noneMatch(n -> today.equals(n.text)));
         assertTrue(received("/v0/market/property/vm", "id=2"));
     }
 
